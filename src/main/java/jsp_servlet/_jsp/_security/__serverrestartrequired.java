@@ -1,0 +1,358 @@
+package jsp_servlet._jsp._security;
+
+import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.utils.ConsoleManager;
+import com.bea.console.utils.TagUtils;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.beehive.netui.tags.template.Section;
+import org.apache.beehive.netui.tags.template.Template;
+import org.apache.struts.util.MessageResources;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.jsp.internal.jsp.utils.SMAPUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.ELHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * Servlet for the restart-required page. Inside a section of the configIntroLayout template, it
+ * prints a message from the "security" bundle and a link to the domain security page whose text
+ * comes from a Struts message.
+ */
+public final class __serverrestartrequired extends JspBase implements StaleIndicator
+{
+    // Walks up the tag hierarchy, destroying and releasing each tag.
+    private static void releaseTags(final PageContext pageContext, JspTag t) {
+        while (t != null) {
+            DependencyInjectionHelper.preDestroy(pageContext, t);
+            if (t instanceof Tag) {
+                final Tag tmp = (Tag)t;
+                // The parent is read before release() so the walk can go on even if release clears
+                // it. Exceptions from release() are swallowed so the rest of the chain is still
+                // released. A SimpleTag has no release(), so it only gets preDestroy. A null t
+                // does nothing.
+                t = ((Tag)t).getParent();
+                try {
+                    tmp.release();
+                }
+                catch (Exception ex) {}
+            }
+            else {
+                t = ((SimpleTag)t).getParent();
+            }
+        }
+    }
+    
+    public boolean _isStale() {
+        // Requires the container's ServletContext to implement StaleChecker; otherwise this cast
+        // throws ClassCastException.
+        final boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
+        return stale;
+    }
+    
+    /**
+     * Static so the check can run against a StaleChecker without a servlet instance.
+     */
+    public static boolean _staticIsStale(final StaleChecker sci) {
+        return sci.isResourceStale("/jsp/security/ServerRestartRequired.jsp", 1370648220000L, "12.1.2.0.0", "PST8PDT");
+    }
+    
+    private static boolean _WL_ENCODED_BYTES_OK = true;
+    private static final String _WL_ORIGINAL_ENCODING = "UTF-8".intern();
+    private static final String block0 = "\n";
+    /**
+     * Returns null instead of throwing when the encoding is unsupported, and clears
+     * _WL_ENCODED_BYTES_OK to record that the byte blocks are unusable.
+     */
+    private static byte[] _getBytes(final String block) {
+        try {
+            return block.getBytes(_WL_ORIGINAL_ENCODING);
+        }
+        catch (UnsupportedEncodingException u) {
+            __serverrestartrequired._WL_ENCODED_BYTES_OK = false;
+            return null;
+        }
+    }
+    private static final byte[] block0Bytes;
+    private static final String block1 = "\n\n";
+    private static final byte[] block1Bytes;
+    private static final String block2 = "\n\n  ";
+    private static final byte[] block2Bytes;
+    private static final String block3 = "\n  \t<br/><br/>\n    ";
+    private static final byte[] block3Bytes;
+    private static final String block4 = "\n    (<a href='";
+    private static final byte[] block4Bytes;
+    private static final String block5 = "/console.portal?_nfpb=true&_pageLabel=DomainSecuritygeneralTabPage&SecurityDomainDomainConfigGeneralPortletadvanced=false#advanced'>";
+    private static final byte[] block5Bytes;
+    private static final String block6 = "</a>)\n\n    <br/><br/>\n  ";
+    private static final byte[] block6Bytes;
+    private static JspFunctionMapper functionMapper;
+    
+    public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws ServletException, IOException {
+        final ServletConfig config = this.getServletConfig();
+        config.getServletContext();
+        JspTag currentTag = null;
+        final Object page = this;
+        PageContext pageContext = null;
+        Object out = null;
+        ByteWriter bw = null;
+        Object originalOut = null;
+        pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        out = pageContext.getOut();
+        bw = (ByteWriter)out;
+        // Tells the writer whether the pre-encoded blocks are valid. Every write below also passes
+        // the same text as a string, because the bytes are null when encoding failed.
+        bw.setInitCharacterEncoding(__serverrestartrequired._WL_ORIGINAL_ENCODING, __serverrestartrequired._WL_ENCODED_BYTES_OK);
+        originalOut = out;
+        // Creates an HTTP session if the request has none.
+        request.getSession(true);
+        try {
+            bw.write(__serverrestartrequired.block0Bytes, "\n");
+            bw.write(__serverrestartrequired.block0Bytes, "\n");
+            bw.write(__serverrestartrequired.block0Bytes, "\n");
+            bw.write(__serverrestartrequired.block1Bytes, "\n\n");
+            bw.write(__serverrestartrequired.block0Bytes, "\n");
+            bw.write(__serverrestartrequired.block0Bytes, "\n");
+            bw.write(__serverrestartrequired.block1Bytes, "\n\n");
+            // The link label is looked up once, in the request's locale, before any tag runs, and
+            // printed later as the link text. A null label prints as "null" through
+            // String.valueOf.
+            final MessageResources messages = TagUtils.getMessageResources(pageContext, "security");
+            final String domainSecurityPageLabel = messages.getMessage(request.getLocale(), "disablemanagementops.domainsecuritypagelink");
+            bw.write(__serverrestartrequired.block1Bytes, "\n\n");
+            // True means the tag asked to skip the page, so return at once. This must run before
+            // doMessageTag, which reads the bundle it stores.
+            if (this.doSetBundleTag(request, response, pageContext, currentTag, null)) {
+                return;
+            }
+            bw.write(__serverrestartrequired.block1Bytes, "\n\n");
+            Template templateTag = null;
+            int templateResult = 0;
+            if (templateTag == null) {
+                templateTag = new Template();
+                DependencyInjectionHelper.inject(pageContext, templateTag);
+            }
+            templateTag.setPageContext(pageContext);
+            // Top-level tag with no enclosing parent.
+            templateTag.setParent(null);
+            templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configIntroLayout_netui.jsp", String.class, "templatePage"));
+            // currentTag tracks the innermost open tag, so the catch block can release it and its
+            // ancestors on failure.
+            currentTag = templateTag;
+            templateResult = templateTag.doStartTag();
+            if (templateResult != 0) {
+                try {
+                    // 2 is EVAL_BODY_BUFFERED: render the body into a pushed buffer
+                    if (templateResult == 2) {
+                        out = pageContext.pushBody();
+                        // bw must be reassigned after every push and pop. A stale bw would write
+                        // into the wrong buffer.
+                        bw = (ByteWriter)out;
+                        templateTag.setBodyContent((BodyContent)out);
+                        templateTag.doInitBody();
+                    }
+                    // The body is rendered at least once and repeats while doAfterBody returns 2.
+                    do {
+                        bw.write(__serverrestartrequired.block2Bytes, "\n\n  ");
+                        Section sectionTag = null;
+                        int sectionResult = 0;
+                        if (sectionTag == null) {
+                            sectionTag = new Section();
+                            DependencyInjectionHelper.inject(pageContext, sectionTag);
+                        }
+                        sectionTag.setPageContext(pageContext);
+                        // Makes the template the section's parent, so the chain that releaseTags
+                        // walks goes from section to template.
+                        sectionTag.setParent(templateTag);
+                        sectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
+                        currentTag = sectionTag;
+                        sectionResult = sectionTag.doStartTag();
+                        if (sectionResult != 0) {
+                            try {
+                                if (sectionResult == 2) {
+                                    out = pageContext.pushBody();
+                                    bw = (ByteWriter)out;
+                                    sectionTag.setBodyContent((BodyContent)out);
+                                    sectionTag.doInitBody();
+                                }
+                                do {
+                                    bw.write(__serverrestartrequired.block3Bytes, "\n  \t<br/><br/>\n    ");
+                                    // Inside the helper, getOut() returns the current body buffer,
+                                    // so the message lands inside the section's output.
+                                    if (this.doMessageTag(request, response, pageContext, currentTag, sectionTag)) {
+                                        return;
+                                    }
+                                    bw.write(__serverrestartrequired.block4Bytes, "\n    (<a href='");
+                                    ((JspWriter)out).print(String.valueOf(ConsoleManager.getConsoleContextPath(request)));
+                                    bw.write(__serverrestartrequired.block5Bytes, "/console.portal?_nfpb=true&_pageLabel=DomainSecuritygeneralTabPage&SecurityDomainDomainConfigGeneralPortletadvanced=false#advanced'>");
+                                    ((JspWriter)out).print(String.valueOf(domainSecurityPageLabel));
+                                    bw.write(__serverrestartrequired.block6Bytes, "</a>)\n\n    <br/><br/>\n  ");
+                                } while (sectionTag.doAfterBody() == 2);
+                            }
+                            finally {
+                                // Pops in finally so the writer is restored even when the body
+                                // returns early or throws. It pops only if a body was pushed.
+                                if (sectionResult == 2) {
+                                    out = pageContext.popBody();
+                                    bw = (ByteWriter)out;
+                                }
+                            }
+                        }
+                        // 5 is SKIP_PAGE: stop rendering the rest of the page
+                        if (sectionTag.doEndTag() == 5) {
+                            currentTag = null;
+                            releaseTags(pageContext, sectionTag);
+                            return;
+                        }
+                        // currentTag steps back to the template before the section is released.
+                        currentTag = sectionTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, sectionTag);
+                        sectionTag.release();
+                        bw.write(__serverrestartrequired.block1Bytes, "\n\n");
+                    } while (templateTag.doAfterBody() == 2);
+                }
+                finally {
+                    if (templateResult == 2) {
+                        out = pageContext.popBody();
+                        bw = (ByteWriter)out;
+                    }
+                }
+            }
+            // When the template's end asks to skip the page, the template and its ancestors are
+            // released and the trailing newline is not written.
+            if (templateTag.doEndTag() == 5) {
+                currentTag = null;
+                releaseTags(pageContext, templateTag);
+                return;
+            }
+            currentTag = templateTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, templateTag);
+            templateTag.release();
+            bw.write(__serverrestartrequired.block0Bytes, "\n");
+        }
+        catch (Throwable error) {
+            // Remaps stack frames to the JSP source before the error reaches the error page.
+            error.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(error.getStackTrace()));
+            // SkipPageException ends the page quietly; any other Throwable goes to the page's
+            // error handling.
+            if (!(error instanceof SkipPageException)) {
+                // When the error hit, out may still point at a section or template buffer. Popping
+                // until originalOut restores the page writer before handlePageException runs.
+                while (out != null && out != originalOut) {
+                    out = pageContext.popBody();
+                }
+                // Releases from the innermost open tag upward; a null currentTag releases nothing.
+                releaseTags(pageContext, currentTag);
+                pageContext.handlePageException(error);
+            }
+        }
+    }
+    
+    private boolean doSetBundleTag(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        SetBundle setBundleTag = null;
+        int setBundleResult = 0;
+        if (setBundleTag == null) {
+            setBundleTag = new SetBundle();
+            DependencyInjectionHelper.inject(pageContext, setBundleTag);
+        }
+        setBundleTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(setBundleTag, parent);
+        // With basename "security", var "current_bundle" and scope "page", the bundle is stored in
+        // page scope, where ${current_bundle} in doMessageTag finds it. Changing var or scope here
+        // breaks that lookup.
+        setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("security", String.class, "basename"));
+        setBundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
+        setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
+        currentTag = setBundleTag;
+        setBundleResult = setBundleTag.doStartTag();
+        // SetBundle is not a BodyTag, so a request to buffer its body is rejected. A result of 1
+        // passes because the tag has no body.
+        if (setBundleResult != 0 && setBundleResult == 2) {
+            throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        if (setBundleTag.doEndTag() == 5) {
+            currentTag = null;
+            releaseTags(pageContext, setBundleTag);
+            return true;
+        }
+        currentTag = setBundleTag.getParent();
+        // A normal end runs preDestroy and then release. The tag is created fresh on every call
+        // and never reused.
+        DependencyInjectionHelper.preDestroy(pageContext, setBundleTag);
+        setBundleTag.release();
+        return false;
+    }
+    
+    private boolean doMessageTag(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, JspTag parent) throws Throwable {
+        JspTag currentTag = activeTag;
+        final JspWriter out = pageContext.getOut();
+        final ByteWriter bw = (ByteWriter)out;
+        MessageTag messageTag = null;
+        int messageResult = 0;
+        if (messageTag == null) {
+            messageTag = new MessageTag();
+            DependencyInjectionHelper.inject(pageContext, messageTag);
+        }
+        messageTag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(messageTag, parent);
+        // The key is fixed. The bundle comes from ${current_bundle}, which exists only after
+        // doSetBundleTag has run on this request.
+        messageTag.setKey((String)JspRuntimeUtils.convertType("disablemanagementops.serverrestartrequired", String.class, "key"));
+        messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __serverrestartrequired.functionMapper));
+        currentTag = messageTag;
+        messageResult = messageTag.doStartTag();
+        if (messageTag.doEndTag() == 5) {
+            currentTag = null;
+            releaseTags(pageContext, messageTag);
+            return true;
+        }
+        currentTag = messageTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, messageTag);
+        messageTag.release();
+        return false;
+    }
+    
+    static {
+        // Runs after the field initializers above. By then _WL_ORIGINAL_ENCODING is set and
+        // _WL_ENCODED_BYTES_OK holds its initial true before _getBytes may clear it. Placed above
+        // them, this block would pass a null encoding, and the later initializer would reset the
+        // flag.
+        block0Bytes = _getBytes("\n");
+        block1Bytes = _getBytes("\n\n");
+        block2Bytes = _getBytes("\n\n  ");
+        block3Bytes = _getBytes("\n  \t<br/><br/>\n    ");
+        block4Bytes = _getBytes("\n    (<a href='");
+        block5Bytes = _getBytes("/console.portal?_nfpb=true&_pageLabel=DomainSecuritygeneralTabPage&SecurityDomainDomainConfigGeneralPortletadvanced=false#advanced'>");
+        block6Bytes = _getBytes("</a>)\n\n    <br/><br/>\n  ");
+        __serverrestartrequired.functionMapper = JspFunctionMapper.getInstance();
+    }
+}
