@@ -210,7 +210,7 @@ private boolean _jsp__tag0( ServletRequest request,  ServletResponse response,  
 
     if (__result__tag0 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag0 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           // For EVAL_BODY_BUFFERED the body is captured in a pushed BodyContent, which the tag
           // receives before doInitBody.
@@ -245,7 +245,7 @@ private boolean _jsp__tag0( ServletRequest request,  ServletResponse response,  
             break;
         } while (true);
       } finally {
-        if (__result__tag0 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
 
@@ -295,7 +295,7 @@ private boolean _jsp__tag1( ServletRequest request,  ServletResponse response,  
 
     if (__result__tag1 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag1 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter) content;
@@ -313,7 +313,7 @@ private boolean _jsp__tag1( ServletRequest request,  ServletResponse response,  
             break;
         } while (true);
       } finally {
-        if (__result__tag1 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
 
@@ -360,7 +360,7 @@ private boolean _jsp__tag2( ServletRequest request,  ServletResponse response,  
 
     if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter) content;
@@ -378,7 +378,7 @@ private boolean _jsp__tag2( ServletRequest request,  ServletResponse response,  
             break;
         } while (true);
       } finally {
-        if (__result__tag2 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
 
@@ -463,7 +463,7 @@ private boolean _jsp__tag4( ServletRequest request,  ServletResponse response,  
 
     if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter) content;
@@ -481,7 +481,7 @@ private boolean _jsp__tag4( ServletRequest request,  ServletResponse response,  
             break;
         } while (true);
       } finally {
-        if (__result__tag4 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
 
@@ -528,7 +528,7 @@ private boolean _jsp__tag5( ServletRequest request,  ServletResponse response,  
 
     if (__result__tag5 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag5 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter) content;
@@ -546,7 +546,7 @@ private boolean _jsp__tag5( ServletRequest request,  ServletResponse response,  
             break;
         } while (true);
       } finally {
-        if (__result__tag5 == Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
 

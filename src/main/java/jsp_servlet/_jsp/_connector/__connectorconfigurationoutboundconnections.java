@@ -229,7 +229,7 @@ public final class __connectorconfigurationoutboundconnections extends weblogic.
         // push and pop, so literal output always goes to the current buffer.
         weblogic.servlet.jsp.ByteWriter byteWriter_ = (( weblogic.servlet.jsp.ByteWriter ) out);
         byteWriter_.setInitCharacterEncoding(ORIGINAL_ENCODING, ENCODED_BYTES_OK);
-        out = byteWriter_;
+        out = (JspWriter) byteWriter_;
         // Kept so the exception handler can pop nested body buffers back to this writer.
         JspWriter initialOut = out;
         Object page  = this;

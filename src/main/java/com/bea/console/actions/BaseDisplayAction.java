@@ -1,0 +1,40 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+/**
+ * A display page's action: resolves the page's handle, makes sure the form's "cvo" bean exists
+ * (a new instance of its declared type), lets display fill the form and forwards to "success".
+ */
+public abstract class BaseDisplayAction extends Action {
+
+    protected abstract void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                                    DynaActionForm form) throws Exception;
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        Handle handle = BaseTableAction.getHandle(request, getScopingObjectType());
+        DynaActionForm dynaForm = (DynaActionForm) form;
+        DynaProperty cvo = dynaForm.getDynaClass().getDynaProperty("cvo");
+        if (cvo != null && dynaForm.get("cvo") == null) {
+            dynaForm.set("cvo", cvo.getType().getDeclaredConstructor().newInstance());
+        }
+        display(mapping, request, handle, dynaForm);
+        return mapping.findForward("success");
+    }
+
+    /** The type of object the page is scoped to (the type of its handle), or null. */
+    public String getScopingObjectType() {
+        return null;
+    }
+}

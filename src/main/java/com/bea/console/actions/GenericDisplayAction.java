@@ -1,0 +1,114 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.beanutils.ConvertUtils;
+import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+import weblogic.management.provider.DomainRegistry;
+
+/**
+ * Shows the MBean of the page's handle (the domain when there is none) in the page's form bean.
+ *
+ * The mapping's set-properties say where the values go: "bean" names the form property that
+ * receives a case-blind map of all the MBean's attributes plus the "fields" of the mapping (see
+ * {@link GenericFields}); "formFields" are set on the form itself (a table's "contents", for
+ * one). Any other property the form declares takes the MBean attribute of the same name.
+ */
+public class GenericDisplayAction extends BaseDisplayAction {
+
+    protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                           DynaActionForm form) throws Exception {
+        fill(mapping, bean(handle), form);
+    }
+
+    /** Fills the form from the bean as the mapping says. */
+    protected void fill(ActionMapping mapping, Object bean, DynaActionForm form) {
+        String beanProperty = mapping.getProperty("bean");
+        if (beanProperty != null && beanProperty.length() > 0) {
+            Map<String, Object> values =
+                GenericFields.read(bean, GenericFields.parse(mapping.getProperty("fields")));
+            setProperty(form, beanProperty, values);
+        }
+        Map<String, String> formFields = GenericFields.parse(mapping.getProperty("formFields"));
+        for (Map.Entry<String, String> f : formFields.entrySet()) {
+            Object value = GenericFields.evaluate(bean, f.getValue());
+            setProperty(form, f.getKey(), withHandles(value));
+        }
+        if (bean != null) {
+            for (DynaProperty p : form.getDynaClass().getDynaProperties()) {
+                String name = p.getName();
+                if (name.equals(beanProperty) || formFields.containsKey(name)) {
+                    continue;
+                }
+                if (GenericFields.attributeInfo(bean, name) != null) {
+                    setProperty(form, name, GenericFields.show(GenericFields.attribute(bean, name)));
+                }
+            }
+        }
+    }
+
+    /** The MBean of a handle; the domain's for no handle. */
+    public static Object bean(Handle handle) {
+        ObjectName on = handle instanceof JMXHandle ? ((JMXHandle) handle).getObjectName() : null;
+        if (on == null) {
+            return DomainRegistry.getDomain();
+        }
+        return GenericFields.lookup(on);
+    }
+
+    /** Rows (maps with an ObjectName) get the handle a table's links and check boxes use. */
+    @SuppressWarnings("unchecked")
+    static Object withHandles(Object value) {
+        if (value instanceof List) {
+            for (Object row : (List<Object>) value) {
+                if (row instanceof Map && ((Map<String, Object>) row).get("objectName") instanceof ObjectName) {
+                    Map<String, Object> m = (Map<String, Object>) row;
+                    m.put("handle", new JMXHandle((ObjectName) m.get("objectName")));
+                }
+            }
+        }
+        return value;
+    }
+
+    /** Sets a property the form declares, converting the value to the declared type. */
+    static void setProperty(DynaActionForm form, String name, Object value) {
+        DynaProperty p = form.getDynaClass().getDynaProperty(name);
+        if (p == null) {
+            return;
+        }
+        Class<?> type = p.getType();
+        if (value != null && !type.isInstance(value)) {
+            if (type == String.class) {
+                value = GenericFields.text(value);
+            } else if (Collection.class.isAssignableFrom(type) && type.isAssignableFrom(ArrayList.class)) {
+                value = new ArrayList<Object>(GenericFields.items(value));
+            } else if (type.isArray() && type.getComponentType() == String.class) {
+                value = GenericFields.names(value).toArray(new String[0]);
+            } else if (type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class) {
+                value = ConvertUtils.convert(GenericFields.text(value), type);
+            } else {
+                return;
+            }
+        }
+        if (value == null && type.isPrimitive()) {
+            return;
+        }
+        form.set(name, value);
+    }
+
+    public String getScopingObjectType() {
+        return null;
+    }
+}

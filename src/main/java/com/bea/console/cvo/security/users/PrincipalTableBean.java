@@ -1,0 +1,45 @@
+package com.bea.console.cvo.security.users;
+
+/**
+ * A row of the realm's user or group table: the principal, its description and the
+ * authentication provider that keeps it.
+ */
+public class PrincipalTableBean implements java.io.Serializable {
+
+    private String name;
+    private String description;
+    private String providerName;
+
+    public PrincipalTableBean() {
+    }
+
+    public PrincipalTableBean(String name, String description, String providerName) {
+        this.name = name;
+        this.description = description;
+        this.providerName = providerName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getProviderName() {
+        return providerName;
+    }
+
+    public void setProviderName(String providerName) {
+        this.providerName = providerName;
+    }
+}

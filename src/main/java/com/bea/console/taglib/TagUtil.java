@@ -1,0 +1,421 @@
+package com.bea.console.taglib;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URLEncoder;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.PropertyResourceBundle;
+import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.jstl.core.Config;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.taglib.html.Constants;
+
+/**
+ * Shared helpers of the console tags: message bundles, form bean property values, HTML escaping,
+ * page label URLs and the calls into the console's utils and the management beans.
+ */
+public final class TagUtil {
+
+  /** The bundle used for keys the page's own bundle lacks (button labels and the like). */
+  public static final String GLOBAL_BUNDLE = "global";
+
+  private static final Map<String, Object> BUNDLES = new ConcurrentHashMap<String, Object>();
+  private static final Object NONE = new Object();
+
+  private TagUtil() {
+  }
+
+  // ---------------------------------------------------------------- bundles
+
+  /** The resource bundle src/main/resources/<name>.properties, or null if there is none. */
+  public static ResourceBundle getBundle(String name) {
+    if (name == null || name.length() == 0) return null;
+    Object b = BUNDLES.get(name);
+    if (b == null) {
+      b = NONE;
+      ClassLoader cl = Thread.currentThread().getContextClassLoader();
+      if (cl == null) cl = TagUtil.class.getClassLoader();
+      try {
+        b = ResourceBundle.getBundle(name.replace('/', '.'), Locale.getDefault(), cl);
+      } catch (MissingResourceException e) {
+        try (InputStream in = cl.getResourceAsStream(name + ".properties")) {
+          if (in != null) b = new PropertyResourceBundle(in);
+        } catch (Exception ignore) {
+          // no bundle
+        }
+      }
+      BUNDLES.put(name, b);
+    }
+    return b == NONE ? null : (ResourceBundle) b;
+  }
+
+  /** A JSTL localization context over the named bundle (null bundle when it does not exist). */
+  public static LocalizationContext getLocalizationContext(String name, Locale locale) {
+    return new LocalizationContext(getBundle(name), locale);
+  }
+
+  /** The text of key in the bundle, then in the global bundle; ???key??? when neither has it. */
+  public static String message(ResourceBundle bundle, String key) {
+    if (key == null) return "";
+    if (bundle != null) {
+      try {
+        return bundle.getString(key);
+      } catch (MissingResourceException e) {
+        // try the global bundle
+      }
+    }
+    ResourceBundle global = getBundle(GLOBAL_BUNDLE);
+    if (global != null && global != bundle) {
+      try {
+        return global.getString(key);
+      } catch (MissingResourceException e) {
+        // missing
+      }
+    }
+    return "???" + key + "???";
+  }
+
+  /** The text of key, or null when the bundles lack it (for optional texts such as inline help). */
+  public static String optionalMessage(ResourceBundle bundle, String key) {
+    if (key == null) return null;
+    String m = message(bundle, key);
+    return m.startsWith("???") ? null : m;
+  }
+
+  /**
+   * The bundle a tag's keys come from: the bundle name of the nearest enclosing tag that names one,
+   * else the page's current_bundle, else the JSTL default localization context, else global.
+   */
+  public static ResourceBundle findBundle(Tag tag, PageContext pageContext) {
+    for (Tag t = tag; t != null; t = t.getParent()) {
+      if (t instanceof BundleProvider) {
+        String name = ((BundleProvider) t).getBundleName();
+        if (name != null && getBundle(name) != null) return getBundle(name);
+      }
+    }
+    Object lc = pageContext.findAttribute("current_bundle");
+    if (lc instanceof LocalizationContext && ((LocalizationContext) lc).getResourceBundle() != null) {
+      return ((LocalizationContext) lc).getResourceBundle();
+    }
+    Object conf = Config.find(pageContext, Config.FMT_LOCALIZATION_CONTEXT);
+    if (conf instanceof LocalizationContext && ((LocalizationContext) conf).getResourceBundle() != null) {
+      return ((LocalizationContext) conf).getResourceBundle();
+    }
+    if (conf instanceof String && getBundle((String) conf) != null) return getBundle((String) conf);
+    return getBundle(GLOBAL_BUNDLE);
+  }
+
+  // ---------------------------------------------------------------- beans
+
+  /** The bean named name in scope (any scope when scope is null), or null. */
+  public static Object lookup(PageContext pageContext, String name, String scope) {
+    if (name == null) return null;
+    if (scope == null || scope.length() == 0) return pageContext.findAttribute(name);
+    int s = PageContext.PAGE_SCOPE;
+    if ("request".equalsIgnoreCase(scope)) s = PageContext.REQUEST_SCOPE;
+    else if ("session".equalsIgnoreCase(scope)) s = PageContext.SESSION_SCOPE;
+    else if ("application".equalsIgnoreCase(scope)) s = PageContext.APPLICATION_SCOPE;
+    Object o = pageContext.getAttribute(name, s);
+    return o != null ? o : pageContext.findAttribute(name);
+  }
+
+  /**
+   * The form bean of the page: the bean of the enclosing console form (Struts keeps it under the
+   * html BEAN key while the form is open), else the first action form in request scope.
+   */
+  public static Object getFormBean(PageContext pageContext) {
+    Object bean = pageContext.findAttribute(Constants.BEAN_KEY);
+    if (bean != null) return bean;
+    Enumeration<String> names = pageContext.getRequest().getAttributeNames();
+    while (names.hasMoreElements()) {
+      Object o = pageContext.getRequest().getAttribute(names.nextElement());
+      if (o instanceof ActionForm) return o;
+    }
+    // a page flow's form bean, kept under its class name ("createModuleForm")
+    names = pageContext.getRequest().getAttributeNames();
+    while (names.hasMoreElements()) {
+      String n = names.nextElement();
+      Object o = pageContext.getRequest().getAttribute(n);
+      if (o != null && n.endsWith("Form") && o.getClass().getSimpleName().endsWith("Form")
+          && !(o instanceof javax.servlet.jsp.tagext.Tag)) {
+        return o;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The value of a (nested, dotted) property of bean: maps and dyna beans by key, beans by getter;
+   * a getter is also found when the segment starts with a capital (MBean attribute names). Null
+   * when any step is missing.
+   */
+  public static Object getProperty(Object bean, String path) {
+    if (bean == null || path == null || path.length() == 0) return bean;
+    Object cur = bean;
+    for (String seg : path.split("\\.")) {
+      if (cur == null) return null;
+      cur = getSimple(cur, seg);
+    }
+    return cur;
+  }
+
+  private static Object getSimple(Object bean, String name) {
+    try {
+      if (bean instanceof Map) {
+        Map<?, ?> m = (Map<?, ?>) bean;
+        if (m.containsKey(name)) return m.get(name);
+        String other = Character.isUpperCase(name.charAt(0))
+            ? Character.toLowerCase(name.charAt(0)) + name.substring(1)
+            : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return m.get(other);
+      }
+      if (bean instanceof DynaBean) {
+        DynaBean d = (DynaBean) bean;
+        if (d.getDynaClass().getDynaProperty(name) != null) return d.get(name);
+        if (d.getDynaClass().getDynaProperty("map") != null) {
+          Object map = d.get("map");
+          if (map instanceof Map) return getSimple(map, name);
+        }
+      }
+      if (name.indexOf('(') < 0 && name.indexOf('[') < 0) {
+        String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        for (String prefix : new String[] {"get", "is"}) {
+          try {
+            Method m = bean.getClass().getMethod(prefix + cap);
+            m.setAccessible(true);
+            return m.invoke(bean);
+          } catch (NoSuchMethodException e) {
+            // next form
+          }
+        }
+      }
+      if (java.lang.reflect.Proxy.isProxyClass(bean.getClass())) {
+        return callStatic("weblogic.management.provider.DomainRegistry", "getAttribute",
+            new Class<?>[] {Object.class, String.class}, bean, name);
+      }
+      return PropertyUtils.getProperty(bean, name);
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  /** The items of a collection, array, map or iterator value (an empty list for null). */
+  public static Collection<?> toCollection(Object value) {
+    if (value == null) return Collections.emptyList();
+    if (value instanceof Collection) return (Collection<?>) value;
+    if (value instanceof Map) return ((Map<?, ?>) value).entrySet();
+    if (value instanceof Object[]) return java.util.Arrays.asList((Object[]) value);
+    if (value.getClass().isArray()) {
+      java.util.List<Object> l = new java.util.ArrayList<Object>();
+      for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
+        l.add(java.lang.reflect.Array.get(value, i));
+      }
+      return l;
+    }
+    if (value instanceof java.util.Iterator) {
+      java.util.List<Object> l = new java.util.ArrayList<Object>();
+      for (java.util.Iterator<?> it = (java.util.Iterator<?>) value; it.hasNext();) l.add(it.next());
+      return l;
+    }
+    return Collections.singletonList(value);
+  }
+
+  /** The text of a value for display: arrays and collections joined with ", ". */
+  public static String toText(Object value) {
+    if (value == null) return "";
+    if (value instanceof Collection || value.getClass().isArray()) {
+      StringBuilder sb = new StringBuilder();
+      for (Object o : toCollection(value)) {
+        if (sb.length() > 0) sb.append(", ");
+        sb.append(toText(o));
+      }
+      return sb.toString();
+    }
+    if (value.getClass().getName().startsWith("com.sun.proxy") || java.lang.reflect.Proxy.isProxyClass(value.getClass())) {
+      Object name = getProperty(value, "Name");
+      if (name != null) return name.toString();
+    }
+    if (value instanceof javax.management.ObjectName) {
+      String n = ((javax.management.ObjectName) value).getKeyProperty("Name");
+      if (n != null) return n;
+    }
+    return value.toString();
+  }
+
+  // ---------------------------------------------------------------- HTML
+
+  public static String escape(Object o) {
+    if (o == null) return "";
+    String s = o.toString();
+    StringBuilder sb = new StringBuilder(s.length() + 16);
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  public static String encode(String s) {
+    try {
+      return URLEncoder.encode(s == null ? "" : s, "UTF-8");
+    } catch (java.io.UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** An id usable in HTML built from a property path. */
+  public static String htmlId(String property) {
+    return property == null ? "" : property.replaceAll("[^A-Za-z0-9_\\-]", "_");
+  }
+
+  public static void write(PageContext pageContext, String s) throws JspException {
+    try {
+      pageContext.getOut().write(s);
+    } catch (java.io.IOException e) {
+      throw new JspException(e);
+    }
+  }
+
+  // ---------------------------------------------------------------- handles and page labels
+
+  /** The text form of a handle as it travels in a URL or a check box (its toString). */
+  public static String handleString(Object handle) {
+    return handle == null ? null : handle.toString();
+  }
+
+  /** /console/console.portal?_nfpb=true&_pageLabel=label[&handle=...][&extra] */
+  public static String pageUrl(PageContext pageContext, String pageLabel, Object handle) {
+    HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
+    StringBuilder sb = new StringBuilder(req.getContextPath());
+    sb.append("/console.portal?_nfpb=true&_pageLabel=").append(encode(pageLabel));
+    String h = handleString(handle);
+    if (h != null && h.length() > 0) sb.append("&handle=").append(encode(h));
+    return sb.toString();
+  }
+
+  /** The handle of the page (request attribute or parameter "handle"), or null. */
+  public static Object pageHandle(PageContext pageContext) {
+    Object h = pageContext.getRequest().getAttribute("handle");
+    if (h == null) h = pageContext.getRequest().getParameter("handle");
+    return h;
+  }
+
+  /** The URL of a Struts action path such as /ServerConfigGeneralUpdated. */
+  public static String actionUrl(PageContext pageContext, String action) {
+    HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
+    if (action == null) return req.getContextPath() + "/";
+    if (action.startsWith(req.getContextPath() + "/") && req.getContextPath().length() > 0) return action;
+    String a = action.startsWith("/") ? action : "/" + action;
+    int q = a.indexOf('?');
+    String path = q < 0 ? a : a.substring(0, q);
+    String query = q < 0 ? "" : a.substring(q);
+    if (!path.endsWith(".do") && !path.endsWith(".jsp") && !path.endsWith(".portal")) path = path + ".do";
+    return req.getContextPath() + path + query;
+  }
+
+  // ---------------------------------------------------------------- other parts (by name)
+
+  /** Calls a static method by name; null when the class or method is not there or throws. */
+  public static Object callStatic(String className, String method, Class<?>[] types, Object... args) {
+    try {
+      Class<?> c = Class.forName(className, true, TagUtil.class.getClassLoader());
+      Method m = c.getMethod(method, types);
+      return m.invoke(null, args);
+    } catch (Throwable e) {
+      return null;
+    }
+  }
+
+  /** Calls an instance method by name; null when it is missing or throws. */
+  public static Object call(Object target, String method) {
+    if (target == null) return null;
+    try {
+      Method m = target.getClass().getMethod(method);
+      m.setAccessible(true);
+      return m.invoke(target);
+    } catch (Throwable e) {
+      return null;
+    }
+  }
+
+  /** The edit session's configuration manager of the management beans, or null. */
+  public static Object configurationManager() {
+    return callStatic("weblogic.management.provider.DomainRegistry", "getConfigurationManager", new Class<?>[0]);
+  }
+
+  /**
+   * Whether the user of this request holds the edit lock (the console utils' MBeanChangeManager,
+   * else the configuration manager's isEditor). True when neither can be asked.
+   */
+  public static boolean isLockOwner(PageContext pageContext) {
+    Object r = callStatic("com.bea.console.utils.MBeanChangeManager", "isCurrentLockOwner",
+        new Class<?>[] {HttpServletRequest.class}, pageContext.getRequest());
+    if (r instanceof Boolean) return (Boolean) r;
+    Object cm = configurationManager();
+    if (cm == null) return true;
+    Object e = call(cm, "isEditor");
+    return !(e instanceof Boolean) || (Boolean) e;
+  }
+
+  /** The user of this request. */
+  public static String currentUser(PageContext pageContext) {
+    String u = ((HttpServletRequest) pageContext.getRequest()).getRemoteUser();
+    if (u == null) {
+      Object o = callStatic("weblogic.management.provider.DomainRegistry", "getCurrentUser", new Class<?>[0]);
+      if (o != null) u = o.toString();
+    }
+    return u;
+  }
+
+  /**
+   * Whether the current user may change the configuration: an administrator (group
+   * Administrators) may do anything; a user of a group named after the permission too. True when
+   * the realm cannot be asked.
+   */
+  public static boolean isAuthorized(PageContext pageContext, String permission) {
+    HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
+    String user = currentUser(pageContext);
+    if (user == null) return false;
+    if (req.isUserInRole("Admin") || req.isUserInRole("Administrators")) return true;
+    Object groups = callStatic("weblogic.management.provider.DomainRegistry", "getGroups",
+        new Class<?>[] {String.class}, user);
+    if (!(groups instanceof String[])) return true;
+    for (String g : (String[]) groups) {
+      if ("Administrators".equals(g) || "Admin".equals(g)) return true;
+      if (permission != null && g.equalsIgnoreCase(permission)) return true;
+      if (permission == null || permission.length() == 0) {
+        if ("Deployers".equals(g) || "Operators".equals(g)) return true;
+      }
+    }
+    return false;
+  }
+
+  /** The action servlet mapping prefix of Struts, for tags that need it. */
+  public static String servletMapping(PageContext pageContext) {
+    Object o = pageContext.getServletContext().getAttribute(Globals.SERVLET_KEY);
+    return o == null ? "*.do" : o.toString();
+  }
+}

@@ -1,0 +1,73 @@
+package com.bea.console.taglib.changemgmt;
+
+import javax.servlet.jsp.JspException;
+
+import com.bea.console.taglib.ConsoleTagSupport;
+import com.bea.console.taglib.TagUtil;
+
+/**
+ * Reads the state of the edit session (who holds the lock, whether there are pending changes) and
+ * publishes itself under its id, so the change center page can show the status and its two
+ * buttons. The state is read once, in doStartTag, and stays readable after release.
+ * Keys (changemanagement bundle): status changecenter.status.nolock / .lockowned /
+ * .changespending / .lockedby ({0}: lock owner) / .activating ({0}: monitor URL); buttons
+ * changecenter.button.lockandedit / .activate / .release / .undo. Button actions (the change
+ * center form's action override): lockAndEdit, activateChanges, releaseConfiguration,
+ * undoAllChanges.
+ */
+public class ChangeCenterTag extends ConsoleTagSupport {
+
+  private boolean lockIsOwned;
+  private boolean lockOwner;
+  private String lockOwnerName;
+  private boolean changesExist;
+  private boolean activateInProgress;
+  private String monitorUrl;
+
+  public int doStartTag() throws JspException {
+    Object cm = TagUtil.configurationManager();
+    Object editor = TagUtil.call(cm, "getCurrentEditor");
+    lockOwnerName = editor == null ? null : editor.toString();
+    lockIsOwned = lockOwnerName != null;
+    lockOwner = lockIsOwned && TagUtil.isLockOwner(pageContext);
+    Object changes = lockOwner ? TagUtil.call(cm, "haveUnactivatedChanges") : null;
+    changesExist = changes instanceof Boolean && (Boolean) changes;
+    Object progress = TagUtil.call(cm, "isActivationInProgress");
+    activateInProgress = progress instanceof Boolean && (Boolean) progress;
+    monitorUrl = TagUtil.pageUrl(pageContext, "ChangeManagementPage", null);
+    if (id != null) pageContext.setAttribute(id, this);
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public int doAfterBody() throws JspException {
+    return SKIP_BODY;
+  }
+
+  public boolean isLockIsOwned() { return lockIsOwned; }
+  public boolean isLockOwner() { return lockOwner; }
+  public String getLockOwnerName() { return lockOwnerName; }
+  public boolean isChangesExist() { return changesExist; }
+  public boolean isActivateInProgress() { return activateInProgress; }
+  public boolean isActivationInProgress() { return activateInProgress; }
+  public boolean isImplicitActivationEnabled() { return false; }
+  public String getMonitorUrl() { return monitorUrl; }
+
+  public String getOverallStatus() {
+    if (activateInProgress) return "changecenter.status.activating";
+    if (!lockIsOwned) return "changecenter.status.nolock";
+    if (!lockOwner) return "changecenter.status.lockedby";
+    return changesExist ? "changecenter.status.changespending" : "changecenter.status.lockowned";
+  }
+
+  public boolean isButton1Visible() { return true; }
+  public String getButton1Action() { return lockOwner ? "activateChanges" : "lockAndEdit"; }
+  public String getButton1Status() { return lockOwner ? "changecenter.button.activate" : "changecenter.button.lockandedit"; }
+  public boolean isButton1Disabled() {
+    return activateInProgress || (lockOwner ? !changesExist : lockIsOwned);
+  }
+
+  public boolean isButton2Visible() { return true; }
+  public String getButton2Action() { return changesExist ? "undoAllChanges" : "releaseConfiguration"; }
+  public String getButton2Status() { return changesExist ? "changecenter.button.undo" : "changecenter.button.release"; }
+  public boolean isButton2Disabled() { return activateInProgress || !lockOwner; }
+}

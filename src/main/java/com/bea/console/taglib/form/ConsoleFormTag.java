@@ -1,0 +1,116 @@
+package com.bea.console.taglib.form;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+
+import org.apache.struts.taglib.html.Constants;
+import org.apache.struts.taglib.html.FormTag;
+
+import com.bea.console.taglib.BundleProvider;
+import com.bea.console.taglib.TagUtil;
+
+/**
+ * The console's form: a Struts form bound to the form bean of its action's mapping (so the nested
+ * Struts tags find the bean as usual), or to the bean named by name/scope when the page names one.
+ * Its bundle gives the labels of the nested fields; read-only makes every field read-only.
+ */
+public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
+
+  protected String bundle;
+  protected String htmlName;
+  protected String object;
+  protected String property;
+  protected String value;
+  protected boolean consoleReadOnly;
+  protected Object formBean;
+  protected BodyContent bodyContent;
+
+  public void setBundle(String bundle) { this.bundle = bundle; }
+  public String getBundleName() { return bundle; }
+  public void setName(String name) { this.beanName = name; }
+  public void setType(String type) { this.beanType = type; }
+  public void setScope(String scope) { this.beanScope = scope; }
+  public void setHtmlName(String htmlName) { this.htmlName = htmlName; }
+  public void setObject(String object) { this.object = object; }
+  public void setProperty(String property) { this.property = property; }
+  public void setValue(String value) { this.value = value; }
+  public void setReadOnly(boolean readOnly) { this.consoleReadOnly = readOnly; }
+  public boolean isReadOnly() { return consoleReadOnly; }
+
+  /** The bean the fields of this form show. */
+  public Object getFormBean() { return formBean; }
+
+  public int doStartTag() throws JspException {
+    String givenName = beanName;
+    String givenScope = beanScope;
+    try {
+      lookup();
+    } catch (JspException | RuntimeException e) {
+      mapping = null;
+    }
+    if (givenName != null) {
+      beanName = givenName;
+      beanScope = givenScope;
+    }
+    formBean = beanName == null ? null : TagUtil.lookup(pageContext, beanName, beanScope);
+    if (formBean == null && mapping != null && givenName == null) {
+      try {
+        initFormBean();
+        formBean = pageContext.getAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
+      } catch (JspException | RuntimeException e) {
+        formBean = null;
+      }
+    }
+    if (formBean == null) formBean = TagUtil.getFormBean(pageContext);
+    if (formBean != null) {
+      pageContext.setAttribute(Constants.BEAN_KEY, formBean, PageContext.REQUEST_SCOPE);
+    }
+    pageContext.setAttribute(Constants.FORM_KEY, this, PageContext.REQUEST_SCOPE);
+
+    String formName = htmlName != null ? htmlName : beanName != null ? beanName : "consoleForm";
+    StringBuilder sb = new StringBuilder();
+    sb.append("<form name=\"").append(TagUtil.escape(formName)).append("\" id=\"").append(TagUtil.escape(formName))
+        .append("\" method=\"post\" action=\"").append(TagUtil.escape(TagUtil.actionUrl(pageContext, action)))
+        .append("\"");
+    if (onsubmit != null) sb.append(" onsubmit=\"").append(TagUtil.escape(onsubmit)).append("\"");
+    sb.append("><div class=\"consoleForm\">\n");
+    TagUtil.write(pageContext, sb.toString());
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public void setBodyContent(BodyContent bodyContent) {
+    this.bodyContent = bodyContent;
+  }
+
+  public void doInitBody() throws JspException {
+  }
+
+  public int doAfterBody() throws JspException {
+    if (bodyContent != null) {
+      try {
+        bodyContent.writeOut(bodyContent.getEnclosingWriter());
+        bodyContent.clearBody();
+      } catch (java.io.IOException e) {
+        throw new JspException(e);
+      }
+    }
+    return SKIP_BODY;
+  }
+
+  public int doEndTag() throws JspException {
+    pageContext.removeAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
+    pageContext.removeAttribute(Constants.FORM_KEY, PageContext.REQUEST_SCOPE);
+    TagUtil.write(pageContext, "</div></form>\n");
+    return EVAL_PAGE;
+  }
+
+  public void release() {
+    super.release();
+    bundle = htmlName = object = property = value = null;
+    consoleReadOnly = false;
+    formBean = null;
+    bodyContent = null;
+  }
+}

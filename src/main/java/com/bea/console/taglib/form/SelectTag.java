@@ -1,0 +1,44 @@
+package com.bea.console.taglib.form;
+
+import javax.servlet.jsp.JspException;
+
+import com.bea.console.taglib.TagUtil;
+
+/**
+ * A drop-down list bound to a property; its options are the nested option tags. Read-only, it
+ * shows the value and skips the options.
+ */
+public class SelectTag extends FormFieldTag {
+
+  public int doStartTag() throws JspException {
+    writeFieldStart();
+    if (isReadOnly()) {
+      write(readOnlyValue(currentValue()));
+      return SKIP_BODY;
+    }
+    write("<select name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId() + "\""
+        + (size != null && size.matches("\\d+") ? " size=\"" + size + "\"" : "")
+        + attr("onclick", onclick) + (disabled ? " disabled=\"disabled\"" : "") + ">");
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public int doAfterBody() throws JspException {
+    writeBody();
+    return SKIP_BODY;
+  }
+
+  public int doEndTag() throws JspException {
+    if (!isReadOnly()) write("</select>");
+    writeFieldEnd();
+    return EVAL_PAGE;
+  }
+
+  /** Whether an option of this value is the selected one. */
+  public boolean isSelected(String optionValue) {
+    if (optionValue == null) return false;
+    for (Object o : TagUtil.toCollection(currentValue())) {
+      if (optionValue.equals(TagUtil.toText(o))) return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,301 @@
+package com.bea.console.taglib.html;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+
+import com.bea.console.taglib.BundleProvider;
+import com.bea.console.taglib.ConsoleTagSupport;
+import com.bea.console.taglib.TagUtil;
+import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.html.renderer.CellRenderer;
+
+/**
+ * A table of the rows in a collection property of the form bean (name/property, e.g.
+ * genericTableForm/contents). Its body declares the caption, the button bars (written above the
+ * table) and the columns. It draws a check box per row (value: the row's checkBoxValue property,
+ * e.g. its handle; field name chosenContents), sortable headings, links to each row's page, and
+ * paging controls when asked. With formEnabled and no enclosing form it is its own form.
+ */
+public class TableTag extends ConsoleTagSupport implements BundleProvider {
+
+  /** The request parameter holding the chosen rows' check box values. */
+  public static final String CHOSEN = "chosenContents";
+  /** Rows per page when the paging controls are on. */
+  public static final int PAGE_SIZE = 20;
+
+  /** A column as declared by a column tag. */
+  public static class Column {
+    public String property;
+    public String label;
+    public String width;
+    public boolean edit;
+    public boolean shown = true;
+    public CellRenderer renderer;
+    public boolean linked;
+    public String pageLabel;
+    public String portlet;
+    public String perspective;
+  }
+
+  protected String name;
+  protected String property;
+  protected String object;
+  protected String action;
+  protected String actionParam;
+  protected String htmlName;
+  protected String checkBoxValue;
+  protected String tableCaption;
+  protected boolean captionEnabled;
+  protected boolean controlsEnabled;
+  protected boolean customize;
+  protected boolean formEnabled;
+  protected boolean showCheckboxes;
+  protected boolean singlechange;
+  protected boolean sort = true;
+  protected String captionText;
+  protected final List<Column> columns = new ArrayList<Column>();
+
+  public void setName(String name) { this.name = name; }
+  public void setProperty(String property) { this.property = property; }
+  public void setObject(String object) { this.object = object; }
+  public void setAction(String action) { this.action = action; }
+  public void setActionParam(String actionParam) { this.actionParam = actionParam; }
+  public void setHtmlName(String htmlName) { this.htmlName = htmlName; }
+  public void setCheckBoxValue(String checkBoxValue) { this.checkBoxValue = checkBoxValue; }
+  public void setTableCaption(String tableCaption) { this.tableCaption = tableCaption; }
+  public void setCaptionEnabled(boolean b) { this.captionEnabled = b; }
+  public void setControlsEnabled(boolean b) { this.controlsEnabled = b; }
+  public void setCustomize(boolean b) { this.customize = b; }
+  public void setFormEnabled(boolean b) { this.formEnabled = b; }
+  public void setShowCheckboxes(boolean b) { this.showCheckboxes = b; }
+  public void setSinglechange(boolean b) { this.singlechange = b; }
+  public void setSort(boolean b) { this.sort = b; }
+
+  public String getBundleName() { return bundle; }
+
+  public void setCaptionText(String text) { this.captionText = text; }
+
+  public void addColumn(Column c) { columns.add(c); }
+
+  /** Whether the table draws its own form (the buttons of its body then submit it). */
+  public boolean isOwnForm() {
+    return formEnabled && ancestor(ConsoleFormTag.class) == null;
+  }
+
+  public String getTableId() {
+    return TagUtil.htmlId(htmlName != null ? htmlName : name != null ? name : "table");
+  }
+
+  public int doStartTag() throws JspException {
+    columns.clear();
+    captionText = null;
+    return EVAL_BODY_BUFFERED;
+  }
+
+  public int doAfterBody() throws JspException {
+    return SKIP_BODY;
+  }
+
+  /** The rows: the collection property of the named bean (or the form bean). */
+  protected List<Object[]> rows() {
+    Object bean = name == null ? null : TagUtil.lookup(pageContext, name, null);
+    if (bean == null) bean = TagUtil.getFormBean(pageContext);
+    Object value = property == null ? null : TagUtil.getProperty(bean, property);
+    List<Object[]> rows = new ArrayList<Object[]>();
+    for (Object o : TagUtil.toCollection(value)) rows.add(new Object[] {o, 0});
+    return rows;
+  }
+
+  public int doEndTag() throws JspException {
+    HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
+    String tid = getTableId();
+    List<Column> shown = new ArrayList<Column>();
+    for (Column c : columns) if (c.shown) shown.add(c);
+    List<Object[]> rows = rows();
+
+    final String sortBy = req.getParameter(tid + "_sortby");
+    final boolean desc = "desc".equals(req.getParameter(tid + "_order"));
+    if (sort && sortBy != null && !isTree()) {
+      Collections.sort(rows, new Comparator<Object[]>() {
+        public int compare(Object[] a, Object[] b) {
+          String x = TagUtil.toText(TagUtil.getProperty(a[0], sortBy));
+          String y = TagUtil.toText(TagUtil.getProperty(b[0], sortBy));
+          int r = x.compareToIgnoreCase(y);
+          return desc ? -r : r;
+        }
+      });
+    }
+    int total = rows.size();
+    int page = 0;
+    int pages = Math.max(1, (total + PAGE_SIZE - 1) / PAGE_SIZE);
+    if (controlsEnabled) {
+      try {
+        page = Math.min(Math.max(0, Integer.parseInt(req.getParameter(tid + "_page"))), pages - 1);
+      } catch (NumberFormatException e) {
+        page = 0;
+      }
+      rows = rows.subList(page * PAGE_SIZE, Math.min(total, (page + 1) * PAGE_SIZE));
+    }
+
+    StringBuilder sb = new StringBuilder();
+    sb.append("<div class=\"tableContainer\" id=\"").append(tid).append("\">\n");
+    boolean ownForm = isOwnForm();
+    if (ownForm) {
+      String url = action != null ? TagUtil.actionUrl(pageContext, action) : req.getRequestURI();
+      sb.append("<form name=\"").append(tid).append("Form\" method=\"post\" action=\"").append(TagUtil.escape(url))
+          .append("\"><div>\n");
+      Object handle = TagUtil.pageHandle(pageContext);
+      if (handle != null) {
+        sb.append("<input type=\"hidden\" name=\"handle\" value=\"").append(TagUtil.escape(TagUtil.handleString(handle)))
+            .append("\"/>\n");
+      }
+    }
+    String body = bodyText();
+    if (body.trim().length() > 0) sb.append("<div class=\"tableControls\">").append(body).append("</div>\n");
+    if (controlsEnabled) sb.append(pager(req, tid, page, pages, total));
+
+    sb.append("<table class=\"datatable\" id=\"").append(tid).append("_table\">\n");
+    String caption = captionText;
+    if ((caption == null || caption.length() == 0) && tableCaption != null) caption = TagUtil.escape(msg(tableCaption));
+    if (captionEnabled && caption != null && caption.length() > 0) {
+      sb.append("<caption>").append(caption).append("</caption>\n");
+    }
+    sb.append("<thead><tr>");
+    if (showCheckboxes) {
+      sb.append("<th class=\"checkboxColumn\"><input type=\"checkbox\" name=\"").append(tid)
+          .append("_all\" onclick=\"var b=this.form?this.form.elements['").append(CHOSEN)
+          .append("']:null;if(b){if(b.length===undefined)b=[b];for(var i=0;i<b.length;i++)b[i].checked=this.checked;}\"/></th>");
+    }
+    for (Column c : shown) {
+      sb.append("<th").append(c.width != null ? " style=\"width:" + TagUtil.escape(c.width) + "\"" : "").append(">");
+      String text = TagUtil.escape(c.label == null ? c.property : c.label);
+      if (sort && !isTree() && c.property != null) {
+        boolean d = c.property.equals(sortBy) && !desc;
+        sb.append("<a href=\"").append(TagUtil.escape(selfUrl(req, tid + "_sortby", c.property, tid + "_order", d ? "desc" : "asc")))
+            .append("\">").append(text).append("</a>");
+      } else {
+        sb.append(text);
+      }
+      sb.append("</th>");
+    }
+    sb.append("</tr></thead>\n<tbody>\n");
+    int i = 0;
+    for (Object[] r : rows) {
+      Object row = r[0];
+      int depth = (Integer) r[1];
+      sb.append("<tr class=\"").append(i % 2 == 0 ? "rowEven" : "rowOdd").append("\">");
+      if (showCheckboxes) {
+        Object cb = checkBoxValue == null ? null : TagUtil.getProperty(row, checkBoxValue);
+        sb.append("<td class=\"checkboxColumn\"><input type=\"checkbox\" name=\"").append(CHOSEN).append("\" value=\"")
+            .append(TagUtil.escape(cb == null ? "" : TagUtil.handleString(cb))).append("\"/></td>");
+      }
+      boolean first = true;
+      for (Column c : shown) {
+        Object v = c.property == null ? null : TagUtil.getProperty(row, c.property);
+        sb.append("<td");
+        if (first && isTree()) sb.append(" class=\"treeLevel").append(depth).append("\" style=\"padding-left:")
+            .append(depth * 1.5 + 0.3).append("em\"");
+        sb.append(">");
+        sb.append(cell(c, row, v, i));
+        sb.append("</td>");
+        first = false;
+      }
+      sb.append("</tr>\n");
+      i++;
+    }
+    if (rows.isEmpty()) {
+      String none = TagUtil.optionalMessage(bundle(), "table.noitems");
+      sb.append("<tr class=\"rowEven\"><td colspan=\"").append(shown.size() + (showCheckboxes ? 1 : 0)).append("\">")
+          .append(none == null ? "" : TagUtil.escape(none)).append("</td></tr>\n");
+    }
+    sb.append("</tbody></table>\n");
+    if (ownForm) sb.append("</div></form>\n");
+    sb.append("</div>\n");
+    write(sb.toString());
+    return EVAL_PAGE;
+  }
+
+  protected boolean isTree() {
+    return false;
+  }
+
+  /** One cell's HTML. */
+  protected String cell(Column c, Object row, Object v, int rowIndex) {
+    if (c.renderer != null) return c.renderer.render(pageContext, row, v);
+    String text = TagUtil.escape(TagUtil.toText(v));
+    if (c.edit && c.property != null) {
+      return "<input type=\"text\" name=\"" + TagUtil.escape(property + "[" + rowIndex + "]." + c.property)
+          + "\" value=\"" + text + "\"/>";
+    }
+    if (c.linked) {
+      Object handle = TagUtil.getProperty(row, "handle");
+      String url;
+      if (c.pageLabel != null) {
+        url = TagUtil.pageUrl(pageContext, c.pageLabel, handle);
+      } else {
+        Object label = TagUtil.getProperty(row, "pageLabel");
+        if (label != null) {
+          url = TagUtil.pageUrl(pageContext, label.toString(), handle);
+        } else {
+          HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
+          url = req.getContextPath() + "/console.portal?_nfpb=true&perspective=" + TagUtil.encode(c.perspective)
+              + (handle == null ? "" : "&handle=" + TagUtil.encode(TagUtil.handleString(handle)));
+        }
+      }
+      return "<a href=\"" + TagUtil.escape(url) + "\">" + text + "</a>";
+    }
+    return text;
+  }
+
+  private String pager(HttpServletRequest req, String tid, int page, int pages, int total) {
+    StringBuilder sb = new StringBuilder("<div class=\"tablePager\">");
+    int from = total == 0 ? 0 : page * PAGE_SIZE + 1;
+    int to = Math.min(total, (page + 1) * PAGE_SIZE);
+    sb.append("<span class=\"pagerCount\">").append(from).append(" &#8211; ").append(to).append(" / ").append(total)
+        .append("</span> ");
+    link(sb, req, tid, 0, page > 0, "&#171;");
+    link(sb, req, tid, page - 1, page > 0, "&#8249;");
+    link(sb, req, tid, page + 1, page < pages - 1, "&#8250;");
+    link(sb, req, tid, pages - 1, page < pages - 1, "&#187;");
+    sb.append("</div>\n");
+    return sb.toString();
+  }
+
+  private void link(StringBuilder sb, HttpServletRequest req, String tid, int p, boolean on, String text) {
+    if (on) {
+      sb.append("<a class=\"pagerLink\" href=\"").append(TagUtil.escape(selfUrl(req, tid + "_page", String.valueOf(p), null, null)))
+          .append("\">").append(text).append("</a> ");
+    } else {
+      sb.append("<span class=\"pagerLink disabled\">").append(text).append("</span> ");
+    }
+  }
+
+  /** This page's URL with the given parameters replaced. */
+  static String selfUrl(HttpServletRequest req, String p1, String v1, String p2, String v2) {
+    StringBuilder sb = new StringBuilder(req.getRequestURI()).append('?');
+    String q = req.getQueryString();
+    if (q != null) {
+      for (String part : q.split("&")) {
+        String k = part.indexOf('=') < 0 ? part : part.substring(0, part.indexOf('='));
+        if (k.equals(p1) || k.equals(p2) || k.length() == 0) continue;
+        sb.append(part).append('&');
+      }
+    }
+    sb.append(p1).append('=').append(TagUtil.encode(v1));
+    if (p2 != null) sb.append('&').append(p2).append('=').append(TagUtil.encode(v2));
+    return sb.toString();
+  }
+
+  public void release() {
+    super.release();
+    name = property = object = action = actionParam = htmlName = checkBoxValue = tableCaption = captionText = null;
+    captionEnabled = controlsEnabled = customize = formEnabled = showCheckboxes = singlechange = false;
+    sort = true;
+    columns.clear();
+  }
+}

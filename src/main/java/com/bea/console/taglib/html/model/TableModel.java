@@ -1,0 +1,20 @@
+package com.bea.console.taglib.html.model;
+
+/**
+ * The rows of a tree table: a root node whose descendants are the rows.
+ */
+public class TableModel {
+
+  private TableNode root;
+
+  public TableModel() {
+    this(new TableNode("root", null));
+  }
+
+  public TableModel(TableNode root) {
+    this.root = root;
+  }
+
+  public TableNode getRoot() { return root; }
+  public void setRoot(TableNode root) { this.root = root; }
+}

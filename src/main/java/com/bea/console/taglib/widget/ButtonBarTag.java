@@ -1,0 +1,33 @@
+package com.bea.console.taglib.widget;
+
+import javax.servlet.jsp.JspException;
+
+import com.bea.console.taglib.ConsoleTagSupport;
+
+/**
+ * A row of buttons (its nested button, menu and separator tags).
+ */
+public class ButtonBarTag extends ConsoleTagSupport {
+
+  protected String object;
+
+  public void setObject(String object) { this.object = object; }
+
+  public int doStartTag() throws JspException {
+    return EVAL_BODY_BUFFERED;
+  }
+
+  public int doAfterBody() throws JspException {
+    return SKIP_BODY;
+  }
+
+  public int doEndTag() throws JspException {
+    write("<div class=\"buttonBar\">" + bodyText().trim() + "</div>\n");
+    return EVAL_PAGE;
+  }
+
+  public void release() {
+    super.release();
+    object = null;
+  }
+}

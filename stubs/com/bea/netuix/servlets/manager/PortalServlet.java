@@ -1,0 +1,465 @@
+// Stand-in for the portal framework's portal servlet (written from its callers: web.xml maps
+// /console.portal and /consolejndi.portal here; the pages link to ?_nfpb=true&_pageLabel=X).
+//
+// Portal definition: /WEB-INF/console-portal.properties, one line per page label,
+// "Label=/content/path.do?x=y" or "Label=/jsp/page.jsp" (re-read when the file changes).
+// A request renders the content of its _pageLabel (no label: HomePage1, or JNDIHomePage for
+// /consolejndi.portal) inside the console frame; the request parameters (handle, ...) pass on to
+// the content, which is included before the frame so that its action runs first (a redirect it
+// sends is sent as it is). A parameter "<portlet>_actionOverride=/path/action" replaces the
+// content with the action /path/action.do. The page's portlet label is the page label with its
+// "Page" ending replaced by "Portlet". "_portlet.contentMode=fragment" or "_portlet.async=true"
+// answers with the content alone. An unknown label gives the frame with a plain message; content
+// that fails shows the proxy portlet error. A content path written "async:/path" or "iframe:/path"
+// is loaded by the browser after the page (framework features portletasynccontentajax and
+// portletasynccontentiframe, from the label's standalone URL); an http(s) URL is shown in a frame
+// (portleturicontent).
+// The frame: header, content menu, the left column (change center, navigation tree or, for the
+// JNDI portal, the content of label JNDINavigation, quick links) and the book (single-level
+// menus, page, title bar and the portlet content; the assistant page and title bar when the content
+// was a page flow action), drawn by the skeleton pages under /framework,
+// with the content of label WorkspaceMessagesPortlet (the actions' messages) above the book; asked
+// for itself, that label gives only its messages region.
+package com.bea.netuix.servlets.manager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
+
+import org.apache.beehive.netui.pageflow.PageFlowActionServlet;
+import org.apache.beehive.netui.pageflow.PageFlowUtils;
+
+import com.bea.netuix.servlets.controls.PresentationContext;
+import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
+import com.bea.portlet.StandalonePortletURL;
+
+public class PortalServlet extends HttpServlet {
+
+    public static final String DEFINITION = "/WEB-INF/console-portal.properties";
+    public static final String HOME_LABEL = "HomePage1";
+    public static final String JNDI_HOME_LABEL = "JNDIHomePage";
+    public static final String JNDI_NAVIGATION_LABEL = "JNDINavigation";
+    /** Label of the workspace messages portlet, shown in the frame above the book. */
+    public static final String MESSAGES_LABEL = "WorkspaceMessagesPortlet";
+    /** Request attribute holding the label of the portal page being rendered. */
+    public static final String LABEL_KEY = "com.bea.netuix.servlets.manager.pageLabel";
+
+    private static final String ACTION_OVERRIDE = "_actionOverride";
+    private static final String ASYNC = "async:";
+    private static final String IFRAME = "iframe:";
+    private static final String SKELETONS = "/framework/skeletons/default/";
+    private static final String WORKSPACE = SKELETONS + "wlsworkspace/";
+
+    private static final Object LOCK = new Object();
+    private static Properties definition;
+    private static long definitionStamp;
+
+    /** The content path of a page label, or null when the portal has no such page. */
+    public static String contentPath(ServletContext context, String label) {
+        String path = label == null ? null : definition(context).getProperty(label);
+        return path == null || path.trim().isEmpty() ? null : path.trim();
+    }
+
+    /** /ctx/console.portal?_nfpb=true&_pageLabel=label, "&amp;"-separated when ampForm. */
+    public static String pageURL(HttpServletRequest request, String label, boolean ampForm) {
+        return request.getContextPath() + "/console.portal?_nfpb=true" + (ampForm ? "&amp;" : "&")
+            + "_pageLabel=" + label;
+    }
+
+    private static Properties definition(ServletContext context) {
+        String real = context.getRealPath(DEFINITION);
+        long stamp = real == null ? 0 : new File(real).lastModified();
+        synchronized (LOCK) {
+            if (definition == null || stamp != definitionStamp) {
+                Properties p = new Properties();
+                try (InputStream in = context.getResourceAsStream(DEFINITION)) {
+                    if (in != null) {
+                        p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+                    }
+                } catch (IOException e) {
+                    context.log("Cannot read " + DEFINITION, e);
+                }
+                definition = p;
+                definitionStamp = stamp;
+            }
+            return definition;
+        }
+    }
+
+    protected void service(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        request.setCharacterEncoding("UTF-8");
+        PageFlowActionServlet.restoreMessages(request);
+        boolean jndi = request.getServletPath().startsWith("/consolejndi");
+        String label = request.getParameter("_pageLabel");
+        if (label == null || label.trim().isEmpty()) {
+            label = jndi ? JNDI_HOME_LABEL : HOME_LABEL;
+        }
+        label = label.trim();
+        String portlet = label.endsWith("Page")
+            ? label.substring(0, label.length() - 4) + "Portlet" : label + "Portlet";
+        String content = contentPath(getServletContext(), label);
+        for (Enumeration<String> e = request.getParameterNames(); e.hasMoreElements();) {
+            String name = e.nextElement();
+            String value = request.getParameter(name);
+            if (name.endsWith(ACTION_OVERRIDE) && value != null && value.startsWith("/")) {
+                portlet = name.substring(0, name.length() - ACTION_OVERRIDE.length());
+                content = value.indexOf('.') < 0 ? value + ".do" : value;
+            }
+        }
+        String title = title(label);
+        request.setAttribute(LABEL_KEY, label);
+        if (label.equals(MESSAGES_LABEL)) {
+            response.setContentType("text/html; charset=UTF-8");
+            response.getWriter().write(messages(request, response));
+            return;
+        }
+
+        boolean fragment = "fragment".equals(request.getParameter(StandalonePortletURL.KEY_CONTENT_MODE))
+            || "true".equals(request.getParameter(StandalonePortletURL.KEY_ASYNC));
+        String later = null;
+        if (content != null && (content.startsWith(ASYNC) || content.startsWith(IFRAME))) {
+            later = content.substring(0, content.indexOf(':') + 1);
+            content = content.substring(later.length());
+        }
+        String body;
+        if (content == null) {
+            body = "<p class=\"portal-message\">There is no page labelled " + escape(label) + ".</p>";
+        } else if (later != null && !fragment) {
+            // the browser fetches the content afterwards, from the portlet's standalone URL
+            StandalonePortletURL url = new StandalonePortletURL(request, label);
+            if (later.equals(IFRAME)) {
+                url.setContentMode(StandalonePortletURL.ContentMode.FRAGMENT);
+            }
+            request.setAttribute("url", url);
+            request.setAttribute("id", portlet + "_async");
+            body = include(request, response, later.equals(ASYNC) ? "/framework/features/portletasynccontentajax.jsp"
+                                                                  : "/framework/features/portletasynccontentiframe.jsp").text;
+        } else if (content.startsWith("http://") || content.startsWith("https://")) {
+            request.setAttribute("src", content);
+            request.setAttribute("id", portlet + "_uri");
+            body = include(request, response, "/framework/features/portleturicontent.jsp").text;
+        } else {
+            Captured c = include(request, response, content,
+                                 PortletPresentationContext.REQUEST_KEY,
+                                 new PortletPresentationContext(portlet, title, "bea-portal-window"));
+            if (c.redirect != null) {
+                response.sendRedirect(c.redirect);
+                return;
+            }
+            body = c.failed ? include(request, response, "/framework/features/proxyportleterror.jsp").text
+                            : c.error != 0 ? "<p class=\"portal-message\">" + c.error + " " + escape(c.errorMessage) + "</p>"
+                            : c.text;
+        }
+        response.setContentType("text/html; charset=UTF-8");
+        response.setHeader("Cache-Control", "no-cache");
+        if (fragment) {
+            response.getWriter().write(body);
+            return;
+        }
+        response.getWriter().write(frame(request, response, jndi, label, portlet, title, content, body));
+    }
+
+    private String frame(HttpServletRequest request, HttpServletResponse response, boolean jndi, String label,
+                         String portlet, String title, String content, String body)
+            throws ServletException, IOException {
+        boolean assistant = request.getAttribute(PageFlowUtils.CURRENT_FLOW_KEY) != null;   // a page flow ran
+        boolean nyi = content != null && content.startsWith("/jsp/common/nyi.jsp");
+
+        // the portlet window: title bar (title set through the title replacement feature) and content
+        request.setAttribute("titleId", portlet);
+        request.setAttribute("titleMode", "CONTAINER");
+        request.setAttribute("titleValue", escape(title));
+        String titleText = include(request, response, "/framework/features/portlettitlereplacement.jsp").text;
+        String titlebar = skeleton(request, response,
+                                   WORKSPACE + (assistant ? "titlebar_assistant.jsp" : nyi ? "titlebar_nyi.jsp" : "titlebar.jsp"),
+                                   new PresentationContext(portlet + "_titlebar", title, "bea-portal-window-titlebar",
+                                                           "<h2>" + titleText + "</h2>"));
+        String scroll = "";
+        String window = request.getParameter("_windowLabel");
+        if (window != null && !window.isEmpty()) {
+            request.setAttribute("scrollMode", "ANCHOR");
+            request.setAttribute("wlp_named_anchor", window);
+            scroll = include(request, response, "/framework/features/scrolltowindow.jsp").text;
+        }
+        String windowHtml = "<div id=\"" + portlet + "\" class=\"bea-portal-window\">" + scroll + titlebar
+            + "<div class=\"bea-portal-window-content\">" + body + "</div></div>";
+        String page = assistant
+            ? skeleton(request, response, WORKSPACE + "page_assistant.jsp",
+                       new PresentationContext(label, title, "bea-portal-book-page", windowHtml))
+            : "<div id=\"" + escape(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
+        String menu = skeleton(request, response, SKELETONS + "singlelevelmenu_children.jsp",
+                               new PresentationContext(label + "_menu", null, "bea-portal-book-menu",
+                                   "<ul><li class=\"bea-portal-button-active\"><a href=\""
+                                   + pageURL(request, label, true) + "\">" + escape(title) + "</a></li></ul>"));
+        String book = skeleton(request, response, WORKSPACE + "book_outer.jsp",
+                               new PresentationContext(label + "_book", title, "bea-portal-book", menu + page));
+        String homeLabel = jndi ? JNDI_HOME_LABEL : HOME_LABEL;
+        String workspaceMenu = skeleton(request, response, SKELETONS + "singlelevelmenu_children2.jsp",
+                               new PresentationContext("workspace_menu", null, "bea-portal-book-menu",
+                                   "<ul><li><a href=\"" + request.getContextPath() + request.getServletPath()
+                                   + "?_nfpb=true&amp;_pageLabel=" + homeLabel + "\">" + escape(title(homeLabel))
+                                   + "</a></li></ul>"));
+
+        request.setAttribute(PresentationContext.REQUEST_KEY,
+                             new PresentationContext("header", null, "bea-portal-header", null));
+        String header = include(request, response, "/framework/skeletons/wlsconsole/header.jsp").text;
+        request.removeAttribute(PresentationContext.REQUEST_KEY);
+        String left;
+        if (jndi) {
+            String nav = contentPath(getServletContext(), JNDI_NAVIGATION_LABEL);
+            left = nav == null ? "" : portlet(request, response, "JNDINavigationPortlet", nav);
+        } else {
+            left = portlet(request, response, "ChangeManagerPortlet", "/jsp/changemgmt/ChangeManager.jsp")
+                + portlet(request, response, "NavTreePortlet", "/jsp/navtree/tree.jsp")
+                + portlet(request, response, "QuickLinksPortlet", "/jsp/quicklinks/QuickLinks.jsp");
+        }
+        String menuBar = jndi ? "" : portlet(request, response, "ContentMenuPortlet", "/jsp/contentheader/ContentMenu.jsp");
+
+        String messages = messages(request, response);
+
+        StringBuilder sb = new StringBuilder(8192 + body.length());
+        sb.append("<!DOCTYPE html>\n<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">")
+          .append("<title>").append(escape(title)).append("</title>");
+        for (String css : resources("/css/", ".css")) {
+            sb.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"").append(request.getContextPath()).append(css).append("\">");
+        }
+        for (String css : resources("/framework/skins/wlsconsole/css/", ".css")) {
+            sb.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"").append(request.getContextPath()).append(css).append("\">");
+        }
+        for (String js : resources("/framework/skins/wlsconsole/js/", ".js")) {
+            sb.append("<script type=\"text/javascript\" src=\"").append(request.getContextPath()).append(js).append("\"></script>");
+        }
+        sb.append("</head>\n<body class=\"bea-portal-body\">\n<div id=\"console-header\">").append(header).append(menuBar)
+          .append("</div>\n<div id=\"console-left\">").append(left)
+          .append("</div>\n<div id=\"console-main\"><a name=\"mainContentStart\"></a>").append(workspaceMenu).append(messages).append(book)
+          .append("</div>\n</body></html>\n");
+        return sb.toString();
+    }
+
+    /** The messages the actions left for this request, between the messages-region markers. */
+    private String messages(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        String path = contentPath(getServletContext(), MESSAGES_LABEL);
+        return "<!--messages-region-start-->"
+            + (path == null ? "" : portlet(request, response, MESSAGES_LABEL, path))
+            + "<!--messages-region-end-->";
+    }
+
+    private String portlet(HttpServletRequest request, HttpServletResponse response, String portlet, String path)
+            throws ServletException, IOException {
+        Captured c = include(request, response, path, PortletPresentationContext.REQUEST_KEY,
+                             new PortletPresentationContext(portlet, null, "bea-portal-window"));
+        return "<div id=\"" + portlet + "\" class=\"bea-portal-window\">"
+            + (c.failed ? include(request, response, "/framework/features/proxyportleterror.jsp").text : c.text)
+            + "</div>";
+    }
+
+    private String skeleton(HttpServletRequest request, HttpServletResponse response, String path, PresentationContext pc)
+            throws ServletException, IOException {
+        return include(request, response, path, PresentationContext.REQUEST_KEY, pc).text;
+    }
+
+    private Captured include(HttpServletRequest request, HttpServletResponse response, String path)
+            throws ServletException, IOException {
+        return include(request, response, path, null, null);
+    }
+
+    /** Includes path with the attribute set, capturing its output (and a redirect or error it sends). */
+    private Captured include(HttpServletRequest request, HttpServletResponse response, String path,
+                             String attribute, Object value) throws ServletException, IOException {
+        Object old = attribute == null ? null : request.getAttribute(attribute);
+        if (attribute != null) {
+            request.setAttribute(attribute, value);
+        }
+        Captured c = new Captured(response);
+        try {
+            request.getRequestDispatcher(path).include(request, c);
+        } catch (ServletException | IOException | RuntimeException e) {
+            log("Portal: " + path + " failed", e);
+            c.failed = true;
+        } finally {
+            if (attribute != null) {
+                request.setAttribute(attribute, old);
+            }
+        }
+        c.finish();
+        return c;
+    }
+
+    private Set<String> resources(String folder, String suffix) {
+        Set<String> found = new TreeSet<String>();
+        Set<String> paths = getServletContext().getResourcePaths(folder);
+        if (paths != null) {
+            for (String p : paths) {
+                if (p.endsWith(suffix)) {
+                    found.add(p);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** "DiagnosticsModuleTablePage" -> "Diagnostics Module Table", "HomePage1" -> "Home". */
+    static String title(String label) {
+        String s = label.replaceAll("[0-9]+$", "");
+        s = s.endsWith("Page") && s.length() > 4 ? s.substring(0, s.length() - 4) : s;
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (i > 0 && Character.isUpperCase(c) && Character.isLowerCase(s.charAt(i - 1))) {
+                sb.append(' ');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
+    static String escape(String s) {
+        if (s == null) {
+            return "";
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** A response that keeps what is written to it, and the redirect or error it is sent. */
+    private static final class Captured extends HttpServletResponseWrapper {
+        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        private PrintWriter writer;
+        private ServletOutputStream stream;
+        String text = "";
+        String redirect;
+        int error;
+        String errorMessage;
+        boolean failed;
+
+        Captured(HttpServletResponse response) {
+            super(response);
+        }
+
+        void finish() {
+            if (writer != null) {
+                writer.flush();
+            }
+            text = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        }
+
+        public PrintWriter getWriter() {
+            if (writer == null) {
+                writer = new PrintWriter(new OutputStreamWriter(bytes, StandardCharsets.UTF_8));
+            }
+            return writer;
+        }
+
+        public ServletOutputStream getOutputStream() {
+            if (stream == null) {
+                stream = new ServletOutputStream() {
+                    public void write(int b) {
+                        bytes.write(b);
+                    }
+
+                    public void write(byte[] b, int off, int len) {
+                        bytes.write(b, off, len);
+                    }
+
+                    public boolean isReady() {
+                        return true;
+                    }
+
+                    public void setWriteListener(WriteListener listener) {
+                    }
+                };
+            }
+            return stream;
+        }
+
+        public void sendRedirect(String location) {
+            if (redirect == null) {
+                redirect = location;
+            }
+        }
+
+        public void sendError(int sc, String msg) {
+            error = sc;
+            errorMessage = msg == null ? "Error " + sc : msg;
+        }
+
+        public void sendError(int sc) {
+            sendError(sc, null);
+        }
+
+        public String getCharacterEncoding() {
+            return "UTF-8";
+        }
+
+        public void flushBuffer() {
+            if (writer != null) {
+                writer.flush();
+            }
+        }
+
+        public void resetBuffer() {
+            flushBuffer();
+            bytes.reset();
+        }
+
+        public void reset() {
+            resetBuffer();
+        }
+
+        public boolean isCommitted() {
+            return false;
+        }
+
+        public void setContentType(String type) {
+        }
+
+        public void setCharacterEncoding(String charset) {
+        }
+
+        public void setContentLength(int len) {
+        }
+
+        public void setContentLengthLong(long len) {
+        }
+
+        public void setHeader(String name, String value) {
+        }
+
+        public void addHeader(String name, String value) {
+        }
+
+        public void setDateHeader(String name, long date) {
+        }
+
+        public void addDateHeader(String name, long date) {
+        }
+
+        public void setIntHeader(String name, int value) {
+        }
+
+        public void setStatus(int sc) {
+        }
+
+        public void setBufferSize(int size) {
+        }
+    }
+}

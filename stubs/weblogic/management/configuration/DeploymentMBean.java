@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host server's configuration management bean interface.
+ * Implemented by weblogic.management.provider.DomainRegistry over the sample domain data.
+ */
+package weblogic.management.configuration;
+
+public interface DeploymentMBean extends ConfigurationMBean {
+    TargetMBean[] getTargets();
+    void setTargets(TargetMBean[] targets);
+    boolean addTarget(TargetMBean target);
+    boolean removeTarget(TargetMBean target);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host server's configuration management bean interface.
+ * Implemented by weblogic.management.provider.DomainRegistry over the sample domain data.
+ */
+package weblogic.management.configuration;
+
+import weblogic.management.security.RealmMBean;
+
+public interface SecurityConfigurationMBean extends ConfigurationMBean {
+    RealmMBean getDefaultRealm();
+    RealmMBean[] getRealms();
+    RealmMBean lookupRealm(String name);
+}

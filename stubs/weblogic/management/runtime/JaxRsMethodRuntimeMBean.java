@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host server's runtime management bean interface.
+ * Implemented by weblogic.management.provider.DomainRegistry over the sample domain data.
+ */
+package weblogic.management.runtime;
+
+public interface JaxRsMethodRuntimeMBean extends RuntimeMBean {
+    String getMethodName();
+    String[] getParameterTypes();
+    String getReturnType();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host server's authentication provider management bean interface.
+ * Implemented by weblogic.management.provider.DomainRegistry over the sample domain data.
+ */
+package weblogic.management.security.authentication;
+
+import weblogic.management.utils.NotFoundException;
+
+public interface UserRemoverMBean {
+    void removeUser(String user) throws NotFoundException;
+}

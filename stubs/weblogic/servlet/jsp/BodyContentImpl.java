@@ -1,0 +1,225 @@
+// Stand-in for the host server's JSP runtime: the body content a page pushes for a body tag. It keeps
+// everything written to it (no size limit) until the tag reads or writes it out. Made for
+// pushBody(Writer), it passes its output straight to that writer instead.
+package weblogic.servlet.jsp;
+
+import java.io.CharArrayReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Arrays;
+
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.BodyContent;
+
+public class BodyContentImpl extends BodyContent implements ByteWriter {
+
+  private char[] buffer = new char[512];
+  private int count;
+  private final Writer direct;
+  private String initEncoding;
+
+  public BodyContentImpl(JspWriter enclosingWriter) {
+    this(enclosingWriter, null);
+  }
+
+  BodyContentImpl(JspWriter enclosingWriter, Writer direct) {
+    super(enclosingWriter);
+    this.direct = direct;
+  }
+
+  @Override
+  public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
+    this.initEncoding = encoding;
+  }
+
+  @Override
+  public void write(byte[] bytes, String text) throws IOException {
+    if (text != null) {
+      write(text);
+    } else if (bytes != null) {
+      write(new String(bytes, initEncoding == null ? "UTF-8" : initEncoding));
+    }
+  }
+
+  private void ensure(int more) {
+    if (count + more > buffer.length) {
+      buffer = Arrays.copyOf(buffer, Math.max(buffer.length * 2, count + more));
+    }
+  }
+
+  @Override
+  public void write(char[] chars, int off, int len) throws IOException {
+    if (direct != null) {
+      direct.write(chars, off, len);
+      return;
+    }
+    ensure(len);
+    System.arraycopy(chars, off, buffer, count, len);
+    count += len;
+  }
+
+  @Override
+  public void write(String s, int off, int len) throws IOException {
+    if (direct != null) {
+      direct.write(s, off, len);
+      return;
+    }
+    ensure(len);
+    s.getChars(off, off + len, buffer, count);
+    count += len;
+  }
+
+  @Override
+  public void write(int c) throws IOException {
+    write(new char[] {(char) c}, 0, 1);
+  }
+
+  @Override
+  public void write(String s) throws IOException {
+    write(s, 0, s.length());
+  }
+
+  @Override
+  public void newLine() throws IOException {
+    write(System.lineSeparator());
+  }
+
+  @Override
+  public void print(boolean b) throws IOException {
+    write(String.valueOf(b));
+  }
+
+  @Override
+  public void print(char c) throws IOException {
+    write(String.valueOf(c));
+  }
+
+  @Override
+  public void print(int i) throws IOException {
+    write(String.valueOf(i));
+  }
+
+  @Override
+  public void print(long l) throws IOException {
+    write(String.valueOf(l));
+  }
+
+  @Override
+  public void print(float f) throws IOException {
+    write(String.valueOf(f));
+  }
+
+  @Override
+  public void print(double d) throws IOException {
+    write(String.valueOf(d));
+  }
+
+  @Override
+  public void print(char[] s) throws IOException {
+    write(s, 0, s.length);
+  }
+
+  @Override
+  public void print(String s) throws IOException {
+    write(String.valueOf(s));
+  }
+
+  @Override
+  public void print(Object obj) throws IOException {
+    write(String.valueOf(obj));
+  }
+
+  @Override
+  public void println() throws IOException {
+    newLine();
+  }
+
+  @Override
+  public void println(boolean x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(char x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(int x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(long x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(float x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(double x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(char[] x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(String x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void println(Object x) throws IOException {
+    print(x);
+    newLine();
+  }
+
+  @Override
+  public void clear() throws IOException {
+    count = 0;
+  }
+
+  @Override
+  public void clearBuffer() throws IOException {
+    count = 0;
+  }
+
+  @Override
+  public void close() throws IOException {
+  }
+
+  @Override
+  public int getRemaining() {
+    return 0;
+  }
+
+  @Override
+  public Reader getReader() {
+    return new CharArrayReader(buffer, 0, count);
+  }
+
+  @Override
+  public String getString() {
+    return new String(buffer, 0, count);
+  }
+
+  @Override
+  public void writeOut(Writer out) throws IOException {
+    out.write(buffer, 0, count);
+  }
+}
