@@ -122,6 +122,9 @@ public final class __actionmessages extends JspBase implements StaleIndicator {
    * session scope. Messages kept in the session for the next page are removed once shown.
    */
   private static void writeMessages(HttpServletRequest request, PageContext pageContext, JspWriter out) throws IOException {
+      // The frame's message area and the page's layout both include this page: the messages
+      // show once, where the request reaches them first.
+      if (request.getAttribute(SHOWN) != null) return;
       String[] keys = { Globals.ERROR_KEY, Globals.MESSAGE_KEY, Globals.MESSAGES_KEY };
       String[] styles = { "message-errors", "message-messages", "message-messages" };
       HttpSession session = request.getSession(false);
@@ -141,8 +144,10 @@ public final class __actionmessages extends JspBase implements StaleIndicator {
               out.write("<li>" + escape((String) it.next()) + "</li>");
           }
           out.write("</ul></div>");
+          request.setAttribute(SHOWN, Boolean.TRUE);
       }
   }
+  private static final String SHOWN = "jsp_servlet._jsp._common.__actionmessages.shown";
   private static void collect(HttpServletRequest request, PageContext pageContext, Object value, List texts) {
       if (value instanceof String) {
           texts.add(lookup(request, pageContext, (String) value, null));

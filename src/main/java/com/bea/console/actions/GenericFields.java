@@ -73,6 +73,11 @@ public final class GenericFields {
         return new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER);
     }
 
+    /** A new case-blind map of texts (the fields a form sent). */
+    public static Map<String, String> newValuesOfText() {
+        return new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
+    }
+
     /**
      * The values of a bean for a page: every attribute (references by name), then the mapping's
      * fields. A null bean gives the fields that do not need one.

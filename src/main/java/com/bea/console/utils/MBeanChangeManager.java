@@ -2,74 +2,70 @@ package com.bea.console.utils;
 
 import com.bea.console.exceptions.ManagementException;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.servlet.http.HttpServletRequest;
 
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
- * Wraps configuration changes in the domain's edit session. A transaction started by a user who
- * does not hold the edit lock takes it and, on commit, activates the changes and releases it
- * (rollback discards them). A user who already holds the lock keeps it: the changes stay pending
- * in that session for the change center, and rollback leaves the session alone. Transactions
- * nest within one thread; only the outermost commit or rollback ends the session.
+ * Wraps configuration changes of the current user in the domain's edit session. A transaction
+ * started by a user who does not hold the edit lock takes it; commit then activates the changes
+ * and releases the lock, rollback discards them. A user who already holds the lock keeps it: the
+ * changes stay pending in that session for the change center, and rollback leaves it alone. If a
+ * transaction that took the lock was never ended, the next one first discards what it left.
  */
 public class MBeanChangeManager {
 
     /** Milliseconds to wait for another user's edit lock. */
     private static final int EDIT_WAIT = 0;
-    /** Milliseconds after which an implicit edit lock may be taken by another user. */
+    /** Milliseconds after which a transaction's edit lock may be taken by another user. */
     private static final int EDIT_TIMEOUT = 120000;
     private static final long ACTIVATE_TIMEOUT = 300000L;
 
-    private static final ThreadLocal<Transaction> CURRENT = new ThreadLocal<Transaction>();
-
-    private static final class Transaction {
-        int depth;
-        /** The lock was taken by this transaction rather than held before. */
-        boolean implicit;
-    }
+    /** Users whose edit lock was taken by a transaction that has not ended. */
+    private static final Map<String, Boolean> TRANSACTION_LOCKS = new ConcurrentHashMap<String, Boolean>();
 
     private MBeanChangeManager() {
     }
 
     public static void startTransaction() throws ManagementException {
-        Transaction tx = CURRENT.get();
-        if (tx != null) {
-            tx.depth++;
-            return;
-        }
+        String user = user();
         try {
             ConfigurationManagerMBean manager = DomainRegistry.getConfigurationManager();
-            tx = new Transaction();
-            tx.implicit = !manager.isEditor();
-            if (tx.implicit) {
-                manager.startEdit(EDIT_WAIT, EDIT_TIMEOUT);
+            if (TRANSACTION_LOCKS.remove(user) != null && manager.isEditor()) {
+                manager.cancelEdit();
             }
-            tx.depth = 1;
-            CURRENT.set(tx);
+            if (!manager.isEditor()) {
+                manager.startEdit(EDIT_WAIT, EDIT_TIMEOUT);
+                TRANSACTION_LOCKS.put(user, Boolean.TRUE);
+            }
         } catch (Exception e) {
             throw new ManagementException("The configuration cannot be locked for editing", e);
         }
     }
 
     public static void commitTransaction() throws ManagementException {
-        Transaction tx = end();
-        if (tx == null || !tx.implicit) {
+        if (TRANSACTION_LOCKS.remove(user()) == null) {
             return;
         }
         ConfigurationManagerMBean manager = DomainRegistry.getConfigurationManager();
         try {
             manager.activate(ACTIVATE_TIMEOUT);
         } catch (RuntimeException e) {
-            cancel(manager);
+            try {
+                manager.cancelEdit();
+            } catch (RuntimeException ignored) {
+                // the activation failure is the one reported
+            }
             throw new ManagementException("The changes could not be activated", e);
         }
     }
 
     public static void rollbackTransaction() throws ManagementException {
-        Transaction tx = end();
-        if (tx == null || !tx.implicit) {
+        if (TRANSACTION_LOCKS.remove(user()) == null) {
             return;
         }
         try {
@@ -79,27 +75,12 @@ public class MBeanChangeManager {
         }
     }
 
-    /** The transaction of this thread when this call ends its outermost level, else null. */
-    private static Transaction end() {
-        Transaction tx = CURRENT.get();
-        if (tx == null) {
-            return null;
+    private static String user() throws ManagementException {
+        String user = DomainRegistry.getCurrentUser();
+        if (user == null) {
+            throw new ManagementException("No user is logged in");
         }
-        if (--tx.depth > 0) {
-            return null;
-        }
-        CURRENT.remove();
-        return tx;
-    }
-
-    private static void cancel(ConfigurationManagerMBean manager) {
-        try {
-            if (manager.isEditor()) {
-                manager.cancelEdit();
-            }
-        } catch (RuntimeException e) {
-            // the activation failure is the one reported
-        }
+        return user;
     }
 
     /** Whether the user of this request holds the domain's edit lock. */

@@ -426,7 +426,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     status = tag.doStartTag();
 
     if (status != org.apache.struts.taglib.logic.EqualTag.SKIP_BODY) {
-      if (status == org.apache.struts.taglib.logic.EqualTag.EVAL_BODY_BUFFERED) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -556,7 +556,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     status = tag.doStartTag();
 
     if (status != org.apache.struts.taglib.html.XhtmlTag.SKIP_BODY) {
-      if (status == org.apache.struts.taglib.html.XhtmlTag.EVAL_BODY_BUFFERED) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -769,7 +769,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     status = tag.doStartTag();
 
     if (status != org.apache.struts.taglib.logic.NotEqualTag.SKIP_BODY) {
-      if (status == org.apache.struts.taglib.logic.NotEqualTag.EVAL_BODY_BUFFERED) {
+      if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {

@@ -388,7 +388,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
   {
      // Only in buffered mode does the body go into a pushed BodyContent. setBodyContent and
      // doInitBody then run once, before the first pass, not on each pass.
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   // _bw must follow out. Otherwise static text would bypass the body content and go straight to
@@ -426,7 +426,7 @@ if (_jtp_result_0_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -478,7 +478,7 @@ if (_jtp_result_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
      // EqualTag does not implement BodyTag, so a buffered result is rejected. Its body is written
      // straight to the current writer, with no push.
-     if (_jtp_result_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -516,7 +516,7 @@ name = (String) pageContext.findAttribute("name");
 
 if (_jtp_result_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-  if (_jtp_result_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class com.bea.console.taglib.html.HandleValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -598,7 +598,7 @@ URI uri = new URI("consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=
     _bw.write(_wl_block16Bytes, _wl_block16);
 
     }
-    while (equalTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (equalTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (equalTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   // SKIP_PAGE releases equalTag, section and template in one walk before returning.
@@ -615,13 +615,13 @@ equalTag.release();
     _bw.write(_wl_block17Bytes, _wl_block17);
 
     }
-    while (section.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (section.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
     // The body is popped only if it was pushed. The start result is declared outside the try, so
     // it is still visible here.
-    if (_jtp_result_0_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -655,12 +655,12 @@ section.release();
     _bw.write(_wl_block0Bytes, _wl_block0);
 
     }
-    while (template.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (template.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
     // Restores the writer that was current before the template pushed its body.
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -758,7 +758,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   // SetBundle does not implement BodyTag, so EVAL_BODY_BUFFERED is not a legal answer from
   // doStartTag. It is turned into a JspTagException instead of starting a body.
-  if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -815,7 +815,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-  if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -871,7 +871,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -897,7 +897,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block6Bytes, _wl_block6);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;
@@ -1035,7 +1035,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -1050,7 +1050,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block9Bytes, _wl_block9);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;
@@ -1319,7 +1319,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -1343,11 +1343,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block17Bytes, _wl_block17);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -1400,7 +1400,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-  if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1455,7 +1455,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -1473,11 +1473,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block9Bytes, _wl_block9);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -1533,7 +1533,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -1624,7 +1624,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block18Bytes, _wl_block18);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;
@@ -1720,7 +1720,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -1735,7 +1735,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;
@@ -1787,7 +1787,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -1805,11 +1805,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block20Bytes, _wl_block20);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -1910,7 +1910,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -1931,7 +1931,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block19Bytes, _wl_block19);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;
@@ -1981,7 +1981,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -1999,11 +1999,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block20Bytes, _wl_block20);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -2056,7 +2056,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-  if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -2113,7 +2113,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -2131,11 +2131,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block20Bytes, _wl_block20);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -2188,7 +2188,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-  if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -2242,7 +2242,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
      throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
@@ -2263,7 +2263,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }  if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;
@@ -2694,7 +2694,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -2712,11 +2712,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -2769,7 +2769,7 @@ _jtp_result_0 = tag.doStartTag();
 
 if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
-  if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+  if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
      throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -2823,7 +2823,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -2901,11 +2901,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3004,7 +3004,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3034,11 +3034,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3093,7 +3093,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3111,11 +3111,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3209,7 +3209,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3227,11 +3227,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3325,7 +3325,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3343,11 +3343,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3691,7 +3691,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3721,11 +3721,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3779,7 +3779,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3797,11 +3797,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -3894,7 +3894,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -3912,11 +3912,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -4009,7 +4009,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -4027,11 +4027,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -4170,7 +4170,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -4194,11 +4194,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block22Bytes, _wl_block22);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -4252,7 +4252,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -4270,11 +4270,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;
@@ -4367,7 +4367,7 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 {
   try
   {
-     if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+     if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
      {
   out = pageContext.pushBody();
   _bw = (ByteWriter) out;
@@ -4385,11 +4385,11 @@ if (_jtp_result_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     _bw.write(_wl_block27Bytes, _wl_block27);
 
     }
-    while (tag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+    while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   }
   finally
   {
-    if (_jtp_result_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+    if (_jtp_result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
   out = pageContext.popBody();
   _bw = (ByteWriter) out;

@@ -21,11 +21,13 @@ import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.HiddenTag;
 import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
 import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.taglib.form.TextAreaTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
@@ -44,7 +46,7 @@ import weblogic.utils.StringUtils;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Page /jsp/security/domain/DomainConfigConfigPolicies.jsp: the policy editor of the domain's configuration resources: the method the policy applies to (all methods, or one of them) and its policy conditions.
+ * Page /jsp/security/domain/DomainConfigConfigPolicies.jsp: the policy editor of the domain's configuration resources: the method the policy applies to (all methods, or one of them) and its policy conditions; Show shows the policy of the chosen method, Save stores the edited one.
  */
 public final class __domainconfigconfigpolicies extends JspBase implements StaleIndicator {
   /**
@@ -89,6 +91,24 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
 
   private static final String block0 = "\n";
   private static final byte[] block0Bytes = getBytes(block0);
+
+  private static final String block1 = "<div class=\"buttonRow\">";
+  private static final byte[] block1Bytes = getBytes(block1);
+
+  private static final String block2 = "<button type=\"submit\" class=\"formButton\" formaction=\"";
+  private static final byte[] block2Bytes = getBytes(block2);
+
+  private static final String block3 = "/com/bea/console/actions/security/domain/policies/config/display.do\">";
+  private static final byte[] block3Bytes = getBytes(block3);
+
+  private static final String block4 = "</button>";
+  private static final byte[] block4Bytes = getBytes(block4);
+
+  private static final String block5 = "/com/bea/console/actions/security/domain/policies/config/save.do\">";
+  private static final byte[] block5Bytes = getBytes(block5);
+
+  private static final String block6 = "</div>";
+  private static final byte[] block6Bytes = getBytes(block6);
 
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -330,8 +350,9 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setAction((String)JspRuntimeUtils.convertType("display",String.class,"action"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/security/domain/policies/config/save",String.class,"action"));
       tag.setBundle((String)JspRuntimeUtils.convertType("security",String.class,"bundle"));
+      tag.setName((String)JspRuntimeUtils.convertType("policyEditorForm",String.class,"name"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
@@ -345,7 +366,20 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
           }
           do {
             if (tag7(request, response, pageContext, activeTag, tag)) return true;
-            if (tag9(request, response, pageContext, activeTag, tag)) return true;
+            if (tag8(request, response, pageContext, activeTag, tag)) return true;
+            if (tag10(request, response, pageContext, activeTag, tag)) return true;
+            byteWriter.write(block1Bytes, block1);
+            byteWriter.write(block2Bytes, block2);
+            pageContext.getOut().write(((HttpServletRequest) request).getContextPath());
+            byteWriter.write(block3Bytes, block3);
+            if (tag11(request, response, pageContext, activeTag, tag)) return true;
+            byteWriter.write(block4Bytes, block4);
+            byteWriter.write(block2Bytes, block2);
+            pageContext.getOut().write(((HttpServletRequest) request).getContextPath());
+            byteWriter.write(block5Bytes, block5);
+            if (tag12(request, response, pageContext, activeTag, tag)) return true;
+            byteWriter.write(block4Bytes, block4);
+            byteWriter.write(block6Bytes, block6);
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -368,6 +402,27 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
   private boolean tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
+      HiddenTag tag = new HiddenTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("handle",String.class,"property"));
+      tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
       SelectTag tag = new SelectTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
@@ -387,7 +442,7 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
-            if (tag8(request, response, pageContext, activeTag, tag)) return true;
+            if (tag9(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -407,7 +462,7 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       tag.release();
       return false;
   }
-  private boolean tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
       OptionsCollectionTagAdapter tag = new OptionsCollectionTagAdapter();
@@ -429,7 +484,7 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       tag.release();
       return false;
   }
-  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+  private boolean tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
       TextAreaTag tag = new TextAreaTag();
@@ -439,7 +494,48 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       tag.setProperty((String)JspRuntimeUtils.convertType("policy",String.class,"property"));
       tag.setLabelId((String)JspRuntimeUtils.convertType("security.domain.domainconfigpolicies.policy.label",String.class,"labelId"));
       tag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.domain.domainconfigpolicies.policy.label.inlinehelp",String.class,"inlineHelpId"));
-      tag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      MessageTag tag = new MessageTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setKey((String)JspRuntimeUtils.convertType("button.show.label",String.class,"key"));
+      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      MessageTag tag = new MessageTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setKey((String)JspRuntimeUtils.convertType("button.save.label",String.class,"key"));
+      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -90,6 +90,12 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
   private static final String block0 = "\n";
   private static final byte[] block0Bytes = getBytes(block0);
 
+  private static final String block1 = "<input type=\"submit\" class=\"formButton\" value=\"";
+  private static final byte[] block1Bytes = getBytes(block1);
+
+  private static final String block2 = "\">";
+  private static final byte[] block2Bytes = getBytes(block2);
+
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
       ServletConfig config = getServletConfig();
@@ -163,7 +169,7 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
           do {
             if (tag2(request, response, pageContext, activeTag, tag)) return true;
             if (tag4(request, response, pageContext, activeTag, tag)) return true;
-            if (tag8(request, response, pageContext, activeTag, tag)) return true;
+            if (tag9(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -346,6 +352,9 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
           }
           do {
             if (tag7(request, response, pageContext, activeTag, tag)) return true;
+            byteWriter.write(block1Bytes, block1);
+            if (tag8(request, response, pageContext, activeTag, tag)) return true;
+            byteWriter.write(block2Bytes, block2);
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -390,6 +399,27 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
   private boolean tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
+      MessageTag tag = new MessageTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setKey((String)JspRuntimeUtils.convertType("button.importcertificate.label",String.class,"key"));
+      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
       Section tag = new Section();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
@@ -407,47 +437,7 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
-            if (tag9(request, response, pageContext, activeTag, tag)) return true;
-          } while ((Object) tag instanceof IterationTag
-                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        } finally {
-          if (result == BodyTag.EVAL_BODY_BUFFERED) {
-            out = pageContext.popBody();
-            byteWriter = (ByteWriter) out;
-          }
-        }
-      }
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
-        activeTag = null;
-        releaseTags(pageContext, tag);
-        return true;
-      }
-      activeTag = tag.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, tag);
-      tag.release();
-      return false;
-  }
-  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter byteWriter = (ByteWriter) out;
-      ButtonBarTag tag = new ButtonBarTag();
-      DependencyInjectionHelper.inject(pageContext, tag);
-      tag.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      activeTag = tag;
-      int result = tag.doStartTag();
-      if (result != Tag.SKIP_BODY) {
-        try {
-          // A buffered body goes into a pushed BodyContent handed to the tag.
-          if (result == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent bodyContent = pageContext.pushBody();
-            byteWriter = (ByteWriter) bodyContent;
-            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
-            ((BodyTag) (Object) tag).doInitBody();
-          }
-          do {
             if (tag10(request, response, pageContext, activeTag, tag)) return true;
-            if (tag11(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -470,14 +460,32 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
   private boolean tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
-      ButtonBarButtonTag tag = new ButtonBarButtonTag();
+      ButtonBarTag tag = new ButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setLabelId((String)JspRuntimeUtils.convertType("button.importcertificate.label",String.class,"labelid"));
-      tag.setAction((String)ELHelper.evaluate("${formAction}",String.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          // A buffered body goes into a pushed BodyContent handed to the tag.
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            byteWriter = (ByteWriter) bodyContent;
+            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
+            ((BodyTag) (Object) tag).doInitBody();
+          }
+          do {
+            if (tag11(request, response, pageContext, activeTag, tag)) return true;
+          } while ((Object) tag instanceof IterationTag
+                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tag);
@@ -496,7 +504,7 @@ public final class __importcertificatefromfile extends JspBase implements StaleI
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setLabelId((String)JspRuntimeUtils.convertType("button.cancel.label",String.class,"labelid"));
-      tag.setAction((String)ELHelper.evaluate("${formAction}",String.class,pageContext,functionMapper));
+      tag.setOnclick((String)JspRuntimeUtils.convertType("history.back();",String.class,"onclick"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -62,7 +62,7 @@ public class TableColumnTag extends ConsoleTagSupport {
       c.property = property;
       c.label = label == null ? null : msg(label);
       c.width = width;
-      c.edit = edit && editor == null ? true : edit;
+      c.edit = edit;
       c.shown = defaultColumn == null || defaultColumn.booleanValue();
       c.renderer = cellRenderer;
       c.linked = linked;

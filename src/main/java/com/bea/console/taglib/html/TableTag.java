@@ -33,6 +33,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     public String property;
     public String label;
     public String width;
+    /** Whether the table's customizer may show or hide the column. */
     public boolean edit;
     public boolean shown = true;
     public CellRenderer renderer;
@@ -146,7 +147,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     sb.append("<div class=\"tableContainer\" id=\"").append(tid).append("\">\n");
     boolean ownForm = isOwnForm();
     if (ownForm) {
-      String url = action != null ? TagUtil.actionUrl(pageContext, action) : req.getRequestURI();
+      String q = queryString(req);
+      String url = action != null ? TagUtil.actionUrl(pageContext, action) : requestUri(req) + (q == null ? "" : "?" + q);
       sb.append("<form name=\"").append(tid).append("Form\" method=\"post\" action=\"").append(TagUtil.escape(url))
           .append("\"><div>\n");
       Object handle = TagUtil.pageHandle(pageContext);
@@ -228,10 +230,6 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   protected String cell(Column c, Object row, Object v, int rowIndex) {
     if (c.renderer != null) return c.renderer.render(pageContext, row, v);
     String text = TagUtil.escape(TagUtil.toText(v));
-    if (c.edit && c.property != null) {
-      return "<input type=\"text\" name=\"" + TagUtil.escape(property + "[" + rowIndex + "]." + c.property)
-          + "\" value=\"" + text + "\"/>";
-    }
     if (c.linked) {
       Object handle = TagUtil.getProperty(row, "handle");
       String url;
@@ -277,8 +275,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
 
   /** This page's URL with the given parameters replaced. */
   static String selfUrl(HttpServletRequest req, String p1, String v1, String p2, String v2) {
-    StringBuilder sb = new StringBuilder(req.getRequestURI()).append('?');
-    String q = req.getQueryString();
+    StringBuilder sb = new StringBuilder(requestUri(req)).append('?');
+    String q = queryString(req);
     if (q != null) {
       for (String part : q.split("&")) {
         String k = part.indexOf('=') < 0 ? part : part.substring(0, part.indexOf('='));
@@ -289,6 +287,20 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     sb.append(p1).append('=').append(TagUtil.encode(v1));
     if (p2 != null) sb.append('&').append(p2).append('=').append(TagUtil.encode(v2));
     return sb.toString();
+  }
+
+  /** The URI the browser asked for (before any forward to the page). */
+  static String requestUri(HttpServletRequest req) {
+    Object f = req.getAttribute("javax.servlet.forward.request_uri");
+    return f != null ? f.toString() : req.getRequestURI();
+  }
+
+  static String queryString(HttpServletRequest req) {
+    if (req.getAttribute("javax.servlet.forward.request_uri") != null) {
+      Object q = req.getAttribute("javax.servlet.forward.query_string");
+      return q == null ? null : q.toString();
+    }
+    return req.getQueryString();
   }
 
   public void release() {

@@ -32,6 +32,7 @@ public class HealthCellRenderer implements CellRenderer {
     String s = state.toString().trim();
     if (s.startsWith("HEALTH_")) s = s.substring(7);
     if (s.matches("\\d+")) return name(Integer.valueOf(s));
+    if ("WARN".equalsIgnoreCase(s)) return "Warning";
     for (String n : NAMES) if (n.equalsIgnoreCase(s)) return n;
     return s;
   }

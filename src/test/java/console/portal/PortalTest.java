@@ -1,0 +1,76 @@
+package console.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import org.junit.Test;
+
+/**
+ * The portal frame, page flows and templates, through the running console: a page label shown in
+ * the frame, the CreateModule assistant's forward and redirect, a layout filled from two sections.
+ */
+public class PortalTest {
+
+  private static String between(String s, String from, String to) {
+    int a = s.indexOf(from);
+    int b = s.indexOf(to, a + 1);
+    return a < 0 || b < 0 ? "" : s.substring(a + from.length(), b);
+  }
+
+  @Test
+  public void pageLabelIsShownInsideTheFrame() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    ConsoleServer.Response r = c.get("/console.portal?_nfpb=true&_pageLabel=UserPreferencesPageGeneral");
+    assertEquals(200, r.status);
+    // the header skeleton, its home link built by the page URL tag, the book and the titled window
+    assertTrue(r.body, r.body.contains("console-header-logo"));
+    assertTrue(r.body, r.body.contains("/console/console.portal?_nfpb=true&amp;_pageLabel=HomePage1"));
+    assertTrue(r.body, r.body.contains("id=\"UserPreferencesPageGeneral_book\" class=\"bea-portal-book\""));
+    assertTrue(r.body, r.body.contains("User Preferences Page General</span>"));
+    String content = between(r.body, "<div class=\"bea-portal-window-content\">", "</div></div></div>");
+    assertFalse(r.body, content.trim().isEmpty());
+    assertFalse(r.body, content.contains("There is no page labelled"));
+
+    r = c.get("/console.portal?_nfpb=true&_pageLabel=NoSuchPageLabel");
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains("console-header-logo"));
+    assertTrue(r.body, r.body.contains("There is no page labelled NoSuchPageLabel."));
+  }
+
+  @Test
+  public void pageFlowForwardsToItsPageAndRedirectsToALabel() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    String flow = "/com/bea/console/actions/diagnostics/createmodule/";
+    ConsoleServer.Response r = c.get(flow + "begin.do");
+    assertEquals(r.toString(), 200, r.status);
+    assertTrue(r.body, r.body.contains("<form"));
+
+    r = c.get(flow + "cancel.do");
+    assertEquals(302, r.status);
+    assertEquals("/console/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleTablePage", r.location);
+    // the message the action added shows on the next page, once
+    r = c.get(r.location);
+    assertEquals(200, r.status);
+    String messages = between(r.body, "<!--messages-region-start-->", "<!--messages-region-end-->");
+    assertFalse(r.body, messages.replaceAll("<[^>]*>", "").trim().isEmpty());
+    r = c.get("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleTablePage");
+    messages = between(r.body, "<!--messages-region-start-->", "<!--messages-region-end-->");
+    assertTrue(r.body, messages.replaceAll("<[^>]*>", "").trim().isEmpty());
+  }
+
+  @Test
+  public void templateWritesEachSectionWhereTheLayoutPlacesIt() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    ConsoleServer.Response r = c.get("/jsp/core/server/KeyStore_DemoDemo.jsp");
+    assertEquals(200, r.status);
+    String intro = between(r.body, "<div class=\"introText\">", "</div>");
+    assertFalse(r.body, intro.trim().isEmpty());
+    int introAt = r.body.indexOf("<div class=\"introText\">");
+    int formAt = r.body.indexOf("<div class=\"formbox\">");
+    assertTrue(r.body, introAt >= 0 && formAt > introAt);
+    assertTrue(r.body, r.body.indexOf("<form", formAt) > formAt);
+  }
+}
