@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 
+import java.util.ResourceBundle;
+
 import org.junit.Test;
 
 /**
@@ -44,21 +46,26 @@ public class PortalTest {
   public void pageFlowForwardsToItsPageAndRedirectsToALabel() {
     ConsoleServer.Client c = ConsoleServer.login();
     String flow = "/com/bea/console/actions/diagnostics/createmodule/";
+    ResourceBundle diagnostics = ResourceBundle.getBundle("diagnostics");
+    // begin forwards to the assistant's page with the form bean it made (a generated name)
     ConsoleServer.Response r = c.get(flow + "begin.do");
     assertEquals(r.toString(), 200, r.status);
-    assertTrue(r.body, r.body.contains("<form"));
+    String seed = diagnostics.getString("diagnostics.createmodule.name.seed");
+    assertTrue(r.body, r.body.matches("(?s).*<input[^>]*name=\"name\"[^>]*value=\"" + seed + "\\d+\".*"));
+    // the page's relative action "finish" runs in the same flow; a blank name forwards back to the page
+    r = c.post("/finish.do", "name", " ", "description", "");
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains(diagnostics.getString("diagnostics.createmodule.name.required")));
 
     r = c.get(flow + "cancel.do");
     assertEquals(302, r.status);
     assertEquals("/console/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleTablePage", r.location);
-    // the message the action added shows on the next page, once
+    // the message the action added shows on the page after the redirect, once
+    String cancelled = diagnostics.getString("diagnostics.createmodule.cancelled");
     r = c.get(r.location);
     assertEquals(200, r.status);
-    String messages = between(r.body, "<!--messages-region-start-->", "<!--messages-region-end-->");
-    assertFalse(r.body, messages.replaceAll("<[^>]*>", "").trim().isEmpty());
-    r = c.get("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleTablePage");
-    messages = between(r.body, "<!--messages-region-start-->", "<!--messages-region-end-->");
-    assertTrue(r.body, messages.replaceAll("<[^>]*>", "").trim().isEmpty());
+    assertTrue(r.body, r.body.contains(cancelled));
+    assertFalse(c.get("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleTablePage").body.contains(cancelled));
   }
 
   @Test

@@ -68,6 +68,26 @@ public class PortalServlet extends HttpServlet {
     private static final String SKELETONS = "/framework/skeletons/default/";
     private static final String WORKSPACE = SKELETONS + "wlsworkspace/";
 
+    /**
+     * The portal's client script called by the async content features: updateContents(id, url)
+     * loads a portlet's content into the element id (showing id_load meanwhile, id_error on
+     * failure); contentResize(frame) fits an inline frame to its document.
+     */
+    private static final String CLIENT_SCRIPT = "<script type=\"text/javascript\">\n"
+        + "var bea = bea || {}; bea.netuix = bea.netuix || {};\n"
+        + "bea.netuix.ajaxportlet = { updateContents: function(id, url) {\n"
+        + "  var show = function(suffix, on) { var e = document.getElementById(id + suffix);"
+        + " if (e) { e.style.visibility = on ? 'visible' : 'hidden'; } };\n"
+        + "  var xhr = new XMLHttpRequest(); show('_load', true);\n"
+        + "  xhr.onreadystatechange = function() { if (xhr.readyState != 4) { return; } show('_load', false);\n"
+        + "    if (xhr.status == 200) { document.getElementById(id).innerHTML = xhr.responseText; }"
+        + " else { show('_error', true); } };\n"
+        + "  xhr.open('GET', url, true); xhr.send(null); } };\n"
+        + "bea.netuix.iframe = { contentResize: function(frame) { try {\n"
+        + "  var doc = frame.contentDocument || frame.contentWindow.document;\n"
+        + "  if (doc && doc.body) { frame.style.height = doc.body.scrollHeight + 'px'; } } catch (e) { } } };\n"
+        + "</script>";
+
     private static final Object LOCK = new Object();
     private static Properties definition;
     private static long definitionStamp;
@@ -76,6 +96,17 @@ public class PortalServlet extends HttpServlet {
     public static String contentPath(ServletContext context, String label) {
         String path = label == null ? null : definition(context).getProperty(label);
         return path == null || path.trim().isEmpty() ? null : path.trim();
+    }
+
+    /** The first label (in name order) whose content lies under the folder, e.g. a page flow's; or null. */
+    public static String labelUnder(ServletContext context, String folder) {
+        Properties p = definition(context);
+        for (String label : new TreeSet<String>(p.stringPropertyNames())) {
+            if (p.getProperty(label).trim().startsWith(folder + "/")) {
+                return label;
+            }
+        }
+        return null;
     }
 
     /** /ctx/console.portal?_nfpb=true&_pageLabel=label, "&amp;"-separated when ampForm. */
@@ -208,8 +239,9 @@ public class PortalServlet extends HttpServlet {
             : "<div id=\"" + escape(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
         String menu = skeleton(request, response, SKELETONS + "singlelevelmenu_children.jsp",
                                new PresentationContext(label + "_menu", null, "bea-portal-book-menu",
-                                   "<ul><li class=\"bea-portal-button-active\"><a href=\""
-                                   + pageURL(request, label, true) + "\">" + escape(title) + "</a></li></ul>"));
+                                   "<ul><li class=\"bea-portal-button-active\"><a href=\"" + request.getContextPath()
+                                   + request.getServletPath() + "?_nfpb=true&amp;_pageLabel=" + label + "\">"
+                                   + escape(title) + "</a></li></ul>"));
         String book = skeleton(request, response, WORKSPACE + "book_outer.jsp",
                                new PresentationContext(label + "_book", title, "bea-portal-book", menu + page));
         String homeLabel = jndi ? JNDI_HOME_LABEL : HOME_LABEL;
@@ -239,15 +271,13 @@ public class PortalServlet extends HttpServlet {
         StringBuilder sb = new StringBuilder(8192 + body.length());
         sb.append("<!DOCTYPE html>\n<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">")
           .append("<title>").append(escape(title)).append("</title>");
-        for (String css : resources("/css/", ".css")) {
-            sb.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"").append(request.getContextPath()).append(css).append("\">");
-        }
         for (String css : resources("/framework/skins/wlsconsole/css/", ".css")) {
             sb.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"").append(request.getContextPath()).append(css).append("\">");
         }
         for (String js : resources("/framework/skins/wlsconsole/js/", ".js")) {
             sb.append("<script type=\"text/javascript\" src=\"").append(request.getContextPath()).append(js).append("\"></script>");
         }
+        sb.append(CLIENT_SCRIPT);
         sb.append("</head>\n<body class=\"bea-portal-body\">\n<div id=\"console-header\">").append(header).append(menuBar)
           .append("</div>\n<div id=\"console-left\">").append(left)
           .append("</div>\n<div id=\"console-main\"><a name=\"mainContentStart\"></a>").append(workspaceMenu).append(messages).append(book)

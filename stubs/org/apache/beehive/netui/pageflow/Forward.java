@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's Forward (written from the page flow controllers that return it).
+// Stand-in for the page flow framework's Forward (written from the page flow controllers that return it).
 // The name is resolved by PageFlowActionServlet through the action's and the controller's
 // Jpf.Forward annotations; the optional form bean goes to the page under its bean name.
 package org.apache.beehive.netui.pageflow;

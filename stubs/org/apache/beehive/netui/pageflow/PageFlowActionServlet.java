@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's page flow action servlet (written from its callers: the
+// Stand-in for the page flow framework's page flow action servlet (written from its callers: the
 // controllers in com.bea.console.actions, the pages that post to them, web.xml's *.do mapping).
 //
 // Flow path rule: a controller class a.b.c.Name (annotated @Jpf.Controller, not abstract) is the
@@ -16,9 +16,10 @@
 // messages the controller left in the request (Globals.MESSAGE_KEY, Globals.ERROR_KEY) are kept
 // in the session across a redirect and put back into the next request. A flow action asked for
 // directly (not included) is shown inside the console frame: the request is forwarded to
-// /console.portal?_nfpb=true&_pageLabel=<Name>Page&<Name>Portlet_actionOverride=/a/b/c/x, whose
-// content is then this action (Name: the controller's class name; for a class named Flow its last two
-// folders, e.g. "CreateKeystore").
+// /console.portal?_nfpb=true&_pageLabel=<label>&<Name>Portlet_actionOverride=/a/b/c/x, whose
+// content is then this action (label: the first portal label whose content lies under /a/b/c, else
+// <Name>Page; Name: the controller's class name, for a class named Flow its last two folders, e.g.
+// "CreateKeystore").
 // A top-level "/x.do" that is no Struts mapping runs action x of the flow the user last used (the
 // pages' relative actions: "finish", "/cancel"). Every other *.do URL is handled by the plain Struts
 // ActionServlet.
@@ -98,9 +99,10 @@ public class PageFlowActionServlet extends ActionServlet {
         String action = path.substring(path.lastIndexOf('/') + 1);
         if (request.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH) == null) {
             // asked for directly: the action runs as the content of a portal page, inside the frame
+            String label = PortalServlet.labelUnder(getServletContext(), modulePath(controller));
             String portlet = portletName(controller);
-            request.getRequestDispatcher("/console.portal?_nfpb=true&_pageLabel=" + portlet + "Page&" + portlet
-                                         + "Portlet_actionOverride=" + modulePath(controller) + "/" + action)
+            request.getRequestDispatcher("/console.portal?_nfpb=true&_pageLabel=" + (label != null ? label : portlet + "Page")
+                                         + "&" + portlet + "Portlet_actionOverride=" + modulePath(controller) + "/" + action)
                    .forward(request, response);
             return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's PageFlowController (written from the controllers in
+// Stand-in for the page flow framework's PageFlowController (written from the controllers in
 // com.bea.console.actions and the pages that call it). One instance per flow and session; the
 // request, response and servlet context of the running action are set by PageFlowActionServlet.
 package org.apache.beehive.netui.pageflow;

@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's PageFlowUtils (written from the pages that call it).
+// Stand-in for the page flow framework's PageFlowUtils (written from the pages that call it).
 package org.apache.beehive.netui.pageflow;
 
 import javax.servlet.http.HttpServletRequest;

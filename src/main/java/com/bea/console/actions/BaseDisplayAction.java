@@ -5,7 +5,6 @@ import com.bea.console.handles.Handle;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -13,8 +12,8 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 /**
- * A display page's action: resolves the page's handle, makes sure the form's "cvo" bean exists
- * (a new instance of its declared type), lets display fill the form and forwards to "success".
+ * A display page's action: resolves the page's handle, lets display fill the form (e.g. the "cvo"
+ * bean the form bean declares) and forwards to "success".
  */
 public abstract class BaseDisplayAction extends Action {
 
@@ -24,12 +23,7 @@ public abstract class BaseDisplayAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         Handle handle = BaseTableAction.getHandle(request, getScopingObjectType());
-        DynaActionForm dynaForm = (DynaActionForm) form;
-        DynaProperty cvo = dynaForm.getDynaClass().getDynaProperty("cvo");
-        if (cvo != null && dynaForm.get("cvo") == null) {
-            dynaForm.set("cvo", cvo.getType().getDeclaredConstructor().newInstance());
-        }
-        display(mapping, request, handle, dynaForm);
+        display(mapping, request, handle, (DynaActionForm) form);
         return mapping.findForward("success");
     }
 

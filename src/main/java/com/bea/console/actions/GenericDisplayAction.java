@@ -21,16 +21,38 @@ import weblogic.management.provider.DomainRegistry;
 /**
  * Shows the MBean of the page's handle (the domain when there is none) in the page's form bean.
  *
- * The mapping's set-properties say where the values go: "bean" names the form property that
+ * The mapping's set-properties say where the values go ("target" may lead from the handle's MBean
+ * to the one shown, see {@link #bean(ActionMapping, Handle)}): "bean" names the form property that
  * receives a case-blind map of all the MBean's attributes plus the "fields" of the mapping (see
  * {@link GenericFields}); "formFields" are set on the form itself (a table's "contents", for
  * one). Any other property the form declares takes the MBean attribute of the same name.
  */
 public class GenericDisplayAction extends BaseDisplayAction {
 
+    /** Session attribute prefix: the handle a form was last shown for, by form bean name. */
+    static final String SHOWN_HANDLE = GenericDisplayAction.class.getName() + ".handle:";
+
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
-        fill(mapping, bean(handle), form);
+        remember(mapping, request, handle, form);
+        fill(mapping, bean(mapping, handle), form);
+    }
+
+    /**
+     * Keeps the page's handle on the form and, for the save of a form that does not send it back,
+     * in the session under the form bean's name.
+     */
+    static void remember(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                         DynaActionForm form) {
+        if (handle == null) {
+            return;
+        }
+        if (form.getDynaClass().getDynaProperty("handle") != null) {
+            form.set("handle", handle);
+        }
+        if (mapping.getName() != null) {
+            request.getSession().setAttribute(SHOWN_HANDLE + mapping.getName(), handle);
+        }
     }
 
     /** Fills the form from the bean as the mapping says. */
@@ -57,6 +79,16 @@ public class GenericDisplayAction extends BaseDisplayAction {
                 }
             }
         }
+    }
+
+    /**
+     * The MBean a page shows: the handle's (the domain's for no handle), or the one the mapping's
+     * "target" path leads to from it ("rt:" for a server's runtime, "JTACluster" for a child).
+     */
+    public static Object bean(ActionMapping mapping, Handle handle) {
+        Object bean = bean(handle);
+        String target = mapping == null ? null : mapping.getProperty("target");
+        return target == null || target.length() == 0 ? bean : GenericFields.raw(bean, target);
     }
 
     /** The MBean of a handle; the domain's for no handle. */

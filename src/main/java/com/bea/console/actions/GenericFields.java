@@ -29,8 +29,8 @@ import weblogic.management.provider.DomainRegistry;
  *     (shown by name); the only kind a save writes back,</li>
  * <li>{@code rt:Attr}: an attribute of the server runtime of the bean (the bean itself when it is
  *     a runtime bean),</li>
- * <li>{@code ?expr}: true when expr has a value, else false,</li>
- * <li>{@code #text}: the text itself,</li>
+ * <li>{@code ?expr}: true when expr has a value, else false; {@code !expr} the other way round,</li>
+ * <li>{@code #text}: the text itself; {@code expr|text} is expr, or the text when expr has no value,</li>
  * <li>{@code options:Type}: label/value choices of the names of the beans of that type, after an
  *     empty choice,</li>
  * <li>{@code values:a,b,c}: label/value choices of those values,</li>
@@ -110,12 +110,17 @@ public final class GenericFields {
 
     /** The value of one expression for a bean (see the class comment). */
     public static Object evaluate(Object bean, String expr) {
+        int bar = expr.lastIndexOf('|');
+        if (bar > 0 && !expr.startsWith("#")) {
+            Object v = evaluate(bean, expr.substring(0, bar));
+            return v == null ? expr.substring(bar + 1) : v;
+        }
         if (expr.startsWith("#")) {
             return expr.substring(1);
         }
-        if (expr.startsWith("?")) {
+        if (expr.startsWith("?") || expr.startsWith("!")) {
             Object v = evaluate(bean, expr.substring(1));
-            return Boolean.valueOf(v != null && !"".equals(v));
+            return Boolean.valueOf((v != null && !"".equals(v)) == expr.startsWith("?"));
         }
         if (expr.startsWith("values:")) {
             List<LabelValueBean> options = new ArrayList<LabelValueBean>();
@@ -184,8 +189,11 @@ public final class GenericFields {
 
     /** The bean an expression's attribute path writes to, and its attribute (null: not writable). */
     static Object[] target(Object bean, String expr) {
+        if (expr.indexOf('|') > 0 && !expr.startsWith("#")) {
+            expr = expr.substring(0, expr.lastIndexOf('|'));
+        }
         if (bean == null || expr.length() == 0 || expr.indexOf(':') >= 0
-            || expr.startsWith("#") || expr.startsWith("?")) {
+            || expr.startsWith("#") || expr.startsWith("?") || expr.startsWith("!")) {
             return null;
         }
         int dot = expr.lastIndexOf('.');

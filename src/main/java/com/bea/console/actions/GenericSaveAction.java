@@ -10,9 +10,12 @@ import java.util.Map;
 
 import javax.management.MBeanAttributeInfo;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
@@ -36,9 +39,24 @@ public class GenericSaveAction extends GenericDisplayAction {
 
     private static final String CHECKBOX = "_checkbox_";
 
+    /** A form that does not send its handle back is saved to the bean it was last shown for. */
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        String sentHandle = request.getParameter("handle");
+        if ((sentHandle == null || sentHandle.trim().length() == 0) && request.getAttribute("handle") == null
+            && mapping.getName() != null && request.getSession(false) != null) {
+            Object shown = request.getSession(false).getAttribute(SHOWN_HANDLE + mapping.getName());
+            if (shown != null) {
+                request.setAttribute("handle", shown);
+            }
+        }
+        return super.execute(mapping, form, request, response);
+    }
+
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
-        Object bean = bean(handle);
+        remember(mapping, request, handle, form);
+        Object bean = bean(mapping, handle);
         String beanProperty = mapping.getProperty("bean");
         Map<String, String> fields = GenericFields.parse(mapping.getProperty("fields"));
         Map<String, String> sent = sent(request, beanProperty);

@@ -26,7 +26,7 @@ public class GenericTableAction extends BaseTableAction {
     @SuppressWarnings("unchecked")
     public Collection getCollection(Handle handle, TableContext context) throws Exception {
         ActionMapping mapping = (ActionMapping) context.getRequest().getAttribute(Globals.MAPPING_KEY);
-        Object bean = GenericDisplayAction.bean(handle);
+        Object bean = GenericDisplayAction.bean(mapping, handle);
         String expr = mapping == null ? null : mapping.getProperty("rows");
         List<Object> rows = new ArrayList<Object>();
         if (expr == null) {

@@ -13,6 +13,7 @@ import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
@@ -22,9 +23,14 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.PropertyUtils;
-import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.taglib.html.Constants;
+
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanChangeManager;
+
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.provider.DomainRegistry;
 
 /**
  * Shared helpers of the console tags: message bundles, form bean property values, HTML escaping,
@@ -206,8 +212,7 @@ public final class TagUtil {
         }
       }
       if (java.lang.reflect.Proxy.isProxyClass(bean.getClass())) {
-        return callStatic("weblogic.management.provider.DomainRegistry", "getAttribute",
-            new Class<?>[] {Object.class, String.class}, bean, name);
+        return DomainRegistry.getAttribute(bean, name);
       }
       return PropertyUtils.getProperty(bean, name);
     } catch (Exception e) {
@@ -247,7 +252,7 @@ public final class TagUtil {
       }
       return sb.toString();
     }
-    if (value.getClass().getName().startsWith("com.sun.proxy") || java.lang.reflect.Proxy.isProxyClass(value.getClass())) {
+    if (java.lang.reflect.Proxy.isProxyClass(value.getClass())) {
       Object name = getProperty(value, "Name");
       if (name != null) return name.toString();
     }
@@ -336,20 +341,9 @@ public final class TagUtil {
     return req.getContextPath() + path + query;
   }
 
-  // ---------------------------------------------------------------- other parts (by name)
+  // ---------------------------------------------------------------- other parts
 
-  /** Calls a static method by name; null when the class or method is not there or throws. */
-  public static Object callStatic(String className, String method, Class<?>[] types, Object... args) {
-    try {
-      Class<?> c = Class.forName(className, true, TagUtil.class.getClassLoader());
-      Method m = c.getMethod(method, types);
-      return m.invoke(null, args);
-    } catch (Throwable e) {
-      return null;
-    }
-  }
-
-  /** Calls an instance method by name; null when it is missing or throws. */
+  /** Calls an instance method by name (optional getters of row and state objects); null when missing. */
   public static Object call(Object target, String method) {
     if (target == null) return null;
     try {
@@ -361,50 +355,34 @@ public final class TagUtil {
     }
   }
 
-  /** The edit session's configuration manager of the management beans, or null. */
-  public static Object configurationManager() {
-    return callStatic("weblogic.management.provider.DomainRegistry", "getConfigurationManager", new Class<?>[0]);
+  /** The edit session's configuration manager of the management beans. */
+  public static ConfigurationManagerMBean configurationManager() {
+    return DomainRegistry.getConfigurationManager();
   }
 
-  /**
-   * Whether the user of this request holds the edit lock (the console utils' MBeanChangeManager,
-   * else the configuration manager's isEditor). True when neither can be asked.
-   */
+  /** Whether the user of this request holds the edit lock. */
   public static boolean isLockOwner(PageContext pageContext) {
-    Object r = callStatic("com.bea.console.utils.MBeanChangeManager", "isCurrentLockOwner",
-        new Class<?>[] {HttpServletRequest.class}, pageContext.getRequest());
-    if (r instanceof Boolean) return (Boolean) r;
-    Object cm = configurationManager();
-    if (cm == null) return true;
-    Object e = call(cm, "isEditor");
-    return !(e instanceof Boolean) || (Boolean) e;
+    return MBeanChangeManager.isCurrentLockOwner((HttpServletRequest) pageContext.getRequest());
   }
 
   /** The user of this request. */
   public static String currentUser(PageContext pageContext) {
     String u = ((HttpServletRequest) pageContext.getRequest()).getRemoteUser();
-    if (u == null) {
-      Object o = callStatic("weblogic.management.provider.DomainRegistry", "getCurrentUser", new Class<?>[0]);
-      if (o != null) u = o.toString();
-    }
-    return u;
+    return u != null ? u : DomainRegistry.getCurrentUser();
   }
 
   /**
-   * Whether the current user may change the configuration: an administrator (group
-   * Administrators) may do anything; a user of a group named after the permission too. True when
-   * the realm cannot be asked.
+   * Whether the current user may use what the permission guards: an administrator (group
+   * Administrators) may do anything; a member of a group of the permission's name too; with no
+   * permission named, deployers and operators as well.
    */
   public static boolean isAuthorized(PageContext pageContext, String permission) {
-    HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
     String user = currentUser(pageContext);
     if (user == null) return false;
-    if (req.isUserInRole("Admin") || req.isUserInRole("Administrators")) return true;
-    Object groups = callStatic("weblogic.management.provider.DomainRegistry", "getGroups",
-        new Class<?>[] {String.class}, user);
-    if (!(groups instanceof String[])) return true;
-    for (String g : (String[]) groups) {
-      if ("Administrators".equals(g) || "Admin".equals(g)) return true;
+    String[] groups = DomainRegistry.getGroups(user);
+    if (groups == null) return false;
+    for (String g : groups) {
+      if ("Administrators".equals(g)) return true;
       if (permission != null && g.equalsIgnoreCase(permission)) return true;
       if (permission == null || permission.length() == 0) {
         if ("Deployers".equals(g) || "Operators".equals(g)) return true;
@@ -413,9 +391,19 @@ public final class TagUtil {
     return false;
   }
 
-  /** The action servlet mapping prefix of Struts, for tags that need it. */
-  public static String servletMapping(PageContext pageContext) {
-    Object o = pageContext.getServletContext().getAttribute(Globals.SERVLET_KEY);
-    return o == null ? "*.do" : o.toString();
+  /** The bean a handle (a handle, an object name or its text) names, or null. */
+  public static Object mbean(Object handle) {
+    if (handle == null) return null;
+    ObjectName on = null;
+    if (handle instanceof JMXHandle) on = ((JMXHandle) handle).getObjectName();
+    else if (handle instanceof ObjectName) on = (ObjectName) handle;
+    else {
+      try {
+        on = new ObjectName(handle.toString());
+      } catch (Exception e) {
+        return null;
+      }
+    }
+    return DomainRegistry.lookup(on);
   }
 }

@@ -92,6 +92,10 @@ public class JaxRsUtils {
             cvo.setJaxRsApplicationContext(computeRootResourceContext(jaxRsAppRt.getServlet().getContextPath(),
                                                                       jaxRsAppRt.getServlet().getServletPath()));
         }
+        if (cvo.getClassName() == null) {
+            Object className = DomainRegistry.getAttribute(jaxRsAppRt, "ApplicationClassName");
+            cvo.setClassName(className == null ? null : className.toString());
+        }
         cvo.setRootResourceCount(jaxRsAppRt.getRootResources().length);
         computeDerivedProperties(cvo, request);
     }

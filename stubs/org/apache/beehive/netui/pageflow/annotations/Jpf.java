@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's page flow annotations (written from the page flow controllers
+// Stand-in for the page flow framework's page flow annotations (written from the page flow controllers
 // that use them). Read at run time by PageFlowActionServlet.
 package org.apache.beehive.netui.pageflow.annotations;
 

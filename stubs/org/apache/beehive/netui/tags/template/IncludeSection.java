@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's include-section tag (written from the layout pages that use
+// Stand-in for the page flow framework's include-section tag (written from the layout pages that use
 // it): writes the section of that name captured by the Template that included this page; nothing
 // when the page has no such section.
 package org.apache.beehive.netui.tags.template;

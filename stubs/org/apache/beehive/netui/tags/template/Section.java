@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's template section tag (written from the pages that use it):
+// Stand-in for the page flow framework's template section tag (written from the pages that use it):
 // its body is captured and handed, under its name, to the enclosing Template.
 package org.apache.beehive.netui.tags.template;
 

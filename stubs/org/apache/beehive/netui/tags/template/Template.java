@@ -1,4 +1,4 @@
-// Stand-in for Apache Beehive NetUI's template tag (written from the pages that use it). Its body
+// Stand-in for the page flow framework's template tag (written from the pages that use it). Its body
 // is evaluated only to capture the Section tags' contents; at the end the template page is
 // included, and its IncludeSection tags write the captured sections.
 package org.apache.beehive.netui.tags.template;

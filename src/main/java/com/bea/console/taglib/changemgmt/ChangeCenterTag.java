@@ -5,6 +5,8 @@ import javax.servlet.jsp.JspException;
 import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+
 /**
  * Reads the state of the edit session (who holds the lock, whether there are pending changes) and
  * publishes itself under its id, so the change center page can show the status and its two
@@ -25,15 +27,13 @@ public class ChangeCenterTag extends ConsoleTagSupport {
   private String monitorUrl;
 
   public int doStartTag() throws JspException {
-    Object cm = TagUtil.configurationManager();
-    Object editor = TagUtil.call(cm, "getCurrentEditor");
-    lockOwnerName = editor == null ? null : editor.toString();
+    ConfigurationManagerMBean cm = TagUtil.configurationManager();
+    lockOwnerName = cm.getCurrentEditor();
     lockIsOwned = lockOwnerName != null;
     lockOwner = lockIsOwned && TagUtil.isLockOwner(pageContext);
-    Object changes = lockOwner ? TagUtil.call(cm, "haveUnactivatedChanges") : null;
-    changesExist = changes instanceof Boolean && (Boolean) changes;
-    Object progress = TagUtil.call(cm, "isActivationInProgress");
-    activateInProgress = progress instanceof Boolean && (Boolean) progress;
+    changesExist = lockOwner && cm.haveUnactivatedChanges();
+    // activation runs to its end inside the activate call, so it is never seen in progress
+    activateInProgress = false;
     monitorUrl = TagUtil.pageUrl(pageContext, "ChangeManagementPage", null);
     if (id != null) pageContext.setAttribute(id, this);
     return EVAL_BODY_INCLUDE;

@@ -8,6 +8,8 @@ import javax.servlet.jsp.JspException;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.form.FormFieldTag;
 
+import weblogic.management.provider.DomainRegistry;
+
 /**
  * The targets of a deployment: for each kind (servers, clusters, JMS servers, SAF agents, virtual
  * hosts) the available targets (availableXxx property of the form bean) with a check box each,
@@ -83,11 +85,9 @@ public class DeploymentTargetTag extends FormFieldTag {
 
   /** The names of the domain's beans of a type. */
   private static List<String> domainNames(String type) {
-    Object beans = TagUtil.callStatic("weblogic.management.provider.DomainRegistry", "query",
-        new Class<?>[] {String.class}, type);
     List<String> l = new ArrayList<String>();
-    for (Object b : TagUtil.toCollection(beans)) {
-      Object n = TagUtil.getProperty(b, "Name");
+    for (Object b : DomainRegistry.query(type)) {
+      Object n = DomainRegistry.getAttribute(b, "Name");
       if (n != null) l.add(n.toString());
     }
     return l;

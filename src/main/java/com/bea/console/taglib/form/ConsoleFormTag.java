@@ -72,7 +72,7 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     String formName = htmlName != null ? htmlName : beanName != null ? beanName : "consoleForm";
     StringBuilder sb = new StringBuilder();
     sb.append("<form name=\"").append(TagUtil.escape(formName)).append("\" id=\"").append(TagUtil.escape(formName))
-        .append("\" method=\"post\" action=\"").append(TagUtil.escape(TagUtil.actionUrl(pageContext, action)))
+        .append("\" class=\"consoleForm\" method=\"post\" action=\"").append(TagUtil.escape(TagUtil.actionUrl(pageContext, action)))
         .append("\"");
     if (onsubmit != null) sb.append(" onsubmit=\"").append(TagUtil.escape(onsubmit)).append("\"");
     sb.append("><div class=\"consoleForm\">\n");

@@ -22,30 +22,12 @@ public class HandleValueTag extends ConsoleTagSupport {
     Object bean = TagUtil.getFormBean(pageContext);
     Object handle = TagUtil.getProperty(bean, "handle");
     if (handle == null) handle = TagUtil.pageHandle(pageContext);
-    Object mbean = mbean(handle);
+    Object mbean = TagUtil.mbean(handle);
     if (mbean != null) value = TagUtil.getProperty(mbean, property);
     if (value == null && handle instanceof ObjectName) value = ((ObjectName) handle).getKeyProperty(property);
     if (value == null) value = TagUtil.getProperty(bean, property);
     if (id != null) pageContext.setAttribute(id, value == null ? "" : TagUtil.toText(value));
     return SKIP_BODY;
-  }
-
-  /** The bean a handle names: through its object name in the management beans. */
-  static Object mbean(Object handle) {
-    if (handle == null) return null;
-    Object on = handle instanceof ObjectName ? handle : TagUtil.call(handle, "getObjectName");
-    if (on == null) {
-      try {
-        on = new ObjectName(handle.toString());
-      } catch (Exception e) {
-        Object m = TagUtil.call(handle, "getMBean");
-        return m;
-      }
-    }
-    if (!(on instanceof ObjectName)) return null;
-    Object m = TagUtil.callStatic("weblogic.management.provider.DomainRegistry", "lookup",
-        new Class<?>[] {ObjectName.class}, on);
-    return m;
   }
 
   public void release() {

@@ -3,10 +3,9 @@ package com.bea.console.taglib.html;
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.ConsoleTagSupport;
-import com.bea.console.taglib.TagUtil;
 
 /**
- * Wraps a monitoring portlet's content with a link that reloads the page to refresh it.
+ * Wraps a monitoring portlet's content (the page shows it fresh on each request).
  */
 public class RefreshPortletTag extends ConsoleTagSupport {
 
@@ -22,10 +21,5 @@ public class RefreshPortletTag extends ConsoleTagSupport {
   public int doEndTag() throws JspException {
     write("</div>\n");
     return EVAL_PAGE;
-  }
-
-  static String refreshUrl(javax.servlet.jsp.PageContext pc) {
-    javax.servlet.http.HttpServletRequest r = (javax.servlet.http.HttpServletRequest) pc.getRequest();
-    return TagUtil.escape(r.getRequestURI() + (r.getQueryString() == null ? "" : "?" + r.getQueryString()));
   }
 }

@@ -74,7 +74,12 @@ public abstract class ButtonTagSupport extends ConsoleTagSupport {
       String url = TagUtil.actionUrl(pageContext, action);
       Object h = TagUtil.pageHandle(pageContext);
       if (h != null) url += (url.indexOf('?') < 0 ? "?" : "&") + "handle=" + TagUtil.encode(TagUtil.handleString(h));
-      if (click == null) click = "window.location.href='" + url.replace("'", "\\'") + "'";
+      // a button bar outside the form (assistants): it submits the page's console form to the action
+      String u = url.replace("'", "\\'");
+      if (click == null) {
+        click = "var f=document.querySelector('form.consoleForm');if(f){f.action='" + u + "';f.submit();}"
+            + "else{window.location.href='" + u + "';}";
+      }
     } else if (pageLabel != null && inForm()) {
       // the form goes along, so the page gets the chosen rows and the fields
       sb.append(" type=\"submit\" formaction=\"")

@@ -6,8 +6,6 @@ import com.bea.console.utils.ResourceBundleCache;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -15,14 +13,11 @@ import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.MessageResources;
 
 /**
- * A policy editor: lists the resources getResourceList names, shows the policy of the chosen one
- * ("display", also run when the choice changes) and stores an edited policy ("save"). The subclass
- * declares the forwards "display" (its page) and "root" ("display.do").
+ * A policy editor: lists the resources getResourceList names and shows the chosen one ("display",
+ * run again when the choice changes; the first resource when none is chosen). The subclass declares
+ * the forwards "display" (its page) and "root" ("display.do").
  */
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
-
-    /** The policy expressions of the security resources, by resource id. */
-    private static final Map<String, String> POLICIES = new ConcurrentHashMap<String, String>();
 
     /** The resources whose policies the editor offers: label and resource id. */
     protected abstract Collection getResourceList(Handle handle);
@@ -49,23 +44,10 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
             Iterator it = resources.iterator();
             form.setResource(it.hasNext() ? ((LabelValueBean) it.next()).getValue() : null);
         }
-        String policy = form.getResource() == null ? null : POLICIES.get(form.getResource());
-        form.setPolicy(policy == null ? "" : policy);
-        return new Forward("display", form);
-    }
-
-    @Jpf.Action
-    public Forward save(PolicyEditorForm form) throws Exception {
-        if (form != null && contains(getResourceList(getHandleContext(form, null)), form.getResource())) {
-            String policy = form.getPolicy() == null ? "" : form.getPolicy().trim();
-            if (policy.length() == 0) {
-                POLICIES.remove(form.getResource());
-            } else {
-                POLICIES.put(form.getResource(), policy);
-            }
-            addMessage(1, "security.policy.editor.saved");
+        if (form.getPolicy() == null) {
+            form.setPolicy("");
         }
-        return display(form);
+        return new Forward("display", form);
     }
 
     private static boolean contains(Collection resources, String resource) {

@@ -1,0 +1,49 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import weblogic.management.mbeanservers.edit.Change;
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.provider.DomainRegistry;
+
+/**
+ * The rows of the change list (ChangeList.jsp): one per pending change of the user's edit session,
+ * with the changed bean's name, type and handle, what changed, and whether it needs a restart
+ * (no change of the domain does). Nothing is listed to a user who does not hold the lock.
+ */
+public class ChangeListAction extends BaseTableAction {
+
+    public Collection getCollection(Handle handle, TableContext context) throws Exception {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        ConfigurationManagerMBean manager = DomainRegistry.getConfigurationManager();
+        if (!manager.isEditor()) {
+            return rows;
+        }
+        for (Change change : manager.getChanges()) {
+            Map<String, Object> row = GenericFields.newValues();
+            row.put("name", change.getBean().getKeyProperty(GenericFields.NAME));
+            row.put("type", change.getBean().getKeyProperty("Type"));
+            row.put("description", "modify".equals(change.getOperation())
+                ? change.getAttributeName() + ": " + text(change.getOldValue()) + " -> " + text(change.getNewValue())
+                : change.getOperation() + " (" + change.getAttributeName() + ")");
+            row.put("restartRequired", Boolean.FALSE);
+            row.put("handle", new JMXHandle(change.getBean()));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static String text(Object value) {
+        if (value instanceof Object[]) {
+            return java.util.Arrays.toString((Object[]) value);
+        }
+        return String.valueOf(value);
+    }
+}

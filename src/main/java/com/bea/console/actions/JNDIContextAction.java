@@ -1,0 +1,42 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.naming.Context;
+import javax.naming.NameClassPair;
+
+import org.apache.struts.action.DynaActionForm;
+
+/**
+ * The bindings of one JNDI context of the server browsed (jndicontext.jsp; parameter "context",
+ * the root when empty): a row with the name and class of each, and the context's name in the
+ * form's map ("name") for the page's introduction.
+ */
+public class JNDIContextAction extends BaseTableAction {
+
+    public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
+        String name = tableContext.getRequest().getParameter("context");
+        name = name == null ? "" : name;
+        ((DynaActionForm) tableContext.getForm()).getMap().put("name",
+            name.isEmpty() ? JNDINavAction.serverName(tableContext.getRequest()) : name);
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        Context context = JNDINavAction.namingContext(tableContext.getRequest());
+        if (context == null) {
+            return rows;
+        }
+        for (NameClassPair pair : Collections.list(context.list(name))) {
+            Map<String, Object> row = GenericFields.newValues();
+            row.put("name", pair.getName());
+            row.put("className", pair.getClassName());
+            rows.add(row);
+        }
+        return rows;
+    }
+}
