@@ -23,6 +23,11 @@ public final class ELHelper {
         : new PageELContext(pageContext, pageEL.getELResolver(), functionMapper, pageEL.getVariableMapper());
     ValueExpression ve = JspApplicationContextImpl.expressionFactory()
         .createValueExpression(context, expression, type);
-    return ve.getValue(context);
+    Object value = ve.getValue(context);
+    // EL 3.0 leaves null for boxed types; the pages expect the older coercion to false or zero.
+    if (value == null && (type == Boolean.class || type == Character.class || Number.class.isAssignableFrom(type))) {
+      return JspApplicationContextImpl.expressionFactory().coerceToType(type == Boolean.class ? Boolean.FALSE : (Object) 0, type);
+    }
+    return value;
   }
 }

@@ -221,7 +221,7 @@ if(renderBundle(request, response, pageContext,currentTag, null)) return;
         // A buffered body is captured in a pushed BodyContent, and byteWriter is pointed at it so
         // the body text lands there instead of in the page output. The finally block below pops it
         // again, keeping pushes and pops paired even when the body throws.
-        if (template__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (template__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           templateTag.setBodyContent((BodyContent) out);
@@ -247,7 +247,7 @@ if(renderBundle(request, response, pageContext,currentTag, null)) return;
     if(section__9_configAreaIntroduction__eventId != Tag.SKIP_BODY) {
       try {
 
-        if (section__9_configAreaIntroduction__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (section__9_configAreaIntroduction__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           section__9_configAreaIntroduction.setBodyContent((BodyContent) out);
@@ -281,7 +281,7 @@ if(renderSchemaDescriptorsEqual(request, response, pageContext,currentTag, secti
     notEmptyTag__19_members__eventId = notEmptyTag__19_members.doStartTag();
     // This handler cannot receive a buffered body, so a request for one ends the page with an
     // exception. Otherwise the body renders only when the form's problems property is non-empty.
-    if(notEmptyTag__19_members__eventId == Tag.EVAL_BODY_BUFFERED) {
+    if(notEmptyTag__19_members__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(notEmptyTag__19_members__eventId != Tag.SKIP_BODY) {
@@ -309,7 +309,7 @@ if(renderSchemaDescriptorsEqual(request, response, pageContext,currentTag, secti
     if(iterateTag__20_item__eventId != Tag.SKIP_BODY) {
       try {
 
-        if (iterateTag__20_item__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (iterateTag__20_item__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           iterateTag__20_item.setBodyContent((BodyContent) out);
@@ -324,7 +324,7 @@ pageContext.findAttribute("item");
 
       } finally {
 
-        if (iterateTag__20_item__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (iterateTag__20_item__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -359,7 +359,7 @@ pageContext.findAttribute("item");
 
       } finally {
 
-        if (section__9_configAreaIntroduction__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (section__9_configAreaIntroduction__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -390,7 +390,7 @@ pageContext.findAttribute("item");
     if(section__29_form__eventId != Tag.SKIP_BODY) {
       try {
 
-        if (section__29_form__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (section__29_form__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           section__29_form.setBodyContent((BodyContent) out);
@@ -419,7 +419,7 @@ if(renderXhtml(request, response, pageContext,currentTag, section__29_form)) ret
     if(templateTag__30_form__eventId != Tag.SKIP_BODY) {
       try {
 
-        if (templateTag__30_form__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (templateTag__30_form__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           templateTag__30_form.setBodyContent((BodyContent) out);
@@ -444,7 +444,7 @@ if(renderXhtml(request, response, pageContext,currentTag, section__29_form)) ret
 
     currentTag = consoleFormTag__31_properties;
     consoleFormTag__31_properties__eventId = consoleFormTag__31_properties.doStartTag();
-    if(consoleFormTag__31_properties__eventId == Tag.EVAL_BODY_BUFFERED) {
+    if(consoleFormTag__31_properties__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(consoleFormTag__31_properties__eventId != Tag.SKIP_BODY) {
@@ -481,7 +481,7 @@ if(renderXhtml(request, response, pageContext,currentTag, section__29_form)) ret
     if(selectTag__32_authConfigProviderSelect__eventId != Tag.SKIP_BODY) {
       try {
 
-        if (selectTag__32_authConfigProviderSelect__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (selectTag__32_authConfigProviderSelect__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter) out;
           selectTag__32_authConfigProviderSelect.setBodyContent((BodyContent) out);
@@ -498,7 +498,7 @@ if(renderOptions(request, response, pageContext,currentTag, selectTag__32_authCo
 
       } finally {
 
-        if (selectTag__32_authConfigProviderSelect__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (selectTag__32_authConfigProviderSelect__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -531,7 +531,7 @@ if(renderOptions(request, response, pageContext,currentTag, selectTag__32_authCo
 
       } finally {
 
-        if (templateTag__30_form__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (templateTag__30_form__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -550,7 +550,7 @@ if(renderOptions(request, response, pageContext,currentTag, selectTag__32_authCo
 
       } finally {
 
-        if (section__29_form__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (section__29_form__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -569,7 +569,7 @@ if(renderOptions(request, response, pageContext,currentTag, selectTag__32_authCo
 
       } finally {
 
-        if (template__eventId == Tag.EVAL_BODY_BUFFERED) {
+        if (template__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -628,7 +628,7 @@ if(renderOptions(request, response, pageContext,currentTag, selectTag__32_authCo
 
     currentTag = setBundleTag__1_bundle;
     setBundleTag__1_bundle__eventId = setBundleTag__1_bundle.doStartTag();
-    if(setBundleTag__1_bundle__eventId == Tag.EVAL_BODY_BUFFERED) {
+    if(setBundleTag__1_bundle__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (setBundleTag__1_bundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -700,7 +700,7 @@ if(renderOptions(request, response, pageContext,currentTag, selectTag__32_authCo
 
     currentTag = equalTag__13_false;
     equalTag__13_false__eventId = equalTag__13_false.doStartTag();
-    if(equalTag__13_false__eventId == Tag.EVAL_BODY_BUFFERED) {
+    if(equalTag__13_false__eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(equalTag__13_false__eventId != Tag.SKIP_BODY) {
@@ -771,7 +771,7 @@ if(renderDtdMessage(request, response, pageContext,currentTag, equalTag__13_fals
 
     currentTag = xhtmlTag__28_;
     xhtmlTag__28___eventId = xhtmlTag__28_.doStartTag();
-    if(xhtmlTag__28___eventId == Tag.EVAL_BODY_BUFFERED) {
+    if(xhtmlTag__28___eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtmlTag__28_.doEndTag() == Tag.SKIP_PAGE) {
@@ -809,7 +809,7 @@ if(renderDtdMessage(request, response, pageContext,currentTag, equalTag__13_fals
 
     currentTag = optionsTag__33_;
     optionsTag__33___eventId = optionsTag__33_.doStartTag();
-    if(optionsTag__33___eventId == Tag.EVAL_BODY_BUFFERED) {
+    if(optionsTag__33___eventId == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (optionsTag__33_.doEndTag() == Tag.SKIP_PAGE) {

@@ -278,6 +278,10 @@ public class PortalServlet extends HttpServlet {
             sb.append("<script type=\"text/javascript\" src=\"").append(request.getContextPath()).append(js).append("\"></script>");
         }
         sb.append(CLIENT_SCRIPT);
+        for (String js : new String[] {"consoleUtil.js", "form.js"}) {   // the console's page scripts
+            sb.append("<script type=\"text/javascript\" src=\"").append(request.getContextPath()).append("/javascript/")
+              .append(js).append("\"></script>");
+        }
         sb.append("</head>\n<body class=\"bea-portal-body\">\n<div id=\"console-header\">").append(header).append(menuBar)
           .append("</div>\n<div id=\"console-left\">").append(left)
           .append("</div>\n<div id=\"console-main\"><a name=\"mainContentStart\"></a>").append(workspaceMenu).append(messages).append(book)

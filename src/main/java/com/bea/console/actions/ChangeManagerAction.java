@@ -18,8 +18,9 @@ import weblogic.management.provider.DomainRegistry;
 /**
  * The buttons of the change center (ChangeManager.jsp) and of the change list: the mapping's
  * parameter names the operation, one of lockAndEdit, activateChanges, undoAllChanges (the pending
- * changes are discarded, the lock is kept) and releaseConfiguration (the lock is given up when no
- * change is pending). The user is then sent back to the page the button was on: the "returnTo"
+ * changes are discarded, the lock is kept), releaseConfiguration (the lock is given up when no
+ * change is pending) and stopEdit (the change list's Undo All Changes: the pending changes are
+ * discarded and the lock given up). The user is then sent back to the page the button was on: the "returnTo"
  * page label the form names, else the console page the request came from, else the home page.
  */
 public class ChangeManagerAction extends Action {
@@ -45,6 +46,8 @@ public class ChangeManagerAction extends Action {
                 manager.activate(ACTIVATE_TIMEOUT);
             } else if ("undoAllChanges".equals(operation) && manager.isEditor()) {
                 manager.undoUnactivatedChanges();
+            } else if ("stopEdit".equals(operation) && manager.isEditor()) {
+                manager.cancelEdit();
             } else if ("releaseConfiguration".equals(operation) && ConsoleUtils.haveReleaseableLock(request)) {
                 manager.cancelEdit();
             }

@@ -13,8 +13,10 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.config.FormBeanConfig;
 
 import weblogic.management.provider.DomainRegistry;
 
@@ -25,7 +27,10 @@ import weblogic.management.provider.DomainRegistry;
  * to the one shown, see {@link #bean(ActionMapping, Handle)}): "bean" names the form property that
  * receives a case-blind map of all the MBean's attributes plus the "fields" of the mapping (see
  * {@link GenericFields}); "formFields" are set on the form itself (a table's "contents", for
- * one). Any other property the form declares takes the MBean attribute of the same name.
+ * one, its rows taking the "rowFields"), "requestFields" become request attributes (for a page that reads them, as an included
+ * page does), and the forms "alsoForms" names are filled the same way and put into the request
+ * under their names (for a page that reads a second form). Any other property the form declares
+ * takes the MBean attribute of the same name.
  */
 public class GenericDisplayAction extends BaseDisplayAction {
 
@@ -35,7 +40,25 @@ public class GenericDisplayAction extends BaseDisplayAction {
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
         remember(mapping, request, handle, form);
-        fill(mapping, bean(mapping, handle), form);
+        Object bean = bean(mapping, handle);
+        fill(mapping, bean, form);
+        Map<String, String> requestFields = GenericFields.parse(mapping.getProperty("requestFields"));
+        for (Map.Entry<String, String> f : requestFields.entrySet()) {
+            request.setAttribute(f.getKey(), GenericFields.evaluate(bean, f.getValue()));
+        }
+        String others = mapping.getProperty("alsoForms");
+        if (others != null) {
+            for (String name : others.split(",")) {
+                FormBeanConfig config = mapping.getModuleConfig().findFormBeanConfig(name.trim());
+                if (config != null && request.getAttribute(config.getName()) == null) {
+                    ActionForm other = config.createActionForm(getServlet());
+                    if (other instanceof DynaActionForm) {
+                        fill(mapping, bean, (DynaActionForm) other);
+                    }
+                    request.setAttribute(config.getName(), other);
+                }
+            }
+        }
     }
 
     /**
@@ -64,8 +87,9 @@ public class GenericDisplayAction extends BaseDisplayAction {
             setProperty(form, beanProperty, values);
         }
         Map<String, String> formFields = GenericFields.parse(mapping.getProperty("formFields"));
+        Map<String, String> rowFields = GenericFields.parse(mapping.getProperty("rowFields"));
         for (Map.Entry<String, String> f : formFields.entrySet()) {
-            Object value = GenericFields.evaluate(bean, f.getValue());
+            Object value = GenericFields.withRowFields(GenericFields.evaluate(bean, f.getValue()), rowFields);
             setProperty(form, f.getKey(), withHandles(value));
         }
         if (bean != null) {

@@ -106,6 +106,23 @@ public final class GenericFields {
         return row;
     }
 
+    /** Adds the row fields to each row (a map holding its bean's "objectName") of a list. */
+    @SuppressWarnings("unchecked")
+    public static Object withRowFields(Object value, Map<String, String> rowFields) {
+        if (value instanceof List && !rowFields.isEmpty()) {
+            for (Object item : (List<Object>) value) {
+                if (item instanceof Map && ((Map<String, Object>) item).get("objectName") instanceof ObjectName) {
+                    Map<String, Object> row = (Map<String, Object>) item;
+                    Object rowBean = lookup((ObjectName) row.get("objectName"));
+                    for (Map.Entry<String, String> f : rowFields.entrySet()) {
+                        row.put(f.getKey(), evaluate(rowBean, f.getValue()));
+                    }
+                }
+            }
+        }
+        return value;
+    }
+
     // ------------------------------------------------------------------ expressions
 
     /** The value of one expression for a bean (see the class comment). */

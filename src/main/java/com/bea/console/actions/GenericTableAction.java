@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 
 /**
  * The rows of a table page from the MBeans its mapping names.
@@ -19,7 +20,7 @@ import org.apache.struts.action.ActionMapping;
  * for the beans an attribute refers to, "attrs:rt:" for the attributes of a server's runtime as
  * name/value rows. Each row is a case-blind map of its bean's attributes, the mapping's
  * "rowFields", its name and its handle. A value that is not a list of rows gives one row per item,
- * holding the item as "value".
+ * holding the item as "value". The mapping's "formFields" are set on the form.
  */
 public class GenericTableAction extends BaseTableAction {
 
@@ -33,22 +34,23 @@ public class GenericTableAction extends BaseTableAction {
             return rows;
         }
         Map<String, String> rowFields = GenericFields.parse(mapping.getProperty("rowFields"));
+        if (context.getForm() instanceof DynaActionForm) {
+            for (Map.Entry<String, String> f : GenericFields.parse(mapping.getProperty("formFields")).entrySet()) {
+                GenericDisplayAction.setProperty((DynaActionForm) context.getForm(), f.getKey(),
+                                                 GenericFields.evaluate(bean, f.getValue()));
+            }
+        }
         Object value = GenericFields.evaluate(bean, expr);
         for (Object item : GenericFields.items(value)) {
             if (item instanceof Map) {
-                Map<String, Object> row = (Map<String, Object>) item;
-                Object rowBean = GenericFields.lookup((javax.management.ObjectName) row.get("objectName"));
-                for (Map.Entry<String, String> f : rowFields.entrySet()) {
-                    row.put(f.getKey(), GenericFields.evaluate(rowBean, f.getValue()));
-                }
-                rows.add(row);
+                rows.add(item);
             } else {
                 Map<String, Object> row = GenericFields.newValues();
                 row.put("value", item);
                 rows.add(row);
             }
         }
-        return (Collection) GenericDisplayAction.withHandles(rows);
+        return (Collection) GenericDisplayAction.withHandles(GenericFields.withRowFields(rows, rowFields));
     }
 
     public String getScopingObjectType() {

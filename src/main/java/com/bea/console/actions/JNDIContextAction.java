@@ -9,15 +9,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.naming.Binding;
 import javax.naming.Context;
-import javax.naming.NameClassPair;
+import javax.naming.Reference;
 
 import org.apache.struts.action.DynaActionForm;
 
 /**
  * The bindings of one JNDI context of the server browsed (jndicontext.jsp; parameter "context",
- * the root when empty): a row with the name and class of each, and the context's name in the
- * form's map ("name") for the page's introduction.
+ * the root when empty): a row with the name and class of each (for a reference, the class it
+ * refers to), and the context's name in the form's map ("name") for the page's introduction.
  */
 public class JNDIContextAction extends BaseTableAction {
 
@@ -31,10 +32,11 @@ public class JNDIContextAction extends BaseTableAction {
         if (context == null) {
             return rows;
         }
-        for (NameClassPair pair : Collections.list(context.list(name))) {
+        for (Binding binding : Collections.list(context.listBindings(name))) {
             Map<String, Object> row = GenericFields.newValues();
-            row.put("name", pair.getName());
-            row.put("className", pair.getClassName());
+            row.put("name", binding.getName());
+            row.put("className", binding.getObject() instanceof Reference
+                ? ((Reference) binding.getObject()).getClassName() : binding.getClassName());
             rows.add(row);
         }
         return rows;

@@ -338,6 +338,13 @@ public final class TagUtil {
     String path = q < 0 ? a : a.substring(0, q);
     String query = q < 0 ? "" : a.substring(q);
     if (!path.endsWith(".do") && !path.endsWith(".jsp") && !path.endsWith(".portal")) path = path + ".do";
+    // in a portal page the action runs as its portlet's action override, so its answer shows in the frame
+    String label = (String) req.getAttribute(com.bea.netuix.servlets.manager.PortalServlet.LABEL_KEY);
+    String portlet = com.bea.console.utils.PortalUtils.getPortletLabel(req);
+    if (label != null && portlet != null && path.endsWith(".do")) {
+      return com.bea.netuix.servlets.manager.PortalServlet.pageURL(req, encode(label), false) + "&" + encode(portlet)
+          + "_actionOverride=" + encode(path.substring(0, path.length() - 3)) + (query.length() > 1 ? "&" + query.substring(1) : "");
+    }
     return req.getContextPath() + path + query;
   }
 

@@ -26,6 +26,8 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
   protected boolean consoleReadOnly;
   protected Object formBean;
   protected BodyContent bodyContent;
+  /** Whether a button inside the form submits it to its own action. */
+  protected boolean submitWritten;
 
   public void setBundle(String bundle) { this.bundle = bundle; }
   public String getBundleName() { return bundle; }
@@ -41,6 +43,11 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
 
   /** The bean the fields of this form show. */
   public Object getFormBean() { return formBean; }
+
+  /** Told by a nested button that submits the form to its own action. */
+  public void submitWritten(String buttonAction) {
+    if (buttonAction == null || buttonAction.equals(action)) submitWritten = true;
+  }
 
   public int doStartTag() throws JspException {
     String givenName = beanName;
@@ -102,6 +109,13 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
   public int doEndTag() throws JspException {
     pageContext.removeAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
     pageContext.removeAttribute(Constants.FORM_KEY, PageContext.REQUEST_SCOPE);
+    // a save form (action /XxxUpdated) with no button of its own gets its Save button (usable with the lock)
+    if (!consoleReadOnly && !submitWritten && action != null && action.matches(".*Updated(Action)?(\\.do)?")) {
+      boolean off = !TagUtil.isLockOwner(pageContext);
+      TagUtil.write(pageContext, "<div class=\"buttonBar\"><button type=\"submit\" name=\"save\" class=\"formButton"
+          + (off ? "-disabled\" disabled=\"disabled\"" : "\"") + ">"
+          + TagUtil.escape(TagUtil.message(TagUtil.getBundle(bundle), "button.save.label")) + "</button></div>\n");
+    }
     TagUtil.write(pageContext, "</div></form>\n");
     return EVAL_PAGE;
   }
@@ -109,7 +123,7 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
   public void release() {
     super.release();
     bundle = htmlName = object = property = value = null;
-    consoleReadOnly = false;
+    consoleReadOnly = submitWritten = false;
     formBean = null;
     bodyContent = null;
   }

@@ -1,12 +1,16 @@
 package com.bea.console.taglib.html;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.ConsoleTagSupport;
 
 /**
- * Makes the enclosing column's cells links to the page label (with the row's handle), or, without
- * a page label, to the row's own page through a nested dispatching tag.
+ * Makes the enclosing column's cells links to the page label (with the row's handle), or to the
+ * page label of the page URL the body holds (a nested page URL tag), or, without either, to the
+ * row's own page through a nested dispatching tag.
  */
 public class TableColumnLinkTag extends ConsoleTagSupport {
 
@@ -28,11 +32,19 @@ public class TableColumnLinkTag extends ConsoleTagSupport {
 
   public int doEndTag() throws JspException {
     TableColumnTag column = ancestor(TableColumnTag.class);
-    if (column != null && (pageLabel != null || !column.linked)) {
-      if (pageLabel != null) column.setLink(pageLabel, portlet);
+    String label = pageLabel != null ? pageLabel : bodyPageLabel();
+    if (column != null && (label != null || !column.linked)) {
+      if (label != null) column.setLink(label, portlet);
       else column.setDispatch(null);
     }
     return EVAL_PAGE;
+  }
+
+  /** The _pageLabel of the page URL written in the body, or null. */
+  private String bodyPageLabel() {
+    if (bodyContent == null) return null;
+    Matcher m = Pattern.compile("_pageLabel=([^&\"'\\s]+)").matcher(bodyContent.getString());
+    return m.find() ? m.group(1) : null;
   }
 
   public void release() {

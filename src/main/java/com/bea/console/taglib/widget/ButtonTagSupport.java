@@ -67,6 +67,8 @@ public abstract class ButtonTagSupport extends ConsoleTagSupport {
     String cls = styleClass != null ? styleClass : "formButton";
     boolean off = isDisabled();
     String click = onclick;
+    ConsoleFormTag form = ancestor(ConsoleFormTag.class);
+    if (form != null && (action != null || (pageLabel == null && onclick == null))) form.submitWritten(action);
     if (action != null && inForm()) {
       sb.append(" type=\"submit\" formaction=\"").append(TagUtil.escape(TagUtil.actionUrl(pageContext, action))).append("\"");
     } else if (action != null) {

@@ -1,0 +1,99 @@
+package console.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The change center: Lock &amp; Edit takes the lock, a change saved on a configuration page is
+ * listed on the change list, Activate Changes applies it and frees the lock, Undo All Changes
+ * discards it and keeps the lock, Release Configuration frees it; the change list's Undo All
+ * Changes discards the changes and frees the lock.
+ */
+public class ChangeCenterTest {
+
+    private static final String HANDLE = "mydomain:Name=ManagedServer2,Type=Server";
+    private static final String HOME = "/console.portal?_nfpb=true";
+    private static final String CHANGES = "/console.portal?_nfpb=true&_pageLabel=ChangeManagementPage";
+    private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("changemanagement");
+
+    private ConsoleServer.Client client;
+
+    @Before
+    public void logIn() {
+        client = ConsoleServer.login();
+    }
+
+    @After
+    public void giveUpTheLock() {
+        changeCenter("/undoAllChanges");
+        changeCenter("/releaseConfiguration");
+    }
+
+    /** Clicks a change center button: its form posted with the button's action override. */
+    private void changeCenter(String action) {
+        Matcher m = Pattern.compile("name=\"ChangeManagerPortlet_csrf_secret\" value=\"([0-9a-f]+)\"")
+            .matcher(client.get(HOME).body);
+        assertTrue(m.find());
+        ConsoleServer.Response r = client.post("/console.portal", "ChangeManagerPortlet_actionOverride", action,
+            "changeCenter", "ChangeCenterClicked", "_nfpb", "true", "_pageLabel", "HomeReserved",
+            "ChangeManagerPortletreturnTo", "", "ChangeManagerPortlet_csrf_secret", m.group(1));
+        assertEquals(r.toString(), 302, r.status);
+    }
+
+    private void saveListenPort(String port) {
+        ConsoleServer.Response r = client.post("/CoreServerServerConfigGeneralUpdated.do", "handle", HANDLE,
+            "serverConfigGeneral.ListenPort", port);
+        assertEquals(r.toString(), 200, r.status);
+    }
+
+    private String status() {
+        return client.get(HOME).body;
+    }
+
+    @Test
+    public void lockListActivate() {
+        changeCenter("/lockAndEdit");
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.lockowned")));
+        saveListenPort("7016");
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.changespending")));
+        String list = client.get(CHANGES).body;
+        assertTrue(list, list.contains(">ManagedServer2</a>") && list.contains("ListenPort: 7005 -&gt; 7016"));
+
+        // the change list's Activate Changes button
+        ConsoleServer.Response r = client.get("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage");
+        assertEquals(r.toString(), 302, r.status);
+        assertFalse(client.get(CHANGES).body.contains("ListenPort:"));
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.nolock")));
+        assertTrue(client.get("/CoreServerServerConfigGeneral.do?handle=" + HANDLE).body.contains("value=\"7016\""));
+        saveListenPort("7005");
+    }
+
+    @Test
+    public void undoKeepsTheLockAndReleaseFreesIt() {
+        changeCenter("/lockAndEdit");
+        saveListenPort("7017");
+        changeCenter("/undoAllChanges");
+        assertFalse(client.get(CHANGES).body.contains("7017"));
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.lockowned")));
+        changeCenter("/releaseConfiguration");
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.nolock")));
+
+        // the change list's Undo All Changes button discards the changes and gives up the lock
+        changeCenter("/lockAndEdit");
+        saveListenPort("7018");
+        assertEquals(302, client.get("/console.portal?_nfpb=true&_pageLabel=StopEditPage").status);
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.nolock")));
+        assertTrue(client.get("/CoreServerServerConfigGeneral.do?handle=" + HANDLE).body.contains("value=\"7005\""));
+    }
+}

@@ -1,0 +1,126 @@
+package console.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.ResourceBundle;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * The pages of the console frame and home open, logged in as admin, with the sample domain's data
+ * and their labels: the home page and the frame's parts, the change center pages, the common and
+ * error pages, the framework features, the bean search and the JNDI browser.
+ */
+@RunWith(Parameterized.class)
+public class HomePagesTest {
+
+    private static String text(String bundle, String key) {
+        return ResourceBundle.getBundle(bundle).getString(key);
+    }
+
+    private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
+    private static final String JNDI = "/consolejndi.portal?_nfpb=true&_pageLabel=";
+
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> pages() {
+        return Arrays.asList(new Object[][] {
+            {"/index.jsp", 200, new String[] {"<strong>mydomain</strong>", "wlsNavTree", "changecenterform",
+                "_pageLabel=CoreServerServerTablePage", text("global", "quicklinks.no.tasks")}},
+            {PORTAL + "EnvironmentsSummaryPage", 200, new String[] {text("summary", "summary.item.machines"),
+                "_pageLabel=CoreMachineMachineTablePage"}},
+            {"/jsp/navtree/tree.jsp", 200, new String[] {">mydomain</a>", "_pageLabel=DomainConfigGeneralPage",
+                text("global", "tree.servers.label")}},
+            {"/jsp/contentheader/ContentMenu.jsp", 200, new String[] {"admin", "<strong>mydomain</strong>",
+                text("global", "toolbar.connectedto"), "MBeanSearchPortlet_actionOverride"}},
+            {"/jsp/quicklinks/QuickLinks.jsp", 200, new String[] {text("global", "quicklinks.no.tasks")}},
+            {"/jsp/changemgmt/ChangeManager.jsp", 200, new String[] {"doChangeCenter('/lockAndEdit')",
+                text("changemanagement", "changecenter.status.nolock")}},
+            {"/jsp/changemgmt/needlockConfig.jsp", 200, new String[] {
+                text("changemanagement", "change.center.activate.config.notowned")}},
+            {"/jsp/changemgmt/needlockTable.jsp", 200, new String[] {
+                text("changemanagement", "change.center.activate.table.notowned")}},
+            {PORTAL + "ChangeManagementPage", 200, new String[] {text("changemanagement", "change.list.introduction"),
+                text("changemanagement", "restartrequired.label")}},
+            {"/jsp/common/DeploymentsTableCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.numberofrows")}},
+            {"/jsp/common/UserAndGroupTableCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.filterby.column")}},
+            {"/jsp/common/logtableWithTimeCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.logfile.filterby.startTime")}},
+            {"/jsp/common/logtableWithoutTimeCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.filterby.startRecord")}},
+            {"/jsp/common/tableCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.filterby.column")}},
+            {"/jsp/common/tableWithoutFilterCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.columndisplay")}},
+            {"/jsp/common/ObjectDeleted.jsp", 200, new String[] {text("global", "objectdeleted.message")}},
+            {"/jsp/common/UnexpectedException.jsp", 200, new String[] {text("global", "unexpected.exception.message")}},
+            {"/jsp/common/notauthorizedPolicies.jsp", 200, new String[] {text("global", "unauthorized.message")}},
+            {"/jsp/common/nyi.jsp", 200, new String[] {"not available"}},
+            {"/jsp/common/portletrefresh.jsp?pageLabel=EnvironmentsSummaryPage&region=r1", 200, new String[] {
+                "processRefreshPortletIFRAME(document,'r1',true", "_pageLabel=CoreMachineMachineTablePage"}},
+            {"/errors/404.jsp", 200, new String[] {text("global", "console.404.notfound")}},
+            {"/no/such/page.html", 404, new String[] {text("global", "console.404.notfound")}},
+            {"/errors/500.jsp", 500, new String[] {"500 Internal Server Error"}},
+            {"/errors/503.jsp", 200, new String[] {"http-equiv=\"Refresh\""}},
+            {"/common/errors/unexpected_error.jsp", 200, new String[] {"Internal Server Error"}},
+            {"/framework/skeletons/wlsconsole/header.jsp", 200, new String[] {"console-header-logo", "_pageLabel=HomePage1"}},
+            {"/framework/features/proxyportleterror.jsp", 200, new String[] {"unexpected error"}},
+            {PORTAL + "HomePage1&_windowLabel=HomePage1Portlet", 200, new String[] {"<a name=\"HomePage1Portlet\"></a>",
+                "id=\"HomePage1Portlet_titlebar\"", "id=\"HomePage1_book\""}},
+            {PORTAL + "UserPreferencesPageGeneral", 200, new String[] {"id=\"UserPreferencesPageGeneralPortlet_titlebar\"",
+                "not available"}},
+            {PORTAL + "EnvironmentsSummaryAsyncPage", 200, new String[] {"bea.netuix.ajaxportlet.updateContents",
+                "_pageLabel=EnvironmentsSummaryAsyncPage&_portlet.contentMode=fragment&_portlet.async=true"}},
+            {PORTAL + "EnvironmentsSummaryAsyncPage&_portlet.contentMode=fragment&_portlet.async=true", 200,
+                new String[] {"_pageLabel=CoreMachineMachineTablePage"}},
+            {PORTAL + "EnvironmentsSummaryFramePage", 200, new String[] {"<iframe src=",
+                "_pageLabel=EnvironmentsSummaryFramePage&amp;_portlet.contentMode=fragment"}},
+            {PORTAL + "MBeanSearchPage", 200, new String[] {text("mbeansearch", "mbeansearch.introduction"), "name=\"searchString\""}},
+            {PORTAL + "MBeanSearchPage&MBeanSearchPortlet_actionOverride=/mbeansearch/DisplayResultsAction"
+                + "&MBeanSearchPortletsearchString=sampledata*", 200, new String[] {">SampleDataSource</a>",
+                "JDBCSystemResource", text("mbeansearch", "mbeansearch.results.table.caption")}},
+            {"/DisplayResultsAction.do?searchString=JDBCSystemResource", 200, new String[] {">GridLinkDataSource</a>",
+                ">SampleDataSource</a>"}},
+            {"/consolejndi.portal?_nfpb=true", 200, new String[] {text("global", "jndi.server.available"),
+                ">AdminServer</a>", "binding=jms%2FMyConnectionFactory\">MyConnectionFactory</a>"}},
+            {JNDI + "JNDIContextPage&context=jdbc", 200, new String[] {"<td>SampleDataSource</td>",
+                "<td>javax.sql.DataSource</td>", text("core", "jndi.context.table.classname")}},
+            {JNDI + "JNDIBindingPage&binding=jdbc%2FSampleDataSource", 200, new String[] {"jdbc/SampleDataSource",
+                "javax.sql.DataSource", text("core", "jndi.objectclass.label")}},
+        });
+    }
+
+    private static ConsoleServer.Client client;
+
+    private final String path;
+    private final int status;
+    private final String[] texts;
+
+    public HomePagesTest(String path, int status, String[] texts) {
+        this.path = path;
+        this.status = status;
+        this.texts = texts;
+    }
+
+    @BeforeClass
+    public static void logIn() throws Exception {
+        client = ConsoleServer.login();
+        // the host server binds the domain's resources in its naming tree at start (once)
+        weblogic.jndi.ServerNamingTree.bind();
+    }
+
+    @Test
+    public void opensWithItsDataAndLabels() {
+        ConsoleServer.Response r = client.follow(client.get(path));
+        assertEquals(r.toString(), status, r.status);
+        assertFalse(r.body, r.body.contains("???"));
+        for (String text : texts) {
+            assertTrue(text + " in " + r.body, r.body.contains(text));
+        }
+    }
+}

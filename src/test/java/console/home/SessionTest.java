@@ -1,0 +1,38 @@
+package console.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/** The tool bar's Record (start and stop ad hoc recording) and Log Out links. */
+public class SessionTest {
+
+    @Test
+    public void recordingStartsAndStops() {
+        ConsoleServer.Client c = ConsoleServer.login();
+        Matcher m = Pattern.compile("name=\"ChangeManagerPortlet_csrf_secret\" value=\"([0-9a-f]+)\"")
+            .matcher(c.get("/console.portal?_nfpb=true").body);
+        assertTrue(m.find());
+        String page = "/jsp/preferences/wlstadhocrecording.jsp?_csrf_secret=" + m.group(1);
+        assertTrue(c.get(page).body.contains("recordingStarted = true"));
+        assertTrue(c.get("/jsp/contentheader/ContentMenu.jsp").body.contains("recordingStarted: true"));
+        assertTrue(c.get(page).body.contains("recordingStarted = false"));
+    }
+
+    @Test
+    public void logOutEndsTheSession() {
+        ConsoleServer.Client c = ConsoleServer.login();
+        assertEquals(200, c.get("/console.portal?_nfpb=true").status);
+        ConsoleServer.Response r = c.get("/jsp/common/warnuserlockheld.jsp");
+        assertEquals("/console/jsp/common/logout.jsp", r.location);
+        c.get(r.location);
+        r = c.get("/console.portal?_nfpb=true");
+        assertTrue(r.toString(), r.location != null && r.location.contains("/login/LoginForm.jsp"));
+    }
+}
