@@ -54,6 +54,7 @@ public class Server {
     server.setHandler(webapp);
     server.setStopAtShutdown(true);
     server.start();
+    weblogic.jndi.ServerNamingTree.bind();
     if (!webapp.isAvailable()) {
       server.stop();
       throw new IllegalStateException("console web application failed to start", webapp.getUnavailableException());

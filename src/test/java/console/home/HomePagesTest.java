@@ -110,8 +110,6 @@ public class HomePagesTest {
     @BeforeClass
     public static void logIn() throws Exception {
         client = ConsoleServer.login();
-        // the host server binds the domain's resources in its naming tree at start (once)
-        weblogic.jndi.ServerNamingTree.bind();
     }
 
     @Test

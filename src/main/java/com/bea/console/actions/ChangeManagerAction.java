@@ -67,9 +67,10 @@ public class ChangeManagerAction extends Action {
             return portal + "?_nfpb=true&_pageLabel=" + label;
         }
         String referer = request.getHeader("Referer");
-        if (referer != null && referer.contains(portal + "?") && !referer.contains("_actionOverride")
+        if (referer != null && referer.contains(portal + "?")
                 && !referer.contains("=ActivateChangesPage") && !referer.contains("=StopEditPage")) {
-            return referer;
+            // a page shown by its form's action (a save) is shown again without running the action
+            return referer.replaceAll("&[^&=]*_actionOverride=[^&]*", "");
         }
         return portal;
     }

@@ -343,7 +343,8 @@ public final class TagUtil {
     String portlet = com.bea.console.utils.PortalUtils.getPortletLabel(req);
     if (label != null && portlet != null && path.endsWith(".do")) {
       return com.bea.netuix.servlets.manager.PortalServlet.pageURL(req, encode(label), false) + "&" + encode(portlet)
-          + "_actionOverride=" + encode(path.substring(0, path.length() - 3)) + (query.length() > 1 ? "&" + query.substring(1) : "");
+          + "_actionOverride=" + encode(path.substring(0, path.length() - 3)) + (query.length() > 1 ? "&" + query.substring(1) : "")
+          + (pageHandle(pageContext) != null && query.indexOf("handle=") < 0 ? "&handle=" + encode(handleString(pageHandle(pageContext))) : "");
     }
     return req.getContextPath() + path + query;
   }

@@ -24,7 +24,6 @@ import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.HiddenTag;
 import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
 import com.bea.console.taglib.form.SelectTag;
-import com.bea.console.taglib.form.TextAreaTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
 import javax.servlet.http.HttpServletRequest;
@@ -46,7 +45,7 @@ import weblogic.utils.StringUtils;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Page /jsp/security/domain/DomainConfigConfigPolicies.jsp: the policy editor of the domain's configuration resources: the method the policy applies to (all methods, or one of them) and its policy conditions; Show shows the policy of the chosen method, Save stores the edited one.
+ * Page /jsp/security/domain/DomainConfigConfigPolicies.jsp: the policy editor of the domain's configuration resources: the method the policy applies to (all methods, or one of them); Show shows the chosen one.
  */
 public final class __domainconfigconfigpolicies extends JspBase implements StaleIndicator {
   /**
@@ -103,9 +102,6 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
 
   private static final String block4 = "</button>";
   private static final byte[] block4Bytes = getBytes(block4);
-
-  private static final String block5 = "/com/bea/console/actions/security/domain/policies/config/save.do\">";
-  private static final byte[] block5Bytes = getBytes(block5);
 
   private static final String block6 = "</div>";
   private static final byte[] block6Bytes = getBytes(block6);
@@ -350,7 +346,7 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/security/domain/policies/config/save",String.class,"action"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/security/domain/policies/config/display",String.class,"action"));
       tag.setBundle((String)JspRuntimeUtils.convertType("security",String.class,"bundle"));
       tag.setName((String)JspRuntimeUtils.convertType("policyEditorForm",String.class,"name"));
       activeTag = tag;
@@ -367,17 +363,11 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
           do {
             if (tag7(request, response, pageContext, activeTag, tag)) return true;
             if (tag8(request, response, pageContext, activeTag, tag)) return true;
-            if (tag10(request, response, pageContext, activeTag, tag)) return true;
             byteWriter.write(block1Bytes, block1);
             byteWriter.write(block2Bytes, block2);
             pageContext.getOut().write(((HttpServletRequest) request).getContextPath());
             byteWriter.write(block3Bytes, block3);
             if (tag11(request, response, pageContext, activeTag, tag)) return true;
-            byteWriter.write(block4Bytes, block4);
-            byteWriter.write(block2Bytes, block2);
-            pageContext.getOut().write(((HttpServletRequest) request).getContextPath());
-            byteWriter.write(block5Bytes, block5);
-            if (tag12(request, response, pageContext, activeTag, tag)) return true;
             byteWriter.write(block4Bytes, block4);
             byteWriter.write(block6Bytes, block6);
           } while ((Object) tag instanceof IterationTag
@@ -484,28 +474,6 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       tag.release();
       return false;
   }
-  private boolean tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter byteWriter = (ByteWriter) out;
-      TextAreaTag tag = new TextAreaTag();
-      DependencyInjectionHelper.inject(pageContext, tag);
-      tag.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setProperty((String)JspRuntimeUtils.convertType("policy",String.class,"property"));
-      tag.setLabelId((String)JspRuntimeUtils.convertType("security.domain.domainconfigpolicies.policy.label",String.class,"labelId"));
-      tag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.domain.domainconfigpolicies.policy.label.inlinehelp",String.class,"inlineHelpId"));
-      activeTag = tag;
-      int result = tag.doStartTag();
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
-        activeTag = null;
-        releaseTags(pageContext, tag);
-        return true;
-      }
-      activeTag = tag.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, tag);
-      tag.release();
-      return false;
-  }
   private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
@@ -514,27 +482,6 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setKey((String)JspRuntimeUtils.convertType("button.show.label",String.class,"key"));
-      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
-      activeTag = tag;
-      int result = tag.doStartTag();
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
-        activeTag = null;
-        releaseTags(pageContext, tag);
-        return true;
-      }
-      activeTag = tag.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, tag);
-      tag.release();
-      return false;
-  }
-  private boolean tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter byteWriter = (ByteWriter) out;
-      MessageTag tag = new MessageTag();
-      DependencyInjectionHelper.inject(pageContext, tag);
-      tag.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setKey((String)JspRuntimeUtils.convertType("button.save.label",String.class,"key"));
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
