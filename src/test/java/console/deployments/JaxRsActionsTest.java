@@ -60,6 +60,16 @@ public class JaxRsActionsTest {
     }
 
     @Test
+    public void webAppTableRowsOpenTheApplicationsMonitoringPage() {
+        String b = get("/WebAppMonitorJaxRsApplications.do", "mydomain:Name=shoppingcart,Type=AppDeployment");
+        Matcher m = Pattern.compile("href=\"/console(/console\\.portal\\?[^\"]*perspective=monitoring[^\"]*)\">ShopRestServlet<").matcher(b);
+        assertTrue(b, m.find());
+        ConsoleServer.Response r = client.get(m.group(1).replace("&amp;", "&"));
+        assertEquals(r.toString(), 200, r.status);
+        assertTrue(r.body, r.body.contains("com.example.shop.ShopApplication"));
+    }
+
+    @Test
     public void generalPageShowsWhereTheApplicationRuns() {
         String b = get("/WebAppMonitorJaxRsApplicationGeneral.do", SHOP).replaceAll("\\s+", " ");
         for (String value : new String[] {"shoppingcart", "AdminServer", "Machine1", "/shop", "shoppingcart.war",

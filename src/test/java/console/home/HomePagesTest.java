@@ -36,8 +36,10 @@ public class HomePagesTest {
         return Arrays.asList(new Object[][] {
             {"/index.jsp", 200, new String[] {"<strong>mydomain</strong>", "wlsNavTree", "changecenterform",
                 "_pageLabel=CoreServerServerTablePage", text("global", "quicklinks.no.tasks")}},
-            {PORTAL + "EnvironmentsSummaryPage", 200, new String[] {text("summary", "summary.item.machines"),
-                "_pageLabel=CoreMachineMachineTablePage"}},
+            {PORTAL + "EnvironmentsSummaryPage", 200, new String[] {"_pageLabel=CoreMachineMachineTablePage\">"
+                + text("summary", "summary.item.machines") + "</a>", text("summary", "summary.description.machines")}},
+            {"/console.portal?_nfpb=true&perspective=configuration-page&handle=mydomain%3AName%3DManagedServer1%2CType%3DServer",
+                200, new String[] {"<title>Server Config General Form</title>", "value=\"7003\""}},
             {"/jsp/navtree/tree.jsp", 200, new String[] {">mydomain</a>", "_pageLabel=DomainConfigGeneralPage",
                 text("global", "tree.servers.label")}},
             {"/jsp/contentheader/ContentMenu.jsp", 200, new String[] {"admin", "<strong>mydomain</strong>",

@@ -8,6 +8,7 @@ import console.ConsoleServer;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,10 +33,15 @@ public class ServerSaveTest {
         client = ConsoleServer.login();
     }
 
-    /** Shows the page, then posts its form with these fields. */
+    /** Shows the page, then posts its form with these fields and the handle the form carries. */
     private static ConsoleServer.Response save(String... fields) {
-        assertEquals(200, client.get(SHOW).status);
-        ConsoleServer.Response r = client.post(SAVE, fields);
+        ConsoleServer.Response shown = client.get(SHOW);
+        assertEquals(200, shown.status);
+        assertTrue(shown.body, shown.body.contains("name=\"handle\" value=\"" + HANDLE + "\""));
+        String[] posted = Arrays.copyOf(fields, fields.length + 2);
+        posted[fields.length] = "handle";
+        posted[fields.length + 1] = HANDLE;
+        ConsoleServer.Response r = client.post(SAVE, posted);
         assertEquals(r.toString(), 200, r.status);
         return r;
     }

@@ -3,8 +3,8 @@
 //
 // Portal definition: /WEB-INF/console-portal.properties, one line per page label,
 // "Label=/content/path.do?x=y" or "Label=/jsp/page.jsp" (re-read when the file changes).
-// A request renders the content of its _pageLabel (no label: HomePage1, or JNDIHomePage for
-// /consolejndi.portal) inside the console frame; the request parameters (handle, ...) pass on to
+// A request renders the content of its _pageLabel (no label: the page a dispatching URL names, see
+// dispatch, else HomePage1, or JNDIHomePage for /consolejndi.portal) inside the console frame; the request parameters (handle, ...) pass on to
 // the content, which is included before the frame so that its action runs first (a redirect it
 // sends is sent as it is). A parameter "<portlet>_actionOverride=/path/action" replaces the
 // content with the action /path/action.do. The page's portlet label is the page label with its
@@ -35,6 +35,8 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -115,6 +117,24 @@ public class PortalServlet extends HttpServlet {
             + "_pageLabel=" + label;
     }
 
+    /**
+     * The label a dispatching URL (perspective and handle, no page label) leads to: the definition's
+     * line "perspective.Type" for the Type of the handle's object name; null when none.
+     */
+    private String dispatch(HttpServletRequest request) {
+        String perspective = request.getParameter("perspective");
+        String handle = request.getParameter("handle");
+        if (perspective == null || handle == null) {
+            return null;
+        }
+        try {
+            String type = new ObjectName(handle.trim()).getKeyProperty("Type");
+            return type == null ? null : contentPath(getServletContext(), perspective.trim() + "." + type);
+        } catch (MalformedObjectNameException e) {
+            return null;
+        }
+    }
+
     private static Properties definition(ServletContext context) {
         String real = context.getRealPath(DEFINITION);
         long stamp = real == null ? 0 : new File(real).lastModified();
@@ -141,6 +161,9 @@ public class PortalServlet extends HttpServlet {
         PageFlowActionServlet.restoreMessages(request);
         boolean jndi = request.getServletPath().startsWith("/consolejndi");
         String label = request.getParameter("_pageLabel");
+        if (label == null || label.trim().isEmpty()) {
+            label = dispatch(request);
+        }
         if (label == null || label.trim().isEmpty()) {
             label = jndi ? JNDI_HOME_LABEL : HOME_LABEL;
         }

@@ -34,9 +34,6 @@ import weblogic.management.provider.DomainRegistry;
  */
 public class GenericDisplayAction extends BaseDisplayAction {
 
-    /** Session attribute prefix: the handle a form was last shown for, by form bean name. */
-    static final String SHOWN_HANDLE = GenericDisplayAction.class.getName() + ".handle:";
-
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
         remember(mapping, request, handle, form);
@@ -61,20 +58,11 @@ public class GenericDisplayAction extends BaseDisplayAction {
         }
     }
 
-    /**
-     * Keeps the page's handle on the form and, for the save of a form that does not send it back,
-     * in the session under the form bean's name.
-     */
+    /** Keeps the page's handle on the form. */
     static void remember(ActionMapping mapping, HttpServletRequest request, Handle handle,
                          DynaActionForm form) {
-        if (handle == null) {
-            return;
-        }
-        if (form.getDynaClass().getDynaProperty("handle") != null) {
+        if (handle != null && form.getDynaClass().getDynaProperty("handle") != null) {
             form.set("handle", handle);
-        }
-        if (mapping.getName() != null) {
-            request.getSession().setAttribute(SHOWN_HANDLE + mapping.getName(), handle);
         }
     }
 
@@ -154,6 +142,11 @@ public class GenericDisplayAction extends BaseDisplayAction {
                 value = GenericFields.names(value).toArray(new String[0]);
             } else if (type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class) {
                 value = ConvertUtils.convert(GenericFields.text(value), type);
+            } else if (value instanceof Map) {
+                value = beanOf(type, (Map<?, ?>) value);
+                if (value == null) {
+                    return;
+                }
             } else {
                 return;
             }
@@ -162,6 +155,25 @@ public class GenericDisplayAction extends BaseDisplayAction {
             return;
         }
         form.set(name, value);
+    }
+
+    /**
+     * A row bean of the form's type (a cvo with a no-argument constructor) whose properties take the
+     * values of the case-blind map of the same names; null when the type cannot be made.
+     */
+    static Object beanOf(Class<?> type, Map<?, ?> values) {
+        try {
+            Object bean = type.getDeclaredConstructor().newInstance();
+            for (java.beans.PropertyDescriptor d : java.beans.Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+                Object v = values.get(d.getName());
+                if (v != null && d.getWriteMethod() != null) {
+                    d.getWriteMethod().invoke(bean, ConvertUtils.convert(GenericFields.text(v), d.getPropertyType()));
+                }
+            }
+            return bean;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public String getScopingObjectType() {

@@ -10,12 +10,9 @@ import java.util.Map;
 
 import javax.management.MBeanAttributeInfo;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.struts.action.ActionForm;
-import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
@@ -24,7 +21,8 @@ import org.apache.struts.action.DynaActionForm;
 import weblogic.management.provider.DomainRegistry;
 
 /**
- * Saves a page's form into the MBean of its handle, then shows the page again.
+ * Saves a page's form into the MBean of the handle it sends back (the console form posts the page's
+ * handle), then shows the page again.
  *
  * The fields sent as "bean.Name" (bean: the mapping's "bean" property; a form without one sends
  * plain names) are matched to attributes directly or through the mapping's "fields". Only the
@@ -38,20 +36,6 @@ public class GenericSaveAction extends GenericDisplayAction {
     private static final Log LOG = LogFactory.getLog(GenericSaveAction.class);
 
     private static final String CHECKBOX = "_checkbox_";
-
-    /** A form that does not send its handle back is saved to the bean it was last shown for. */
-    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-                                 HttpServletResponse response) throws Exception {
-        String sentHandle = request.getParameter("handle");
-        if ((sentHandle == null || sentHandle.trim().length() == 0) && request.getAttribute("handle") == null
-            && mapping.getName() != null && request.getSession(false) != null) {
-            Object shown = request.getSession(false).getAttribute(SHOWN_HANDLE + mapping.getName());
-            if (shown != null) {
-                request.setAttribute("handle", shown);
-            }
-        }
-        return super.execute(mapping, form, request, response);
-    }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {

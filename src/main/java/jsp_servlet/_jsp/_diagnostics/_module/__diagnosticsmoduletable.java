@@ -21,6 +21,7 @@ import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnLinkTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
@@ -43,7 +44,7 @@ import weblogic.utils.StringUtils;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Page /jsp/diagnostics/module/DiagnosticsModuleTable.jsp: the domain's diagnostic system resources (modules) with their targets; New starts the create module assistant.
+ * Page /jsp/diagnostics/module/DiagnosticsModuleTable.jsp: the domain's diagnostic system resources (modules) with their targets, each name linking to the servers that run it; New starts the create module assistant.
  */
 public final class __diagnosticsmoduletable extends JspBase implements StaleIndicator {
   /**
@@ -403,6 +404,9 @@ public final class __diagnosticsmoduletable extends JspBase implements StaleIndi
       tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.moduletable.table.label.name",String.class,"label"));
       activeTag = tag;
       int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (tag11(request, response, pageContext, activeTag, tag)) return true;
+      }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tag);
@@ -443,6 +447,26 @@ public final class __diagnosticsmoduletable extends JspBase implements StaleIndi
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setProperty((String)JspRuntimeUtils.convertType("targets",String.class,"property"));
       tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.moduletable.table.label.targets",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnLinkTag tag = new TableColumnLinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setPageLabel((String)JspRuntimeUtils.convertType("DiagnosticsModuleControlPage",String.class,"pageLabel"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -187,7 +187,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  * run before renderTag1. It returns true when the page should stop.
  */
 private boolean renderTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -235,7 +235,7 @@ private boolean renderTag0(ServletRequest request, ServletResponse response, Pag
  * Renders the template tag, whose body holds two named sections. The layout page is a fixed path.
  */
 private boolean renderTag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -304,7 +304,7 @@ private boolean renderTag1(ServletRequest request, ServletResponse response, Pag
 }
 
 private boolean renderTag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -361,7 +361,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
  * Writes the localized introduction text. The key and bundle are both set before doStartTag.
  */
 private boolean renderTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -395,7 +395,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
 }
 
 private boolean renderTag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -452,7 +452,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
 }
 
 private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -484,7 +484,7 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
 }
 
 private boolean renderTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -541,7 +541,7 @@ private boolean renderTag6(ServletRequest request, ServletResponse response, Pag
  * so there is no body push and no finally to undo one.
  */
 private boolean renderTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -622,7 +622,7 @@ private boolean renderTag7(ServletRequest request, ServletResponse response, Pag
  * help are given as keys, not text.
  */
 private boolean renderTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -653,7 +653,7 @@ private boolean renderTag8(ServletRequest request, ServletResponse response, Pag
 }
 
 private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -684,7 +684,7 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
 }
 
 private boolean renderTag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -718,7 +718,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -749,7 +749,7 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -780,7 +780,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -811,7 +811,7 @@ private boolean renderTag13(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -846,7 +846,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
  * its visible label comes from a message tag in its body.
  */
 private boolean renderTag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -909,7 +909,7 @@ private boolean renderTag15(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag16(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -966,7 +966,7 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -996,7 +996,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1049,7 +1049,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag19(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1079,7 +1079,7 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
@@ -1132,7 +1132,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
 }
 
 private boolean renderTag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-  javax.servlet.jsp.JspTag _activeTag = activeTag;
+  JspTag _activeTag = activeTag;
   JspWriter out = pageContext.getOut();
   final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 

@@ -25,6 +25,7 @@ import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.HiddenTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnLinkTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.TagUtil;
@@ -540,6 +541,37 @@ public final class __userstable extends JspBase implements StaleIndicator {
       tag.setLabel((String)JspRuntimeUtils.convertType("security.users.table.label.name",String.class,"label"));
       activeTag = tag;
       int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        if (tag12link(request, response, pageContext, activeTag, tag)) return true;
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag12link(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      TableColumnLinkTag tag = new TableColumnLinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setPageLabel((String)JspRuntimeUtils.convertType("UserGroupsPage",String.class,"pageLabel"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        BodyContent bodyContent = pageContext.pushBody();
+        try {
+          tag.setBodyContent(bodyContent);
+          tag.doInitBody();
+          tag.doAfterBody();
+        } finally {
+          pageContext.popBody();
+        }
+      }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tag);

@@ -8,7 +8,8 @@ import java.util.Collection;
  * The form of a deployment's descriptor pages. Besides the descriptor fields a page declares, it
  * may declare "schemaDescriptors" (Boolean: the descriptors are schema based and so editable; true
  * when not declared), "adminObjectsContents" and "outboundConnectionsContents" (the connector tree
- * tables, each a one-element collection holding a TableModel).
+ * tables, each a one-element collection holding a TableModel) and "remoteCommitProvidersContents"
+ * (a persistence unit's remote commit providers, which its page tests by EL).
  */
 public class DeploymentPlanForm extends ConsoleDynaActionForm {
 
@@ -23,5 +24,9 @@ public class DeploymentPlanForm extends ConsoleDynaActionForm {
 
     public Collection getOutboundConnectionsContents() {
         return hasProperty("outboundConnectionsContents") ? (Collection) get("outboundConnectionsContents") : null;
+    }
+
+    public Collection getRemoteCommitProvidersContents() {
+        return hasProperty("remoteCommitProvidersContents") ? (Collection) get("remoteCommitProvidersContents") : null;
     }
 }

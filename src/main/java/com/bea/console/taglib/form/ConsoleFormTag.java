@@ -18,6 +18,9 @@ import com.bea.console.taglib.TagUtil;
  */
 public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
 
+  /** Request attribute (Boolean.TRUE) of an action whose page saves at once, without an edit session. */
+  public static final String SAVED_WITHOUT_EDIT_SESSION = "com.bea.console.savedWithoutEditSession";
+
   protected String bundle;
   protected String htmlName;
   protected String object;
@@ -81,8 +84,15 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     sb.append("<form name=\"").append(TagUtil.escape(formName)).append("\" id=\"").append(TagUtil.escape(formName))
         .append("\" class=\"consoleForm\" method=\"post\" action=\"").append(TagUtil.escape(TagUtil.actionUrl(pageContext, action)))
         .append("\"");
-    if (onsubmit != null) sb.append(" onsubmit=\"").append(TagUtil.escape(onsubmit)).append("\"");
+    // pages call form.onsubmit() before a scripted submit, so the form always has one (consoleUtil.js)
+    sb.append(" onsubmit=\"").append(TagUtil.escape(onsubmit != null ? onsubmit : "return !window.wls || wls.console.doingSubmit();")).append("\"");
     sb.append("><div class=\"consoleForm\">\n");
+    // the page's handle goes back with the form, so its action works on the object the page showed
+    Object handle = TagUtil.pageHandle(pageContext);
+    if (handle != null) {
+      sb.append("<input type=\"hidden\" name=\"handle\" value=\"").append(TagUtil.escape(TagUtil.handleString(handle)))
+          .append("\"/>\n");
+    }
     TagUtil.write(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
@@ -109,9 +119,11 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
   public int doEndTag() throws JspException {
     pageContext.removeAttribute(Constants.BEAN_KEY, PageContext.REQUEST_SCOPE);
     pageContext.removeAttribute(Constants.FORM_KEY, PageContext.REQUEST_SCOPE);
-    // a save form (action /XxxUpdated) with no button of its own gets its Save button (usable with the lock)
+    // a save form (action /XxxUpdated) with no button of its own gets its Save button (usable with the lock,
+    // or always when the page's action saves without an edit session)
     if (!consoleReadOnly && !submitWritten && action != null && action.matches(".*Updated(Action)?(\\.do)?")) {
-      boolean off = !TagUtil.isLockOwner(pageContext);
+      boolean off = !TagUtil.isLockOwner(pageContext)
+          && !Boolean.TRUE.equals(pageContext.getAttribute(SAVED_WITHOUT_EDIT_SESSION, PageContext.REQUEST_SCOPE));
       TagUtil.write(pageContext, "<div class=\"buttonBar\"><button type=\"submit\" name=\"save\" class=\"formButton"
           + (off ? "-disabled\" disabled=\"disabled\"" : "\"") + ">"
           + TagUtil.escape(TagUtil.message(TagUtil.getBundle(bundle), "button.save.label")) + "</button></div>\n");

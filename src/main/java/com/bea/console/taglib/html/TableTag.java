@@ -147,8 +147,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     sb.append("<div class=\"tableContainer\" id=\"").append(tid).append("\">\n");
     boolean ownForm = isOwnForm();
     if (ownForm) {
-      String q = queryString(req);
-      String url = action != null ? TagUtil.actionUrl(pageContext, action) : requestUri(req) + (q == null ? "" : "?" + q);
+      String url = action != null ? TagUtil.actionUrl(pageContext, action) : showUrl(req);
       sb.append("<form name=\"").append(tid).append("Form\" method=\"post\" action=\"").append(TagUtil.escape(url))
           .append("\"><div>\n");
       Object handle = TagUtil.pageHandle(pageContext);
@@ -273,21 +272,46 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     }
   }
 
-  /** This page's URL with the given parameters replaced. */
+  /** The URL that shows this table again, with the given parameters replaced. */
   static String selfUrl(HttpServletRequest req, String p1, String v1, String p2, String v2) {
-    StringBuilder sb = new StringBuilder(requestUri(req)).append('?');
-    String q = queryString(req);
-    if (q != null) {
-      for (String part : q.split("&")) {
-        String k = part.indexOf('=') < 0 ? part : part.substring(0, part.indexOf('='));
-        if (k.equals(p1) || k.equals(p2) || k.length() == 0) continue;
-        sb.append(part).append('&');
-      }
-    }
+    StringBuilder sb = new StringBuilder(showUrl(req, p1, p2));
     sb.append(p1).append('=').append(TagUtil.encode(v1));
     if (p2 != null) sb.append('&').append(p2).append('=').append(TagUtil.encode(v2));
     return sb.toString();
   }
+
+  static String showUrl(HttpServletRequest req) {
+    String url = showUrl(req, null, null);
+    return url.substring(0, url.length() - 1);
+  }
+
+  /**
+   * The URL that shows the page again, ending in "?" or "&", without p1/p2: the
+   * URL asked for, where a save action (/XxxUpdated, as path or portlet action override) gives way
+   * to the display action of its page (/Xxx), and with the page's handle when a form posted it.
+   */
+  private static String showUrl(HttpServletRequest req, String p1, String p2) {
+    String uri = requestUri(req);
+    if (uri.endsWith(UPDATED + ".do")) uri = uri.substring(0, uri.length() - UPDATED.length() - 3) + ".do";
+    StringBuilder sb = new StringBuilder(uri).append('?');
+    String q = queryString(req);
+    boolean handle = false;
+    if (q != null) {
+      for (String part : q.split("&")) {
+        String k = part.indexOf('=') < 0 ? part : part.substring(0, part.indexOf('='));
+        if (k.equals(p1) || k.equals(p2) || k.length() == 0) continue;
+        if (k.endsWith("_actionOverride") && part.endsWith(UPDATED)) part = part.substring(0, part.length() - UPDATED.length());
+        handle |= k.equals("handle");
+        sb.append(part).append('&');
+      }
+    }
+    Object h = req.getAttribute("handle");
+    if (h == null) h = req.getParameter("handle");
+    if (!handle && h != null) sb.append("handle=").append(TagUtil.encode(TagUtil.handleString(h))).append('&');
+    return sb.toString();
+  }
+
+  private static final String UPDATED = "Updated";
 
   /** The URI the browser asked for (before any forward to the page). */
   static String requestUri(HttpServletRequest req) {

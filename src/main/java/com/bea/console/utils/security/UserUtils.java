@@ -8,6 +8,10 @@ import com.bea.console.utils.MBeanUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Hashtable;
+
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
 
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
@@ -39,7 +43,9 @@ public class UserUtils {
                 try {
                     while (reader.haveCurrent(cursor) && rows.size() < max) {
                         String name = reader.getCurrentName(cursor);
-                        rows.add(new PrincipalTableBean(name, reader.getUserDescription(name), providers[i].getName()));
+                        PrincipalTableBean row = new PrincipalTableBean(name, reader.getUserDescription(name), providers[i].getName());
+                        row.setHandle(principalHandle(realmHandle, name, "User", providers[i].getName()));
+                        rows.add(row);
                         reader.advance(cursor);
                     }
                 } finally {
@@ -63,7 +69,9 @@ public class UserUtils {
                 try {
                     while (reader.haveCurrent(cursor) && rows.size() < max) {
                         String name = reader.getCurrentName(cursor);
-                        rows.add(new PrincipalTableBean(name, reader.getGroupDescription(name), providers[i].getName()));
+                        PrincipalTableBean row = new PrincipalTableBean(name, reader.getGroupDescription(name), providers[i].getName());
+                        row.setHandle(principalHandle(realmHandle, name, "Group", providers[i].getName()));
+                        rows.add(row);
                         reader.advance(cursor);
                     }
                 } finally {
@@ -72,6 +80,51 @@ public class UserUtils {
             }
         }
         return rows;
+    }
+
+    /**
+     * The handle of a user's or group's pages: the ObjectName domain:Name=principal,Type=User|Group,
+     * Realm=realm,Provider=provider (no bean is registered under it).
+     */
+    public static Handle principalHandle(Handle realmHandle, String name, String type, String provider)
+        throws ManagementException {
+        ObjectName realm = ((JMXHandle) realmHandle).getObjectName();
+        Hashtable<String, String> keys = new Hashtable<String, String>();
+        keys.put("Name", name);
+        keys.put("Type", type);
+        keys.put("Realm", realm.getKeyProperty("Name"));
+        keys.put("Provider", provider);
+        try {
+            return new JMXHandle(new ObjectName(realm.getDomain(), keys));
+        } catch (MalformedObjectNameException e) {
+            throw new ManagementException(e.getMessage());
+        }
+    }
+
+    /**
+     * The authentication provider that keeps the user or group a principal handle's ObjectName names,
+     * or null when it keeps no such principal any more.
+     */
+    public static AuthenticationProviderMBean getPrincipalProvider(ObjectName principal) throws ManagementException {
+        String name = principal.getKeyProperty("Name");
+        boolean group = "Group".equals(principal.getKeyProperty("Type"));
+        ObjectName realm;
+        try {
+            realm = new ObjectName(principal.getDomain() + ":Name=" + principal.getKeyProperty("Realm") + ",Type=Realm");
+        } catch (MalformedObjectNameException e) {
+            throw new ManagementException(e.getMessage());
+        }
+        AuthenticationProviderMBean[] providers = providers(new JMXHandle(realm));
+        for (int i = 0; i < providers.length; i++) {
+            if (!providers[i].getName().equals(principal.getKeyProperty("Provider"))) {
+                continue;
+            }
+            if (group ? providers[i] instanceof GroupReaderMBean && ((GroupReaderMBean) providers[i]).groupExists(name)
+                      : providers[i] instanceof UserReaderMBean && ((UserReaderMBean) providers[i]).userExists(name)) {
+                return providers[i];
+            }
+        }
+        return null;
     }
 
     private static AuthenticationProviderMBean[] providers(Handle realmHandle) throws ManagementException {

@@ -1,14 +1,15 @@
 package com.bea.console.cvo.security.users;
 
 /**
- * A row of the realm's user or group table: the principal, its description and the
- * authentication provider that keeps it.
+ * A row of the realm's user or group table: the principal, its description, the
+ * authentication provider that keeps it and the handle of the principal's pages.
  */
 public class PrincipalTableBean implements java.io.Serializable {
 
     private String name;
     private String description;
     private String providerName;
+    private com.bea.console.handles.Handle handle;
 
     public PrincipalTableBean() {
     }
@@ -41,5 +42,13 @@ public class PrincipalTableBean implements java.io.Serializable {
 
     public void setProviderName(String providerName) {
         this.providerName = providerName;
+    }
+
+    public com.bea.console.handles.Handle getHandle() {
+        return handle;
+    }
+
+    public void setHandle(com.bea.console.handles.Handle handle) {
+        this.handle = handle;
     }
 }

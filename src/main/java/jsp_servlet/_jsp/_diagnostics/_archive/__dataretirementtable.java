@@ -1,0 +1,547 @@
+package jsp_servlet._jsp._diagnostics._archive;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnTag;
+import com.bea.console.taglib.html.TableTag;
+import com.bea.console.taglib.widget.ButtonBarButtonTag;
+import com.bea.console.taglib.widget.ButtonBarTag;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import org.apache.beehive.netui.tags.template.Section;
+import org.apache.beehive.netui.tags.template.Template;
+import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.jsp.internal.jsp.utils.SMAPUtils;
+import weblogic.servlet.jsp.ByteWriter;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.ELHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+import weblogic.utils.StringUtils;
+import weblogic.utils.http.HttpParsing;
+
+/**
+ * Page /jsp/diagnostics/archive/DataRetirementTable.jsp: the data retirement policies of the servers' diagnostic archives, with the buttons that enable and disable them.
+ */
+public final class __dataretirementtable extends JspBase implements StaleIndicator {
+  /**
+   * Releases a tag and every ancestor above it, walking the parent chain until null.
+   */
+  private static void releaseTags(PageContext pageContext, JspTag t) {
+      while (t != null) {
+          DependencyInjectionHelper.preDestroy(pageContext, t);
+          if (t instanceof Tag) {
+              Tag tmp = (Tag)t;
+              t = tmp.getParent();
+              try { tmp.release(); } catch (Exception ex) { }
+          } else {
+              t = ((SimpleTag)t).getParent();
+          }
+      }
+  }
+  public boolean _isStale() {
+      boolean stale = _staticIsStale(
+          (StaleChecker) getServletConfig().getServletContext());
+      return stale;
+  }
+  public static boolean _staticIsStale(StaleChecker staleChecker) {
+      if (staleChecker.isResourceStale(
+          "/jsp/diagnostics/archive/DataRetirementTable.jsp", 
+          1370648198000L, 
+          "12.1.2.0.0", 
+          "PST8PDT"
+      )) {
+          return true;
+      }
+      return false;
+  }
+  // Declared before the block byte arrays so a failed getBytes is not overwritten.
+  private static boolean encodedBytesOk = true;
+  private static final String originalEncoding = "UTF-8".intern();
+  private static byte[] getBytes(String block) {
+      try { return block.getBytes(originalEncoding); }
+      catch (UnsupportedEncodingException ex) { encodedBytesOk = false; return null; }
+  }
+  private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
+
+  private static final String block0 = "\n";
+  private static final byte[] block0Bytes = getBytes(block0);
+
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+      ServletConfig config = getServletConfig();
+      config.getServletContext();
+      JspTag activeTag = null;
+      Object page = this;
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
+          this, request, response, null, true, 8192, true);
+      response.setHeader("Content-Type", "text/html; charset=UTF-8");
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+      JspWriter originalOut = out;
+      request.getSession(true);
+      try {
+          if (tag0(request, response, pageContext, activeTag, null)) return;
+          byteWriter.write(block0Bytes, block0);
+          if (tag1(request, response, pageContext, activeTag, null)) return;
+          byteWriter.write(block0Bytes, block0);
+      } catch (Throwable throwable) {
+          throwable.setStackTrace(
+              SMAPUtils.loadSMAP(this.getClass()).processStackTrace(throwable.getStackTrace()));
+          if (!(throwable instanceof SkipPageException)) {
+              while (out != null && out != originalOut) out = pageContext.popBody();
+              releaseTags(pageContext, activeTag);
+              pageContext.handlePageException(throwable);
+          }
+      }
+  }
+  private boolean tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      SetBundle tag = new SetBundle();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setBaseName((String)JspRuntimeUtils.convertType("diagnostics",String.class,"basename"));
+      tag.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class,"var"));
+      tag.setScope((String)JspRuntimeUtils.convertType("page",String.class,"scope"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      Template tag = new Template();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp",String.class,"templatepage"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          // A buffered body goes into a pushed BodyContent handed to the tag.
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            byteWriter = (ByteWriter) bodyContent;
+            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
+            ((BodyTag) (Object) tag).doInitBody();
+          }
+          do {
+            if (tag2(request, response, pageContext, activeTag, tag)) return true;
+            if (tag4(request, response, pageContext, activeTag, tag)) return true;
+          } while ((Object) tag instanceof IterationTag
+                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      Section tag = new Section();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction",String.class,"name"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          // A buffered body goes into a pushed BodyContent handed to the tag.
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            byteWriter = (ByteWriter) bodyContent;
+            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
+            ((BodyTag) (Object) tag).doInitBody();
+          }
+          do {
+            if (tag3(request, response, pageContext, activeTag, tag)) return true;
+          } while ((Object) tag instanceof IterationTag
+                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      MessageTag tag = new MessageTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setKey((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.introduction",String.class,"key"));
+      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      Section tag = new Section();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setName((String)JspRuntimeUtils.convertType("table",String.class,"name"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          // A buffered body goes into a pushed BodyContent handed to the tag.
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            byteWriter = (ByteWriter) bodyContent;
+            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
+            ((BodyTag) (Object) tag).doInitBody();
+          }
+          do {
+            if (tag5(request, response, pageContext, activeTag, tag)) return true;
+          } while ((Object) tag instanceof IterationTag
+                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableTag tag = new TableTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setName((String)JspRuntimeUtils.convertType("genericTableForm",String.class,"name"));
+      tag.setProperty((String)JspRuntimeUtils.convertType("contents",String.class,"property"));
+      tag.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("true")));
+      tag.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+      tag.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+      tag.setTableCaption((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.caption",String.class,"tablecaption"));
+      tag.setBundle((String)JspRuntimeUtils.convertType("diagnostics",String.class,"bundle"));
+      tag.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
+      tag.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle",String.class,"checkboxvalue"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          // A buffered body goes into a pushed BodyContent handed to the tag.
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            byteWriter = (ByteWriter) bodyContent;
+            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
+            ((BodyTag) (Object) tag).doInitBody();
+          }
+          do {
+            if (tag6(request, response, pageContext, activeTag, tag)) return true;
+            if (tag9(request, response, pageContext, activeTag, tag)) return true;
+            if (tag10(request, response, pageContext, activeTag, tag)) return true;
+            if (tag11(request, response, pageContext, activeTag, tag)) return true;
+            if (tag12(request, response, pageContext, activeTag, tag)) return true;
+            if (tag13(request, response, pageContext, activeTag, tag)) return true;
+            if (tag14(request, response, pageContext, activeTag, tag)) return true;
+          } while ((Object) tag instanceof IterationTag
+                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      ButtonBarTag tag = new ButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          // A buffered body goes into a pushed BodyContent handed to the tag.
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            byteWriter = (ByteWriter) bodyContent;
+            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
+            ((BodyTag) (Object) tag).doInitBody();
+          }
+          do {
+            if (tag7(request, response, pageContext, activeTag, tag)) return true;
+            if (tag8(request, response, pageContext, activeTag, tag)) return true;
+          } while ((Object) tag instanceof IterationTag
+                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            byteWriter = (ByteWriter) out;
+          }
+        }
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      ButtonBarButtonTag tag = new ButtonBarButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setLabelId((String)JspRuntimeUtils.convertType("button.enable.label",String.class,"labelid"));
+      tag.setPageLabel((String)JspRuntimeUtils.convertType("EnableDataRetirementPage",String.class,"pagelabel"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      ButtonBarButtonTag tag = new ButtonBarButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setLabelId((String)JspRuntimeUtils.convertType("button.disable.label",String.class,"labelid"));
+      tag.setPageLabel((String)JspRuntimeUtils.convertType("DisableDataRetirementPage",String.class,"pagelabel"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnTag tag = new TableColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("name",String.class,"property"));
+      tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.label.name",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnTag tag = new TableColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("archiveName",String.class,"property"));
+      tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.label.archive",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnTag tag = new TableColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("enabled",String.class,"property"));
+      tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.label.enabled",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnTag tag = new TableColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("retirementAge",String.class,"property"));
+      tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.label.age",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnTag tag = new TableColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("retirementTime",String.class,"property"));
+      tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.label.time",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      TableColumnTag tag = new TableColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("retirementPeriod",String.class,"property"));
+      tag.setLabel((String)JspRuntimeUtils.convertType("diagnostics.dataretirement.table.label.period",String.class,"label"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+}

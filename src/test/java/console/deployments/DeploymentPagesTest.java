@@ -1,0 +1,127 @@
+package console.deployments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collection;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * The pages of the deployments area open through their portal labels, inside the console frame,
+ * with the sample domain's values of the deployment, module or component of their handle.
+ */
+@RunWith(Parameterized.class)
+public class DeploymentPagesTest {
+
+    private static final String ORDERS = "mydomain:Name=ordersapp,Type=AppDeployment";
+    private static final String SHOP = "mydomain:Name=shoppingcart,Type=AppDeployment";
+    private static final String RA = "mydomain:Name=SampleResourceAdapter,Type=AppDeployment";
+    private static final String POOL = "mydomain:Name=eis/SampleConnectionFactory,Type=OutboundConnectionPool";
+    private static final String EJB = "mydomain:Name=OrderServiceBean,Type=EJB";
+    private static final String WS = "mydomain:Name=HelloService,Type=WebService";
+
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> pages() {
+        return Arrays.asList(new Object[][] {
+            {"AppDescriptorProblemPage", ORDERS, new String[] {"Errors"}},
+            {"ApplicationBindablesContentsPage", "mydomain:Name=jdbc/OrdersDS,Type=ApplicationDependency",
+                new String[] {"value=\"jdbc/SampleDataSource\"", "Data source the orders are kept in"}},
+            {"ApplicationBindablesHeaderPage", ORDERS, new String[] {"This page shows the application bindables."}},
+            {"ApplicationConfigurationApplicationPage", ORDERS, new String[] {"value=\"1800\"", "value=\"orderId\""}},
+            {"ApplicationConfigurationWorkloadPage", ORDERS, new String[] {">OrdersWorkManager<", ">OrdersMinThreads<"}},
+            {"ApplicationTunablesApplicationPage", ORDERS, new String[] {"session-descriptor/timeout-secs"}},
+            {"ApplicationTunablesContentsDefaultPage", ORDERS, new String[] {"session-descriptor/timeout-secs"}},
+            {"ApplicationTunablesHeaderPage", ORDERS, new String[] {"This page shows the application tunables."}},
+            {"DeploymentsMonitorJaxRsApplicationsPage", SHOP, new String[] {">ShopRestServlet</a>", "No item 99"}},
+            {"EditEncryptedStringAnnotationPage", "mydomain:Name=password,Type=AnnotationMember",
+                new String[] {"Password of the orders data source definition", "annotationMemberBean.confirmOverrideValue"}},
+            {"EditEnumAnnotationPage", "mydomain:Name=authenticationType,Type=AnnotationMember",
+                new String[] {"value=\"APPLICATION\" selected", "Who signs on to the orders mail session"}},
+            {"AppInstallReviewPage", ORDERS, new String[] {"/u01/applications/ordersapp.ear", "Cluster1"}},
+            {"AppTargetingDefaultPage", ORDERS, new String[] {"deploy ordersapp", "ManagedServer2", "Cluster1"}},
+            {"AppUpdateReviewPage", ORDERS, new String[] {"/u01/applications/plans/ordersapp/plan.xml"}},
+            {"ConnectorApplicationConfigurationWorkloadPage", RA, new String[] {"value=\"10\"", ">SampleRAWorkManager<"}},
+            {"ConnectorConfigurationAdminObjectsPage", RA, new String[] {">eis/SampleQueue</a>", "javax.jms.Queue"}},
+            {"ConnectorConfigurationGeneralPage", RA, new String[] {"value=\"eis/SampleResourceAdapter\""}},
+            {"ConnectorConfigurationOutboundConnectionsPage", RA,
+                new String[] {"eis/SampleConnectionFactory</a>", "javax.resource.cci.ConnectionFactory"}},
+            {"ConnectorConfigurationPropertiesPage", RA, new String[] {">PortNumber<", ">9500<"}},
+            {"ConnectorModuleConfigurationWorkloadPage", RA, new String[] {">SampleRAWorkManager<"}},
+            {"ConnectorMonitorWorkloadPage", "mydomain:Name=SampleResourceAdapter,Location=ManagedServer1,Type=ApplicationRuntime",
+                new String[] {">SampleRAFairShare<", ">5120<", ">ManagedServer1<"}},
+            {"ConnectorOutboundConnectionConfigAuthenticationPage", POOL, new String[] {"value=\"Container\" selected"}},
+            {"ConnectorOutboundConnectionConfigGeneralPage", POOL,
+                new String[] {"value=\"eis/SampleConnectionFactory\"", "javax.resource.cci.ConnectionFactory"}},
+            {"ConnectorOutboundConnectionConfigLoggingPage", POOL, new String[] {"value=\"sample-ra.log\""}},
+            {"ConnectorOutboundConnectionConfigPropertiesPage", POOL, new String[] {"eis://127.0.0.1:9500/sample"}},
+            {"ConnectorOutboundConnectionConfigTransactionPage", POOL, new String[] {"value=\"LocalTransaction\" selected"}},
+            {"ConnectorSecurityInboundPrincipalMappingsPage", RA, new String[] {">eisadmin<", ">Operators<"}},
+            {"ConnectorSecurityPrincipalsPage", RA, new String[] {"value=\"rauser\"", "value=\"raworker\""}},
+            {"EJBConfigurationPage", EJB, new String[] {"Stateless", "com.example.orders.OrderServiceBean"}},
+            {"EJBConfigurationWorkloadPage", "mydomain:Name=orders-ejb.jar,Type=Module", new String[] {">OrdersEJBWorkManager<"}},
+            {"EJBTunablesPage", EJB, new String[] {"pool/max-beans-in-free-pool"}},
+            {"PersistenceUnitGeneralPage", "mydomain:Name=OrdersPU,Type=PersistenceUnit",
+                new String[] {"value=\"32000\"", ">OrdersCache<", ">ConcurrentHashMap<", ">sjvm<"}},
+            {"WebAppApplicationConfigurationWorkloadPage", SHOP, new String[] {">ShopWorkManager<", ">ShopMaxThreads<"}},
+            {"WebAppConfigurationGeneralPage", SHOP, new String[] {"value=\"3600\"", "value=\"/shop\""}},
+            {"WebAppConfigurationLoggingPage", SHOP, new String[] {"value=\"logs/shoppingcart-access.log\""}},
+            {"WebAppModuleConfigurationWorkloadPage", "mydomain:Name=orders-web.war,Type=Module", new String[] {">OrdersWebWorkManager<"}},
+            {"WebAppMonitorJaxRsApplicationGeneralPage",
+                "mydomain:Name=ShopRestServlet,Location=AdminServer,Type=JaxRsApplicationRuntime",
+                new String[] {"com.example.shop.ShopApplication", "Machine1"}},
+            {"WebAppMonitorJaxRsApplicationsPage", SHOP, new String[] {">ShopRestServlet</a>", "/shop/rest"}},
+            {"WebAppSecurityJaspicPage", SHOP, new String[] {"value=\"ShopAuthProvider\" selected", "SampleSAMProvider"}},
+            {"WebAppTunablesGeneralPage", SHOP, new String[] {"session-descriptor/timeout-secs"}},
+            {"WebAppTunablesLoggingPage", SHOP, new String[] {"session-descriptor/timeout-secs"}},
+            {"WebServiceConfigurationGeneralFormPage", WS, new String[] {"com.example.hello.HelloService", "Says hello"}},
+            {"WebServiceConfigurationWebServicePoliciesFormPage", WS, new String[] {"Wssp1.2-2007-SignBody.xml"}},
+            {"WebServiceTunablesGeneralPage", WS, new String[] {"/u01/wsdl/hello.wsdl"}},
+        });
+    }
+
+    /** Texts of the error, not-yet-written and unknown-label pages. */
+    private static final String[] WRONG = {"Internal Server Error", "An unexpected error", "not available in the beta",
+        "There is no page labelled", "Page not found", "Select Something", "There are no items to display"};
+
+    private static ConsoleServer.Client client;
+
+    private final String label;
+    private final String handle;
+    private final String[] texts;
+
+    public DeploymentPagesTest(String label, String handle, String[] texts) {
+        this.label = label;
+        this.handle = handle;
+        this.texts = texts;
+    }
+
+    @BeforeClass
+    public static void logIn() {
+        client = ConsoleServer.login();
+    }
+
+    @Test
+    public void opensWithTheSampleDomainsValues() {
+        ConsoleServer.Response r = client.get("/console.portal?_nfpb=true&_pageLabel=" + label
+            + "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8));
+        assertEquals(r.toString(), 200, r.status);
+        assertFalse(r.body, r.body.contains("???"));
+        for (String wrong : WRONG) {
+            assertFalse(label + " shows " + wrong + ":\n" + r.body, r.body.contains(wrong));
+        }
+        for (String text : texts) {
+            assertTrue(label + " lacks " + text + ":\n" + r.body, r.body.contains(text));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package console.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+import console.ConsoleServer.Client;
+
+import javax.management.ObjectName;
+
+import org.junit.Test;
+
+import weblogic.management.provider.DomainRegistry;
+
+/**
+ * The data retirement enable/disable confirmation: Disable with a row chosen lists that policy; No leaves it,
+ * Yes disables it in one activated change; Enable with nothing chosen takes the disabled policies.
+ */
+public class DataRetirementTest {
+
+    private static final String HARVESTED = "mydomain:Name=HarvestedDataRetirement,Type=WLDFDataRetirementByAge";
+
+    private static Object enabled(String objectName) throws Exception {
+        return DomainRegistry.getAttribute(DomainRegistry.lookup(new ObjectName(objectName)), "Enabled");
+    }
+
+    /** The URL of the confirmation's Yes or No button. */
+    private static String button(String body, String text) {
+        int at = body.indexOf(">" + text + "</button>");
+        assertTrue(body, at > 0);
+        String tag = body.substring(body.lastIndexOf("<button", at), at);
+        int from = tag.indexOf("f.action=&#39;") + 14;
+        return tag.substring(from, tag.indexOf("&#39;", from)).replace("&amp;", "&").substring("/console".length());
+    }
+
+    @Test
+    public void chosenPoliciesAreDisabledOnYesOnly() throws Exception {
+        Client admin = ConsoleServer.login();
+        String disable = "/console.portal?_nfpb=true&_pageLabel=DisableDataRetirementPage";
+        String page = admin.post(disable, "chosenContents", HARVESTED).body;
+        assertTrue(page, page.contains("Disable Data Retirement Policies") && page.contains("<li>HarvestedDataRetirement</li>"));
+        assertTrue(page, !page.contains("<li>EventsDataRetirement</li>"));
+
+        String table = admin.follow(admin.post(button(page, "No"))).body;
+        assertTrue(table, table.contains("The data retirement policies were left as they are."));
+        assertEquals(Boolean.TRUE, enabled(HARVESTED));
+
+        page = admin.post(disable, "chosenContents", HARVESTED).body;
+        table = admin.follow(admin.post(button(page, "Yes"))).body;
+        assertTrue(table, table.contains("The data retirement policies were disabled."));
+        assertEquals(Boolean.FALSE, enabled(HARVESTED));
+
+        // Enable with nothing chosen offers both disabled policies; Yes enables them again
+        page = admin.post("/console.portal?_nfpb=true&_pageLabel=EnableDataRetirementPage").body;
+        assertTrue(page, page.contains("<li>HarvestedDataRetirement</li>") && page.contains("<li>EventsDataRetirement</li>"));
+        admin.follow(admin.post(button(page, "Yes")));
+        assertEquals(Boolean.TRUE, enabled(HARVESTED));
+
+        // put the sample's disabled policy back
+        page = admin.post(disable, "chosenContents", HARVESTED.replace("Harvested", "Events")).body;
+        admin.follow(admin.post(button(page, "Yes")));
+        assertEquals(Boolean.FALSE, enabled(HARVESTED.replace("Harvested", "Events")));
+    }
+}

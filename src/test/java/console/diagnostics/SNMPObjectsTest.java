@@ -1,0 +1,101 @@
+package console.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+import console.ConsoleServer.Client;
+import console.ConsoleServer.Response;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.provider.DomainRegistry;
+
+/**
+ * The New and Delete buttons of the SNMP agent's tables as a browser uses them: each posts the table's
+ * form to its portal label; the assistant's buttons post its form to the flow's actions.
+ */
+public class SNMPObjectsTest {
+
+    private static final String[][] TABLES = {
+        {"SNMPProxyTablePage", "SnmpProxyCreateSNMPProxy", "Create a New SNMP Proxy"},
+        {"SNMPCounterMonitorTablePage", "SnmpMonitorsCreateSNMPCounterMonitor", "Create a New SNMP Counter Monitor"},
+        {"SNMPGaugeMonitorTablePage", "SnmpMonitorsCreateSNMPGaugeMonitor", "Create a New SNMP Gauge Monitor"},
+        {"SNMPStringMonitorTablePage", "SnmpMonitorsCreateSNMPStringMonitor", "Create a New SNMP String Monitor"},
+        {"SNMPTrapDestinationTablePage", "SnmpTrapsCreateSNMPTrapDestination", "Create a New SNMP Trap Destination"},
+        {"SNMPLogFilterTablePage", "SnmpLogfilterCreateSNMPLogFilter", "Create a New SNMP Log Filter"},
+        {"SNMPAttributeChangeTablePage", "SnmpAttributeCreateSNMPAttributeChange", "Create a New SNMP Attribute Change"},
+    };
+
+    private static Client admin;
+
+    @BeforeClass
+    public static void logIn() {
+        admin = ConsoleServer.login();
+    }
+
+    private static String portal(String label) {
+        return "/console.portal?_nfpb=true&_pageLabel=" + label;
+    }
+
+    /** The URL a button of the page's button bar submits the form to. */
+    private static String button(String body, String text) {
+        int at = body.indexOf(">" + text + "</button>");
+        assertTrue(text + " in\n" + body, at > 0);
+        String tag = body.substring(body.lastIndexOf("<button", at), at);
+        int from = tag.indexOf("f.action=&#39;") + 14;
+        return tag.substring(from, tag.indexOf("&#39;", from)).replace("&amp;", "&").substring("/console".length());
+    }
+
+    @Test
+    public void everyTablesNewButtonOpensTheAssistantForItsKind() {
+        for (String[] t : TABLES) {
+            String table = admin.get(portal(t[0])).body;
+            assertTrue(table, table.contains("_pageLabel=" + t[1] + "\""));
+            Response r = admin.post(portal(t[1]), "genericTableForm_all", "");
+            assertEquals(200, r.status);
+            assertTrue(r.body, r.body.contains(t[2]));
+            assertFalse(r.body, r.body.contains("???"));
+        }
+    }
+
+    @Test
+    public void proxiesAreCreatedWithAFreeNameAndDeletedAfterConfirmation() {
+        Response step = admin.post(portal("SnmpProxyCreateSNMPProxy"));
+        assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"Proxy-0\""));
+        String finish = button(step.body, "Finish");
+
+        // an empty and a taken name bring the form back with their messages, and create nothing
+        Response r = admin.post(finish, "name", " ");
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("A name is required."));
+        r = admin.post(finish, "name", "OtherAgentProxy");
+        assertTrue(r.body, r.body.contains("An object of this kind with this name already exists."));
+        assertEquals(1, DomainRegistry.query("SNMPProxy").length);
+
+        r = admin.post(finish, "name", " Proxy-0 ");
+        assertEquals(302, r.status);
+        String table = admin.follow(r).body;
+        assertTrue(table, table.contains("The object was created."));
+        assertTrue(table, table.contains("value=\"mydomain:Name=Proxy-0,Type=SNMPProxy\""));
+        assertTrue("starts with the proxies' defaults", table.contains(">Proxy-0</a></td><td>161</td>"));
+
+        // Delete with the new row chosen: the confirmation lists it; No keeps it, Yes deletes it
+        Response confirm = admin.post(portal("SnmpProxyDeleteSNMPProxy"),
+            "chosenContents", "mydomain:Name=Proxy-0,Type=SNMPProxy");
+        assertTrue(confirm.body, confirm.body.contains("<li>Proxy-0</li>"));
+        assertFalse(confirm.body, confirm.body.contains("<li>OtherAgentProxy</li>"));
+        assertTrue(admin.follow(admin.post(button(confirm.body, "No"))).body.contains("Proxy-0"));
+        confirm = admin.post(portal("SnmpProxyDeleteSNMPProxy"), "chosenContents", "mydomain:Name=Proxy-0,Type=SNMPProxy");
+        table = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+        assertTrue(table, table.contains("The chosen objects were deleted."));
+        assertFalse(table, table.contains("Proxy-0"));
+        assertTrue(table, table.contains("OtherAgentProxy"));
+
+        // nothing chosen: back to the table with a warning
+        table = admin.follow(admin.post(portal("SnmpProxyDeleteSNMPProxy"))).body;
+        assertTrue(table, table.contains("Choose the objects to delete in the table first."));
+    }
+}

@@ -1,0 +1,128 @@
+package console.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+import console.ConsoleServer.Client;
+import console.ConsoleServer.Response;
+
+import org.junit.After;
+import org.junit.Test;
+
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.provider.DomainRegistry;
+import weblogic.management.security.RealmMBean;
+
+/**
+ * The key store assistant (security/providers/create/keystore/Flow) as a browser runs it: opened through its
+ * portal label, its buttons post the form to the flow's relative actions; it offers the realm's key store
+ * types by short name, refuses empty and duplicate names with the form back, creates the provider and
+ * returns to the realm's key store tab, which lists it.
+ */
+public class KeyStoreAssistantTest {
+
+  private static final String ASSISTANT = "/console.portal?_nfpb=true&_pageLabel=SecurityCreateKeyStorePage";
+  private static final String FILE_TYPE = "weblogic.security.providers.keystore.FileKeyStoreMBean";
+  private static final String DB_TYPE = "weblogic.security.providers.keystore.DatabaseKeyStoreMBean";
+
+  private final ConfigurationManagerMBean manager = manager();
+
+  private static ConfigurationManagerMBean manager() {
+    ConsoleServer.start();
+    DomainRegistry.setCurrentUser(ConsoleServer.USER);
+    return DomainRegistry.getConfigurationManager();
+  }
+
+  @After
+  public void removeCreated() throws Exception {
+    if (manager.isEditor()) manager.cancelEdit();
+    RealmMBean realm = DomainRegistry.getRealm();
+    if (realm.lookupKeyStore("AssistantKeyStore") != null) {
+      manager.startEdit(0, -1);
+      realm = DomainRegistry.getRealm();
+      realm.destroyKeyStore(realm.lookupKeyStore("AssistantKeyStore"));
+      manager.activate(10000);
+    }
+    DomainRegistry.setCurrentUser(null);
+  }
+
+  /** The URL the page's button with that text submits the form to, as the browser reads it. */
+  static String buttonAction(String page, String text) {
+    int end = page.indexOf(">" + text + "</button>");
+    assertTrue(page, end > 0);
+    String onclick = page.substring(page.lastIndexOf("<button", end), end).replace("&#39;", "'").replace("&amp;", "&");
+    int at = onclick.indexOf("f.action='") + "f.action='".length();
+    assertTrue(onclick, at > "f.action='".length());
+    return onclick.substring(at, onclick.indexOf('\'', at));
+  }
+
+  /** The name field of an answer. */
+  private static String nameField(String body) {
+    int at = body.indexOf("name=\"name\"");
+    return at < 0 ? "" : body.substring(body.lastIndexOf('<', at), body.indexOf('>', at) + 1);
+  }
+
+  @Test
+  public void beginOffersTheRealmsKeyStoreTypesByShortName() {
+    Client admin = ConsoleServer.login();
+    String page = admin.get(ASSISTANT).body;
+    assertTrue(page, page.contains("<option value=\"" + FILE_TYPE + "\">FileKeyStoreMBean</option>"));
+    assertTrue(page, page.contains("<option value=\"" + DB_TYPE + "\">DatabaseKeyStoreMBean</option>"));
+    assertTrue(page, nameField(page).contains("value=\"\""));
+  }
+
+  @Test
+  public void emptyAndDuplicateNamesBringTheFormBack() {
+    Client admin = ConsoleServer.login();
+    String finish = buttonAction(admin.get(ASSISTANT).body, "Finish");
+    Response r = admin.post(finish, "name", "   ", "type", FILE_TYPE);
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains("The key store provider could not be created. Correct the errors below."));
+    assertTrue(r.body, r.body.contains("A name is required."));
+    assertTrue(r.body, r.body.contains("<option value=\"" + FILE_TYPE + "\""));
+
+    finish = buttonAction(r.body, "Finish");
+    r = admin.post(finish, "name", "SampleKeyStore", "type", DB_TYPE);
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains("A provider with this name already exists in the realm."));
+    assertTrue(r.body, nameField(r.body).contains("value=\"SampleKeyStore\""));
+    // another kind of provider's name is taken as well
+    r = admin.post(finish, "name", "DefaultAuthenticator", "type", DB_TYPE);
+    assertTrue(r.body, r.body.contains("A provider with this name already exists in the realm."));
+    assertNull(DomainRegistry.getRealm().lookupKeyStore("DefaultAuthenticator"));
+    assertNull(manager.getCurrentEditor());
+  }
+
+  @Test
+  public void finishCreatesTheProviderAndReturnsToTheKeyStoreTab() {
+    Client admin = ConsoleServer.login();
+    Response r = admin.post(buttonAction(admin.get(ASSISTANT).body, "Finish"),
+        "name", " AssistantKeyStore ", "type", DB_TYPE);
+    assertEquals(302, r.status);
+    assertTrue(r.location, r.location.endsWith("_pageLabel=RealmkeystoreTabPage"));
+    assertNotNull("activated", DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
+    assertNull(manager.getCurrentEditor());
+
+    String tab = admin.follow(r).body;
+    assertTrue(tab, tab.contains("The key store provider was created."));
+    assertTrue(tab, tab.contains("<td>SampleKeyStore</td>"));
+    assertTrue(tab, tab.contains("<td>AssistantKeyStore</td>"));
+    // the message is shown once
+    assertFalse(admin.get(r.location).body.contains("The key store provider was created."));
+  }
+
+  @Test
+  public void cancelReturnsWithTheCancelledMessage() {
+    Client admin = ConsoleServer.login();
+    Response r = admin.post(buttonAction(admin.get(ASSISTANT).body, "Cancel"),
+        "name", "AssistantKeyStore", "type", FILE_TYPE);
+    assertEquals(302, r.status);
+    assertTrue(r.location, r.location.endsWith("_pageLabel=RealmkeystoreTabPage"));
+    assertTrue(admin.follow(r).body.contains("Creating the key store provider was cancelled."));
+    assertNull(DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
+  }
+}
