@@ -13,6 +13,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,7 +22,7 @@ import org.junit.Test;
 
 /**
  * What a person does in a browser, as the browser sends it: the frame names the page scripts; the
- * home page shows its summary links as links and no message placeholders; a configuration page offers Save (usable with the lock),
+ * home and login pages show their summary links as links and no message placeholders; a configuration page offers Save (usable with the lock),
  * its form (which always has an onsubmit handler) posts through the portal so the saved page shows in the
  * frame with the change center;
  * a change center button pressed on that saved page leads back to the page, not to the save.
@@ -61,6 +62,8 @@ public class BrowserPathTest {
         assertEquals(200, client.get("/javascript/consoleUtil.js").status);
         assertFalse(home, home.contains("&lt;a href"));
         assertFalse(home, home.contains("{0}"));
+        String login = ConsoleServer.client().get("/login/LoginForm.jsp").body;
+        assertTrue(login, login.contains("<p id=\"footerVersion\">Version: ") && !login.contains("{0}"));
     }
 
     @Test
@@ -80,8 +83,8 @@ public class BrowserPathTest {
             + "ServerConfigGeneralFormPortlet_actionOverride=") && action.contains("handle="));
         ConsoleServer.Response saved = client.post(action, "serverConfigGeneral.ListenPort", "7133");
         assertEquals(saved.toString(), 200, saved.status);
-        assertTrue(saved.body, saved.body.contains("name=\"changecenterform\"")
-            && saved.body.contains("doChangeCenter('/activateChanges')") && saved.body.contains("value=\"7133\""));
+        assertTrue(saved.body, saved.body.contains("name=\"changecenterform\"") && saved.body.contains("value=\"7133\"")
+            && saved.body.contains(ResourceBundle.getBundle("changemanagement").getString("changecenter.status.changespending")));
     }
 
     @Test

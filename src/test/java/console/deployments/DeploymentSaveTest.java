@@ -51,6 +51,22 @@ public class DeploymentSaveTest {
         assertTrue(shows(client.get(SHOW), "-1"));
     }
 
+    /** A field of a descriptor element nested in the page's values is saved into that element. */
+    @Test
+    public void aNestedDescriptorElementIsSaved() {
+        ConsoleServer.Client client = ConsoleServer.login();
+        String ejb = "mydomain:Name=OrderServiceBean,Type=EJB";
+        String field = "ejbConfiguration.poolBean.idleTimeoutSeconds";
+        String show = "/EJBConfiguration.do?handle=" + URLEncoder.encode(ejb, StandardCharsets.UTF_8);
+        try {
+            ConsoleServer.Response r = client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "900");
+            assertEquals(r.toString(), 200, r.status);
+            assertTrue(client.get(show).body.contains("name=\"" + field + "\" id=\"ejbConfiguration_poolBean_idleTimeoutSeconds\" value=\"900\""));
+        } finally {
+            client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "600");
+        }
+    }
+
     /** The encrypted string and enum pages post to one save, which shows the member on its own page again. */
     @Test
     public void anAnnotationMemberIsShownAgainOnThePageOfItsKind() {

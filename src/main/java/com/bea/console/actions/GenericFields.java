@@ -39,7 +39,9 @@ import weblogic.management.provider.DomainRegistry;
  * <li>{@code rows:Type} or {@code rows:expr}: one row per bean of that type, or per bean the value
  *     of expr refers to (see {@link #row}),</li>
  * <li>{@code attrs:expr}: one name/value row per attribute of the bean expr refers to (the bean
- *     itself for an empty expr).</li>
+ *     itself for an empty expr),</li>
+ * <li>{@code map:expr}: the values of the bean expr refers to as one map (for a page naming
+ *     nested properties such as poolBean.maxBeansInFreePool), or null when there is none.</li>
  * </ul>
  * Every value map is case-blind, so a page may name an attribute ListenPort as listenPort.
  */
@@ -167,6 +169,10 @@ public final class GenericFields {
                 rows.add(row(b, new LinkedHashMap<String, String>()));
             }
             return rows;
+        }
+        if (expr.startsWith("map:")) {
+            Object target = raw(bean, expr.substring(4));
+            return isBean(target) ? read(target, new LinkedHashMap<String, String>()) : null;
         }
         if (expr.startsWith("attrs:")) {
             String rest = expr.substring(6);
