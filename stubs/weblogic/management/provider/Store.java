@@ -7,6 +7,7 @@
 package weblogic.management.provider;
 
 import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -301,7 +302,27 @@ final class Store {
         if (pending != null && pending.containsKey(attr)) {
             return pending.get(attr);
         }
+        if (n.runtime && THREAD_STACK_DUMP.equals(attr) && !n.attrs.containsKey(attr)) {
+            return threadStackDump();
+        }
         return n.attrs.get(attr);
+    }
+
+    /** The runtime attribute holding a running server's thread stack dump. */
+    private static final String THREAD_STACK_DUMP = "ThreadStackDump";
+
+    /** The thread stack dump of a running server: the threads of this JVM, which plays every server. */
+    private static String threadStackDump() {
+        StringBuilder sb = new StringBuilder();
+        for (ThreadInfo t : ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)) {
+            sb.append('"').append(t.getThreadName()).append("\" id=").append(t.getThreadId()).append(' ')
+              .append(t.getThreadState()).append('\n');
+            for (StackTraceElement e : t.getStackTrace()) {
+                sb.append("\tat ").append(e).append('\n');
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
     }
 
     static boolean knows(Node n, String attr) {

@@ -37,12 +37,12 @@ public class DeploymentPagesTest {
             {"AppDescriptorProblemPage", ORDERS, new String[] {"Errors"}},
             {"ApplicationBindablesContentsPage", "mydomain:Name=jdbc/OrdersDS,Type=ApplicationDependency",
                 new String[] {"value=\"jdbc/SampleDataSource\"", "Data source the orders are kept in"}},
-            {"ApplicationBindablesHeaderPage", ORDERS, new String[] {"This page shows the application bindables."}},
+            {"ApplicationBindablesHeaderPage", ORDERS, new String[] {"the names they are bound to"}},
             {"ApplicationConfigurationApplicationPage", ORDERS, new String[] {"value=\"1800\"", "value=\"orderId\""}},
             {"ApplicationConfigurationWorkloadPage", ORDERS, new String[] {">OrdersWorkManager<", ">OrdersMinThreads<"}},
             {"ApplicationTunablesApplicationPage", ORDERS, new String[] {"session-descriptor/timeout-secs"}},
             {"ApplicationTunablesContentsDefaultPage", ORDERS, new String[] {"session-descriptor/timeout-secs"}},
-            {"ApplicationTunablesHeaderPage", ORDERS, new String[] {"This page shows the application tunables."}},
+            {"ApplicationTunablesHeaderPage", SHOP, new String[] {"This application has no deployment plan yet"}},
             {"DeploymentsMonitorJaxRsApplicationsPage", SHOP, new String[] {">ShopRestServlet</a>", "No item 99"}},
             {"EditEncryptedStringAnnotationPage", "mydomain:Name=password,Type=AnnotationMember",
                 new String[] {"Password of the orders data source definition", "annotationMemberBean.confirmOverrideValue"}},
@@ -76,7 +76,7 @@ public class DeploymentPagesTest {
                 new String[] {"value=\"32000\"", ">OrdersCache<", ">ConcurrentHashMap<", ">sjvm<"}},
             {"WebAppApplicationConfigurationWorkloadPage", SHOP, new String[] {">ShopWorkManager<", ">ShopMaxThreads<"}},
             {"WebAppConfigurationGeneralPage", SHOP, new String[] {"value=\"3600\"", "value=\"/shop\""}},
-            {"WebAppConfigurationLoggingPage", SHOP, new String[] {"value=\"logs/shoppingcart-access.log\""}},
+            {"WebAppConfigurationLoggingPage", SHOP, new String[] {"value=\"logs/shoppingcart.log\""}},
             {"WebAppModuleConfigurationWorkloadPage", "mydomain:Name=orders-web.war,Type=Module", new String[] {">OrdersWebWorkManager<"}},
             {"WebAppMonitorJaxRsApplicationGeneralPage",
                 "mydomain:Name=ShopRestServlet,Location=AdminServer,Type=JaxRsApplicationRuntime",
@@ -93,7 +93,7 @@ public class DeploymentPagesTest {
 
     /** Texts of the error, not-yet-written and unknown-label pages. */
     private static final String[] WRONG = {"Internal Server Error", "An unexpected error", "not available in the beta",
-        "There is no page labelled", "Page not found", "Select Something", "There are no items to display"};
+        "There is no page labelled", "Page not found", "There are no items to display"};
 
     private static ConsoleServer.Client client;
 

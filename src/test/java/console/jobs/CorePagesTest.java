@@ -31,27 +31,29 @@ public class CorePagesTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> pages() {
         return Arrays.asList(new Object[][] {
-            {"ServerConfigGeneralFormPage", MANAGED1, new String[] {"7003", "Machine1", "Cluster1", "javac"}},
-            {"ServerConfigServicesPage", MANAGED1, new String[] {"SampleDataSource"}},
-            {"ServerConfigMigrationPage", MANAGED1, new String[] {"Machine1", "JMSServer1"}},
+            {"ServerConfigGeneralFormPage", MANAGED1, new String[] {"7003", "Machine1", "Cluster1", "javac",
+                "mydomain_ManagedServer1", "WL_LLR_MANAGEDSERVER1", "<option value=\"Secure\" selected>"}},
+            {"ServerConfigServicesPage", MANAGED1, new String[] {"SampleDataSource", "<option value=\"Direct-Write\" selected>",
+                "TLOG_ManagedServer1_", "<option value=\"MyXMLEntityCache\" selected>"}},
+            {"ServerConfigMigrationPage", MANAGED1, new String[] {"Machine1", "JMSServer1", "jta_pre.sh"}},
             {"ChannelConfigSecurityPage", MANAGED1, new String[] {"Default SSL"}},
             {"KeyStore_DemoDemoPage", ADMIN, new String[] {"/u01/middleware/server/lib/DemoTrust.jks"}},
-            {"FederationServicesSAML20GeneralPage", ADMIN, new String[] {"<form"}},
+            {"FederationServicesSAML20GeneralPage", ADMIN, new String[] {"<form", "pat.lee@example.com"}},
             {"FederationServicesSAML20GeneralMissingPrereqPage", ADMIN, new String[] {}},
             {"FederationServicesSAML20IdentityProviderMissingPrereqPage", ADMIN, new String[] {}},
             {"ServerMonitoringGeneralFormPage", ADMIN, new String[] {"RUNNING", "12.1.2.0.0"}},
             {"ServerMonitoringHealthFormPage", MANAGED1,
-                new String[] {"A JDBC data source could not reach its database"}},
+                new String[] {"A JDBC data source could not reach its database", ">JMS</a>"}},
             {"ServerMonitoringSecurityFormPage", ADMIN, new String[] {"<form"}},
             {"CoreServerServerTablePage", null,
                 new String[] {"AdminServer", "ManagedServer1", "ManagedServer2", "7005", "RUNNING"}},
-            {"ThreadStackDumpPage", ADMIN, new String[] {}},
+            {"ThreadStackDumpPage", ADMIN, new String[] {"Reference Handler"}},
             {"ConsoleShutdownPage", null, new String[] {"console.portal"}},
             {"ClusterConfigGeneralFormPage", CLUSTER, new String[] {"127.0.0.1:7003,127.0.0.1:7005"}},
-            {"ClusterConfigJTAPage", CLUSTER, new String[] {"86400"}},
+            {"ClusterConfigJTAPage", CLUSTER, new String[] {"86400", "<option value=\"SSLNotRequired\" selected>"}},
             {"ClusterConfigServersFormPage", CLUSTER, new String[] {"ManagedServer1", "ManagedServer2"}},
             {"CreateClusterPortBindingsPage", null, new String[] {}},
-            {"DomainConfigGeneralPage", null, new String[] {"console-ext"}},
+            {"DomainConfigGeneralPage", null, new String[] {"console-ext", "ADMINCONSOLESESSION"}},
         });
     }
 

@@ -27,7 +27,8 @@ public class FormFieldTagsTest {
     assertTrue(b, b.contains(">Cluster Address:</label>"));
     assertTrue(b, b.contains("name=\"clusterConfigGeneral.ClusterAddress\" id=\"clusterConfigGeneral_ClusterAddress\""
         + " value=\"127.0.0.1:7003,127.0.0.1:7005\""));
-    assertTrue(b, b.contains("<div class=\"inlineHelp\">Specifies the cluster address.</div>"));
+    assertTrue(b, b.contains("<div class=\"inlineHelp\">" + java.util.ResourceBundle.getBundle("core")
+        .getString("core.cluster.clusterconfiggeneral.clusteraddress.label.inlinehelp") + "</div>"));
     // select: the current value is the selected option
     assertTrue(b, Pattern.compile("<option value=\"round-robin\" selected[^>]*>Round Robin</option>").matcher(b).find());
     assertTrue(b, Pattern.compile("<option value=\"random\">Random</option>").matcher(b).find());

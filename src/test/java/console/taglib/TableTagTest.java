@@ -30,4 +30,13 @@ public class TableTagTest {
     assertTrue(desc, desc.indexOf(">ManagedServer2</a>") > 0);
     assertTrue(desc, desc.indexOf(">ManagedServer2</a>") < desc.indexOf(">AdminServer</a>"));
   }
+
+  @Test
+  public void aTableShownAfterASaveSortsThroughItsDisplayAction() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    ConsoleServer.Response r = c.post("/CoreClusterClusterConfigServersUpdated.do", "handle", "mydomain:Name=Cluster1,Type=Cluster");
+    assertEquals(r.toString(), 200, r.status);
+    assertTrue(r.body, r.body.contains("<a href=\"/console/CoreClusterClusterConfigServers.do?handle=mydomain%3AName%3DCluster1%2CType%3DCluster"
+        + "&amp;clusterConfigServersForm_sortby=name&amp;clusterConfigServersForm_order=asc\">"));
+  }
 }

@@ -1,11 +1,11 @@
 package com.bea.console.actionforms.app;
 
 import com.bea.console.actionforms.ConsoleDynaActionForm;
-import com.bea.console.actions.GenericFields;
 
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -35,7 +35,7 @@ public class DeploymentPlanForm extends ConsoleDynaActionForm {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> values = (Map<String, Object>) get(parts[0]);
                 if (!(values.get(parts[1]) instanceof Map)) {
-                    values.put(parts[1], GenericFields.newValues());
+                    values.put(parts[1], new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER));
                 }
             }
         }

@@ -25,8 +25,8 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The control tables of a JMS server and of a JMS destination: one row per runtime of the server
- * (its JMS server runtimes) or of the destination (the destination runtimes of its members, named
- * "module!jmsserver@destination"), with their production, consumption and insertion state.
+ * (its JMS server runtimes) or of the destination (its runtime "module!destination", or those of a
+ * distributed destination's members, "module!jmsserver@destination"), with their production, consumption and insertion state.
  *
  * The Pause and Resume menu items post the chosen rows with a "control" parameter
  * (pauseProduction, resumeProduction, pauseConsumption, resumeConsumption, pauseInsertion,
@@ -60,7 +60,7 @@ public class JMSControlTableAction extends BaseTableAction {
 
     /**
      * The runtimes a control table lists for a configuration bean: a JMS server's runtimes, or the
-     * destination runtimes of a destination's members.
+     * destination runtimes of a destination or of its members.
      */
     static List<Object> runtimes(Object bean) {
         List<Object> runtimes = new ArrayList<Object>();
@@ -72,7 +72,8 @@ public class JMSControlTableAction extends BaseTableAction {
         boolean server = "JMSServer".equals(on.getKeyProperty("Type"));
         for (Object runtime : GenericFields.beansOfType(server ? "JMSServerRuntime" : "JMSDestinationRuntime")) {
             String runtimeName = GenericFields.objectName(runtime).getKeyProperty(GenericFields.NAME);
-            if (server ? name.equals(runtimeName) : runtimeName.endsWith("@" + name)) {
+            if (server ? name.equals(runtimeName)
+                : runtimeName.endsWith("!" + name) || runtimeName.endsWith("@" + name)) {
                 runtimes.add(runtime);
             }
         }

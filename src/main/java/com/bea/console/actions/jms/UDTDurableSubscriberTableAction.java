@@ -1,0 +1,158 @@
+package com.bea.console.actions.jms;
+
+import com.bea.console.actions.BaseDisplayAction;
+import com.bea.console.actions.GenericDisplayAction;
+import com.bea.console.actions.GenericFields;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MessageUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.struts.action.DynaActionForm;
+
+import weblogic.management.provider.DomainRegistry;
+
+/**
+ * The durable subscribers of a uniform distributed topic: those of the destination runtimes of its
+ * members, one row each with its member ("destinationName"), after the page's filter (members,
+ * client ID, subscription name and selector with * wildcards, least message count, bytes and idle
+ * seconds, most rows). "destRuntimeAvailable" tells the page whether any member runs.
+ *
+ * With a "delete" parameter the chosen subscribers among the rows are removed from their members'
+ * runtimes first, and the table shows again with a message naming them.
+ */
+public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
+
+    /** The form property holding the filter's values. */
+    static final String CRITERIA = "jMSUniformDistributedTopicDurableSubscriptionPreFilterCriteria";
+
+    /** Rows shown when the filter names no limit. */
+    static final int DEFAULT_MAX_ROWS = 100;
+
+    protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                           DynaActionForm form) throws Exception {
+        if (handle != null) {
+            form.set("handle", handle);
+        }
+        List<Object> members = JMSControlTableAction.runtimes(GenericDisplayAction.bean(handle));
+        List<String> memberNames = GenericFields.names(members.toArray());
+
+        Map<String, Object> criteria = GenericFields.newValues();
+        for (String field : new String[] {"clientId", "subscriptionName", "selector", "minMsgCount",
+                                          "minMsgBytes", "minIdleSecs", "maxSubsDisplayCount"}) {
+            String v = request.getParameter(CRITERIA + "." + field);
+            criteria.put(field, v == null ? "" : v.trim());
+        }
+        if ("".equals(criteria.get("maxSubsDisplayCount"))) {
+            criteria.put("maxSubsDisplayCount", String.valueOf(DEFAULT_MAX_ROWS));
+        }
+        String chosenMembers = request.getParameter(CRITERIA + ".memberTopicNames");
+        List<String> chosen = chosenMembers == null || chosenMembers.trim().length() == 0 ? memberNames
+            : Arrays.asList(chosenMembers.trim().split("\\s*,\\s*"));
+        criteria.put("availableMemberTopicNames", memberNames.toArray(new String[0]));
+        criteria.put("chosenMemberTopicNames", chosen.toArray(new String[0]));
+        criteria.put("memberTopicNames", String.join(",", chosen));
+
+        if (request.getParameter("delete") != null && request.getParameterValues("chosenContents") != null) {
+            delete(request, members, Arrays.asList(request.getParameterValues("chosenContents")));
+        }
+
+        List<Object> rows = new ArrayList<Object>();
+        int max = number(criteria.get("maxSubsDisplayCount"), DEFAULT_MAX_ROWS);
+        for (Object member : members) {
+            String memberName = GenericFields.objectName(member).getKeyProperty(GenericFields.NAME);
+            if (!chosen.contains(memberName)) {
+                continue;
+            }
+            for (Object subscriber : GenericFields.items(GenericFields.raw(member, "DurableSubscribers"))) {
+                Map<String, Object> row = GenericFields.row(subscriber, GenericFields.parse(null));
+                row.put("destinationName", memberName);
+                row.put("handle", new JMXHandle(GenericFields.objectName(subscriber)));
+                if (rows.size() < max && matches(row, criteria)) {
+                    rows.add(row);
+                }
+            }
+        }
+        form.set("destRuntimeAvailable", String.valueOf(!members.isEmpty()));
+        form.set(CRITERIA, criteria);
+        form.set("contents", rows);
+        request.setAttribute("contents", rows);
+    }
+
+    /** Whether a subscriber's row passes the filter. */
+    static boolean matches(Map<String, Object> row, Map<String, Object> criteria) {
+        return like(row.get("ClientID"), criteria.get("clientId"))
+            && like(row.get("SubscriptionName"), criteria.get("subscriptionName"))
+            && like(row.get("Selector"), criteria.get("selector"))
+            && number(row.get("MessagesCurrentCount"), 0) >= number(criteria.get("minMsgCount"), 0)
+            && number(row.get("BytesCurrentCount"), 0) >= number(criteria.get("minMsgBytes"), 0)
+            && idleSeconds(row.get("LastMessagesReceivedTime")) >= number(criteria.get("minIdleSecs"), 0);
+    }
+
+    /** A value against a pattern with * wildcards; an empty pattern takes anything. */
+    private static boolean like(Object value, Object pattern) {
+        String p = pattern == null ? "" : pattern.toString();
+        if (p.length() == 0) {
+            return true;
+        }
+        String regex = ("\\Q" + p + "\\E").replace("*", "\\E.*\\Q");
+        return value != null && Pattern.matches(regex, value.toString());
+    }
+
+    private static long idleSeconds(Object lastReceived) {
+        long last = number(lastReceived, 0);
+        return last <= 0 ? Long.MAX_VALUE : (System.currentTimeMillis() - last) / 1000;
+    }
+
+    private static int number(Object v, int otherwise) {
+        try {
+            return v == null || v.toString().trim().length() == 0 ? otherwise : Integer.parseInt(v.toString().trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** Removes the chosen subscribers from the members' runtimes. */
+    private void delete(HttpServletRequest request, List<Object> members, List<String> chosen) {
+        List<String> deleted = new ArrayList<String>();
+        for (Object member : members) {
+            List<Object> kept = new ArrayList<Object>();
+            for (Object subscriber : GenericFields.items(GenericFields.raw(member, "DurableSubscribers"))) {
+                ObjectName on = GenericFields.objectName(subscriber);
+                if (chosen.contains(on.toString())) {
+                    deleted.add(on.getKeyProperty(GenericFields.NAME));
+                } else {
+                    kept.add(subscriber);
+                }
+            }
+            int before = GenericFields.items(GenericFields.raw(member, "DurableSubscribers")).size();
+            if (kept.size() < before) {
+                DomainRegistry.setAttribute(member, "DurableSubscribers", kept.toArray());
+                DomainRegistry.setAttribute(member, "DurableSubscribersCurrentCount", Integer.valueOf(kept.size()));
+            }
+        }
+        if (deleted.isEmpty()) {
+            MessageUtils.addMessage(request, null, MessageUtils.WARNING, "jms.control.nothingchosen");
+            return;
+        }
+        ActionMessages messages = (ActionMessages) request.getAttribute(Globals.MESSAGE_KEY);
+        if (messages == null) {
+            messages = new ActionMessages();
+            request.setAttribute(Globals.MESSAGE_KEY, messages);
+        }
+        messages.add(ActionMessages.GLOBAL_MESSAGE,
+                     new ActionMessage("jms.subscribers.deleted", String.join(", ", deleted)));
+    }
+}
