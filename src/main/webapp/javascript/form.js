@@ -36,8 +36,25 @@ wls.console.warnOnUnsavedChanges = function (form) {
   });
 };
 
-/** Submits the form to the given URL (the form's action with the next action's name). */
+/**
+ * Submits the form to the given URL (the form's action with the next action's name). The pages
+ * append "?name=value" to a form action that may already have a query; such a parameter replaces
+ * the one of the same name there (a portlet's action override, for one).
+ */
 function doNextAction(form, url) {
+  var q = url.indexOf('?');
+  var extra = q < 0 ? -1 : url.indexOf('?', q + 1);
+  if (extra > 0) {
+    var base = url.substring(0, extra);
+    var added = url.substring(extra + 1).split('&');
+    for (var i = 0; i < added.length; i++) {
+      var name = added[i].split('=')[0];
+      base = base.replace(new RegExp('([?&])' + name.replace(/[.*+?^${}()|[\]\\]/g, '\\$&') + '=[^&]*&?'), '$1')
+                 .replace(/[?&]$/, '');
+      base += (base.indexOf('?') < 0 ? '?' : '&') + added[i];
+    }
+    url = base;
+  }
   form.action = url;
   wls.console.doingSubmit();
   form.submit();

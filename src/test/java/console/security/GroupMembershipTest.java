@@ -37,7 +37,7 @@ public class GroupMembershipTest {
   }
 
   /** The action URL of the page's form with that name. */
-  private static String formAction(String page, String form) {
+  static String formAction(String page, String form) {
     Matcher m = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"([^\"]*)\"").matcher(page);
     assertTrue(page, m.find());
     return m.group(1).replace("&amp;", "&");

@@ -71,11 +71,15 @@ public class UserAndGroupTablesTest {
   @Test
   public void theFilterTakesStarPatterns() {
     Client admin = ConsoleServer.login();
-    String users = admin.post(USERS, "filter", "*o*r").body;
+    // the Filter button posts the page's form
+    String filterUsers = GroupMembershipTest.formAction(admin.get(USERS).body, "userTableForm");
+    String users = admin.post(filterUsers, "filter", "*o*r").body;
     assertEquals("monitor,operator", rows(users));
     assertTrue(users, users.contains("name=\"filter\" id=\"filter\" value=\"*o*r\""));
-    assertEquals("Operators", rows(admin.post(GROUPS, "filter", "Op*").body));
-    assertEquals("", rows(admin.post(USERS, "filter", "nobody*").body));
+    assertTrue(users, users.contains("id=\"console-header\""));
+    assertEquals("", rows(admin.post(filterUsers, "filter", "nobody*").body));
+    String filterGroups = GroupMembershipTest.formAction(admin.get(GROUPS).body, "groupTableForm");
+    assertEquals("Operators", rows(admin.post(filterGroups, "filter", "Op*").body));
   }
 
   @Test

@@ -32,11 +32,17 @@ public class TableTagTest {
   }
 
   @Test
-  public void aTableShownAfterASaveSortsThroughItsDisplayAction() {
+  public void aPostedTableSortsThroughTheActionThatShowsIt() {
     ConsoleServer.Client c = ConsoleServer.login();
+    // a save shows the table again: its links sort through the page's display action
     ConsoleServer.Response r = c.post("/CoreClusterClusterConfigServersUpdated.do", "handle", "mydomain:Name=Cluster1,Type=Cluster");
     assertEquals(r.toString(), 200, r.status);
     assertTrue(r.body, r.body.contains("<a href=\"/console/CoreClusterClusterConfigServers.do?handle=mydomain%3AName%3DCluster1%2CType%3DCluster"
         + "&amp;clusterConfigServersForm_sortby=name&amp;clusterConfigServersForm_order=asc\">"));
+    // the toolbar's bean search is posted: its results sort through the same search
+    r = c.post("/console.portal?_nfpb=true&_pageLabel=MBeanSearchPage", "MBeanSearchPortletsearchString", "Server",
+        "MBeanSearchPortlet_actionOverride", "/mbeansearch/DisplayResultsAction", "_nfpb", "true");
+    assertTrue(r.body, r.body.contains("_pageLabel=MBeanSearchPage&amp;MBeanSearchPortlet_actionOverride=%2Fmbeansearch%2F"
+        + "DisplayResultsAction&amp;MBeanSearchPortletsearchString=Server&amp;libraryReferencesTable_sortby=name"));
   }
 }

@@ -337,8 +337,7 @@ public final class __groupstable extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      // The filter goes through the portal page, so the filtered table shows inside the console frame.
-      tag.setAction((String)JspRuntimeUtils.convertType("/console.portal?_nfpb=true&_pageLabel=SecurityGroupsGroupTablePage",String.class,"action"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/SecurityGroupsGroupTable",String.class,"action"));
       tag.setBundle((String)JspRuntimeUtils.convertType("security",String.class,"bundle"));
       tag.setName((String)JspRuntimeUtils.convertType("groupTableForm",String.class,"name"));
       activeTag = tag;

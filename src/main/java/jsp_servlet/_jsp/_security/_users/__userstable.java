@@ -337,8 +337,7 @@ public final class __userstable extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      // The filter goes through the portal page, so the filtered table shows inside the console frame.
-      tag.setAction((String)JspRuntimeUtils.convertType("/console.portal?_nfpb=true&_pageLabel=SecurityUsersUserTablePage",String.class,"action"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/SecurityUsersUserTable",String.class,"action"));
       tag.setBundle((String)JspRuntimeUtils.convertType("security",String.class,"bundle"));
       tag.setName((String)JspRuntimeUtils.convertType("userTableForm",String.class,"name"));
       activeTag = tag;

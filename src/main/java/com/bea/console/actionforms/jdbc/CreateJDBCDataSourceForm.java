@@ -6,13 +6,18 @@ import java.util.Collection;
 import org.apache.struts.action.ActionForm;
 
 /**
- * The GridLink data source assistant's form, as its test steps show it: the driver, the URL (or
- * its listeners' URLs), the database user, the connection properties and the ONS client settings.
+ * The JDBC data source assistants' form, as their steps show it: the driver (and whether it is an
+ * XA driver), the transaction options, the URL (or a GridLink data source's listeners' URLs), the
+ * database user, the connection properties and the ONS client settings.
  */
 public class CreateJDBCDataSourceForm extends ActionForm {
 
     private String handle;
     private String driverClassName;
+    private boolean xaDriver;
+    private boolean activeGridlink;
+    private boolean supportsGlobalTransactions = true;
+    private String globalTransactionsProtocol;
     private String url;
     private String completeRACURL = "false";
     private Collection<String> racJDBCURLs = new ArrayList<String>();
@@ -43,6 +48,38 @@ public class CreateJDBCDataSourceForm extends ActionForm {
 
     public void setDriverClassName(String driverClassName) {
         this.driverClassName = driverClassName;
+    }
+
+    public boolean isXaDriver() {
+        return xaDriver;
+    }
+
+    public void setXaDriver(boolean xaDriver) {
+        this.xaDriver = xaDriver;
+    }
+
+    public boolean isActiveGridlink() {
+        return activeGridlink;
+    }
+
+    public void setActiveGridlink(boolean activeGridlink) {
+        this.activeGridlink = activeGridlink;
+    }
+
+    public boolean isSupportsGlobalTransactions() {
+        return supportsGlobalTransactions;
+    }
+
+    public void setSupportsGlobalTransactions(boolean supportsGlobalTransactions) {
+        this.supportsGlobalTransactions = supportsGlobalTransactions;
+    }
+
+    public String getGlobalTransactionsProtocol() {
+        return globalTransactionsProtocol;
+    }
+
+    public void setGlobalTransactionsProtocol(String globalTransactionsProtocol) {
+        this.globalTransactionsProtocol = globalTransactionsProtocol;
     }
 
     public String getUrl() {

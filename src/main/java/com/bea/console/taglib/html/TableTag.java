@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -288,7 +289,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   /**
    * The URL that shows the page again, ending in "?" or "&", without p1/p2: the
    * URL asked for, where a save action (/XxxUpdated, as path or portlet action override) gives way
-   * to the display action of its page (/Xxx), and with the page's handle when a form posted it.
+   * to the display action of its page (/Xxx), with a portlet action and the portlet's parameters when
+   * a form posted them, and with the page's handle.
    */
   private static String showUrl(HttpServletRequest req, String p1, String p2) {
     String uri = requestUri(req);
@@ -303,6 +305,23 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
         if (k.endsWith("_actionOverride") && part.endsWith(UPDATED)) part = part.substring(0, part.length() - UPDATED.length());
         handle |= k.equals("handle");
         sb.append(part).append('&');
+      }
+    }
+    if ("POST".equals(req.getMethod())) {
+      // a posted portlet action (e.g. the toolbar's bean search) and the portlet's own parameters
+      String portlet = null;
+      for (String k : req.getParameterMap().keySet()) {
+        if (k.endsWith("_actionOverride") && sb.indexOf("?" + k + "=") < 0 && sb.indexOf("&" + k + "=") < 0) {
+          portlet = k.substring(0, k.length() - "_actionOverride".length());
+        }
+      }
+      if (portlet != null && portlet.length() > 0) {
+        for (String k : new TreeSet<String>(req.getParameterMap().keySet())) {
+          String v = req.getParameter(k);
+          if (!k.startsWith(portlet) || k.equals(p1) || k.equals(p2) || v == null) continue;
+          if (k.endsWith("_actionOverride") && v.endsWith(UPDATED)) v = v.substring(0, v.length() - UPDATED.length());
+          sb.append(TagUtil.encode(k)).append('=').append(TagUtil.encode(v)).append('&');
+        }
       }
     }
     Object h = req.getAttribute("handle");
