@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host server's JMX view of a management bean: one sample-domain bean as a DynamicMBean in the
- * platform MBeanServer (attributes by name, operations by name; beans appear as ObjectNames).
+ * platform MBeanServer (attributes by name, operations by name, also the generic createX/destroyX/lookupX of
+ * DomainRegistry's comment; beans appear as ObjectNames).
  */
 package weblogic.management.provider;
 
@@ -114,7 +115,7 @@ final class BeanMBean implements DynamicMBean {
             }
         }
         if (m == null) {
-            throw new ReflectionException(new NoSuchMethodException(actionName), actionName + " of " + node);
+            return generic(actionName, args);
         }
         Class<?>[] types = m.getParameterTypes();
         Object[] javaArgs = new Object[args.length];
@@ -136,6 +137,28 @@ final class BeanMBean implements DynamicMBean {
         } catch (IllegalAccessException e) {
             throw new ReflectionException(e);
         }
+    }
+
+    /**
+     * The members every bean has without its interface naming them (see DomainRegistry): createX(name[, type]) and
+     * lookupX(name) give the child's ObjectName, destroyX(objectName) removes it.
+     */
+    private Object generic(String op, Object[] args) throws MBeanException, ReflectionException {
+        try {
+            synchronized (Store.LOCK) {
+                if (op.startsWith("create") && op.length() > 6 && (args.length == 1 || args.length == 2)) {
+                    return toJmx(Store.create(node, op.substring(6), (String) args[0], args.length == 2 ? (String) args[1] : null));
+                } else if (op.startsWith("destroy") && op.length() > 7 && args.length == 1) {
+                    Store.destroy(node, op.substring(7), Store.nodeOf(args[0]));
+                    return null;
+                } else if (op.startsWith("lookup") && op.length() > 6 && args.length == 1) {
+                    return toJmx(Store.lookupChild(node, op.substring(6), (String) args[0]));
+                }
+            }
+        } catch (RuntimeException e) {
+            throw new MBeanException(e, e.getMessage());
+        }
+        throw new ReflectionException(new NoSuchMethodException(op), op + " of " + node);
     }
 
     public MBeanInfo getMBeanInfo() {

@@ -563,10 +563,17 @@ final class Store {
         if (single != null && !single.getReturnType().isArray() && getter(parent, plural(x)) == null) {
             return x;
         }
-        if (getter(parent, plural(x)) == null && !parent.attrs.containsKey(plural(x)) && parent.attrs.get(x) instanceof Node) {
+        if (getter(parent, plural(x)) == null && !parent.attrs.containsKey(plural(x))
+                && (parent.attrs.get(x) instanceof Node || raw(parent, x) instanceof Object[])) {
+            // the single child x, or a list attribute of that very name (e.g. "Workload+: WorkManager W")
             return x;
         }
         return plural(x);
+    }
+
+    /** Whether the children of kind x sit in the attribute itself (one child), not in a list. */
+    private static boolean single(Node parent, String attr, String x) {
+        return attr.equals(x) && !(raw(parent, attr) instanceof Object[]);
     }
 
     static List<Node> children(Node parent, String attr) {
@@ -611,7 +618,7 @@ final class Store {
         if (defaults != null) {
             copyAttrs(defaults, c);
         }
-        if (attr.equals(x)) {
+        if (single(parent, attr, x)) {
             write(parent, attr, c);
         } else {
             Object[] old = children(parent, attr).toArray();
@@ -635,7 +642,7 @@ final class Store {
         if (!kids.remove(child)) {
             throw new IllegalArgumentException(child + " is not a " + x + " of " + parent);
         }
-        write(parent, attr, attr.equals(x) ? null : kids.toArray());
+        write(parent, attr, single(parent, attr, x) ? null : kids.toArray());
         if (parent.runtime) {
             unregisterTree(child);
         } else {

@@ -48,7 +48,6 @@ public class DeploymentPagesTest {
                 new String[] {"Password of the orders data source definition", "annotationMemberBean.confirmOverrideValue"}},
             {"EditEnumAnnotationPage", "mydomain:Name=authenticationType,Type=AnnotationMember",
                 new String[] {"value=\"APPLICATION\" selected", "Who signs on to the orders mail session"}},
-            {"AppInstallReviewPage", ORDERS, new String[] {"/u01/applications/ordersapp.ear", "Cluster1"}},
             {"AppTargetingDefaultPage", ORDERS, new String[] {"deploy ordersapp", "ManagedServer2", "Cluster1"}},
             {"AppUpdateReviewPage", ORDERS, new String[] {"/u01/applications/plans/ordersapp/plan.xml"}},
             {"ConnectorApplicationConfigurationWorkloadPage", RA, new String[] {"value=\"10\"", ">SampleRAWorkManager<"}},

@@ -11,7 +11,8 @@
 // method's forwards, then in the controller's: a path starting with "/" is a page (forwarded, or
 // included when this request is itself an include), "x.do" is another action of the flow, any
 // other path is a portal page label (redirected to /console.portal?_nfpb=true&_pageLabel=X when
-// redirect = true, otherwise the label's content is shown). The form bean goes to the page as a
+// redirect = true, otherwise the label's content is shown); the Forward's query parameters are added
+// to that URL. The form bean goes to the page as a
 // request attribute named after its class ("CreateModuleForm" -> "createModuleForm"). Struts
 // messages the controller left in the request (Globals.MESSAGE_KEY, Globals.ERROR_KEY) are kept
 // in the session across a redirect and put back into the next request. A flow action asked for
@@ -35,6 +36,7 @@ import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -283,11 +285,12 @@ public class PageFlowActionServlet extends ActionServlet {
         if (form != null) {
             request.setAttribute(Introspector.decapitalize(form.getClass().getSimpleName()), form);
         }
-        go(flow, target.path(), target.redirect(), request, response);
+        go(flow, target.path(), target.redirect(), forward instanceof Forward ? ((Forward) forward).getQueryParameters() : null,
+           request, response);
     }
 
-    private void go(PageFlowController flow, String path, boolean redirect, HttpServletRequest request,
-                    HttpServletResponse response) throws IOException, ServletException {
+    private void go(PageFlowController flow, String path, boolean redirect, Map<String, String> query,
+                    HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         String url;
         if (path.startsWith("/")) {
             url = path;
@@ -300,6 +303,10 @@ public class PageFlowActionServlet extends ActionServlet {
             if (url == null) {
                 throw new ServletException("No portal page labelled " + path);
             }
+        }
+        for (Map.Entry<String, String> p : query == null ? new ArrayList<Map.Entry<String, String>>() : query.entrySet()) {
+            url += (url.indexOf('?') < 0 ? "?" : "&") + URLEncoder.encode(p.getKey(), "UTF-8") + "="
+                + URLEncoder.encode(p.getValue(), "UTF-8");
         }
         if (redirect) {
             saveMessages(request);

@@ -478,32 +478,48 @@ public final class GenericFields {
             }
             return parts.toArray(new String[0]);
         }
-        // A reference to another bean, by its name.
-        if (t.length() == 0) {
-            return null;
+        // A list of references to other beans (a chooser's names), or one reference, by name.
+        if (type.startsWith("[")) {
+            List<Object> beans = new ArrayList<Object>();
+            for (String p : t.split("[,\\n]")) {
+                if (p.trim().length() > 0) {
+                    beans.add(reference(type, attr, current, p.trim()));
+                }
+            }
+            return beans.toArray();
         }
+        return t.length() == 0 ? null : reference(type, attr, current, t);
+    }
+
+    /** The bean of that name a reference attribute may refer to. */
+    private static Object reference(String type, String attr, Object current, String name) throws BadValueException {
         for (String beanType : referenceTypes(type, attr, current)) {
             for (Object b : beansOfType(beanType)) {
-                if (t.equals(show(b))) {
+                if (name.equals(show(b))) {
                     return b;
                 }
             }
         }
-        throw new BadValueException(text);
+        throw new BadValueException(name);
     }
 
     /** The types the beans of a reference attribute may have, most likely first. */
     private static List<String> referenceTypes(String type, String attr, Object current) {
         List<String> types = new ArrayList<String>();
-        ObjectName cur = current != null ? objectName(current) : null;
-        if (cur != null && cur.getKeyProperty("Type") != null) {
-            types.add(cur.getKeyProperty("Type"));
+        for (Object item : items(current)) {
+            ObjectName cur = objectName(item);
+            if (cur != null && cur.getKeyProperty("Type") != null) {
+                types.add(cur.getKeyProperty("Type"));
+            }
         }
         String simple = type.substring(type.lastIndexOf('.') + 1).replace(";", "");
         if (simple.endsWith("MBean")) {
             types.add(simple.substring(0, simple.length() - 5));
         }
         types.add(attr);
+        if (type.startsWith("[") && attr.endsWith("s")) {
+            types.add(attr.substring(0, attr.length() - 1));
+        }
         return new ArrayList<String>(new java.util.LinkedHashSet<String>(types));
     }
 

@@ -25,8 +25,9 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The control tables of a JMS server and of a JMS destination: one row per runtime of the server
- * (its JMS server runtimes) or of the destination (its runtime "module!destination", or those of a
- * distributed destination's members, "module!jmsserver@destination"), with their production, consumption and insertion state.
+ * (its JMS server runtimes) or of the destination (its runtime "module!destination", or those of
+ * a distributed destination's members, "module!jmsserver@destination"), with their production,
+ * consumption and insertion state.
  *
  * The Pause and Resume menu items post the chosen rows with a "control" parameter
  * (pauseProduction, resumeProduction, pauseConsumption, resumeConsumption, pauseInsertion,
@@ -38,7 +39,7 @@ public class JMSControlTableAction extends BaseTableAction {
     /** The request parameter naming the control operation. */
     public static final String CONTROL = "control";
 
-    /** The operations and the runtime attribute each one sets. */
+    /** The states a control pauses or resumes (runtime attribute <state>Paused). */
     private static final String[] OPERATIONS = {"Production", "Consumption", "Insertion"};
 
     public Collection getCollection(Handle handle, TableContext context) throws Exception {
@@ -46,8 +47,8 @@ public class JMSControlTableAction extends BaseTableAction {
         List<Object> runtimes = runtimes(GenericDisplayAction.bean(handle));
         String control = request.getParameter(CONTROL);
         String[] chosen = request.getParameterValues("chosenContents");
-        if (control != null && chosen != null) {
-            control(request, control, runtimes, Arrays.asList(chosen));
+        if (control != null) {
+            control(request, control, runtimes, chosen == null ? new ArrayList<String>() : Arrays.asList(chosen));
         }
         List<Object> rows = new ArrayList<Object>();
         for (Object runtime : runtimes) {
@@ -112,9 +113,5 @@ public class JMSControlTableAction extends BaseTableAction {
             request.setAttribute(Globals.MESSAGE_KEY, messages);
         }
         messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("jms.control." + control, String.join(", ", changed)));
-    }
-
-    protected String getScopingObjectType() {
-        return null;
     }
 }

@@ -3,15 +3,19 @@ package com.bea.console.taglib.form;
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.TagUtil;
+import com.bea.console.utils.PortalUtils;
 
 /**
- * A hidden field carrying a form bean property.
+ * A hidden field carrying a form bean property. In a table customizer its id is the portlet label
+ * followed by the property, the name the customizer's Reset script finds it by.
  */
 public class HiddenTag extends FormFieldTag {
 
   public int doStartTag() throws JspException {
     Object v = value != null ? value : currentValue();
-    write("<input type=\"hidden\" name=\"" + TagUtil.escape(property) + "\" value=\""
+    String id = ancestor(CustomizerFormTag.class) == null ? ""
+        : " id=\"" + TagUtil.escape(PortalUtils.getPortletLabel((javax.servlet.http.HttpServletRequest) pageContext.getRequest()) + property) + "\"";
+    write("<input type=\"hidden\" name=\"" + TagUtil.escape(property) + "\"" + id + " value=\""
         + TagUtil.escape(TagUtil.toText(v)) + "\"/>");
     return SKIP_BODY;
   }

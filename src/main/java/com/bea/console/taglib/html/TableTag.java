@@ -4,16 +4,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.struts.util.LabelValueBean;
+
+import com.bea.console.actionforms.CustomizerForm;
 
 import com.bea.console.taglib.BundleProvider;
 import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.html.renderer.CellRenderer;
+import com.bea.console.utils.PortalUtils;
 
 /**
  * A table of the rows in a collection property of the form bean (name/property, e.g.
@@ -21,6 +28,10 @@ import com.bea.console.taglib.html.renderer.CellRenderer;
  * table) and the columns. It draws a check box per row (value: the row's checkBoxValue property,
  * e.g. its handle; field name chosenContents), sortable headings, links to each row's page, and
  * paging controls when asked. With formEnabled and no enclosing form it is its own form.
+ * Unless customize is false, a "Customize this table" section above it holds the table customizer
+ * (rows per page, shown columns), whose choices are the table's preferences: "<table id>.RowsPerPage",
+ * ".selectedColumns" (comma-separated column properties, in order) and ".MaxResultsPerPage" among the
+ * preferences of the portlet (see TablePreferencesAction). Sort and pager links keep the table's filter.
  */
 public class TableTag extends ConsoleTagSupport implements BundleProvider {
 
@@ -28,6 +39,11 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   public static final String CHOSEN = "chosenContents";
   /** Rows per page when the paging controls are on. */
   public static final int PAGE_SIZE = 20;
+  /** The customizer page a table offers, and the request attribute holding its form. */
+  public static final String CUSTOMIZER = "/jsp/common/tableWithoutFilterCustomizer.jsp";
+  public static final String CUSTOMIZED_FORM = "customizedForm";
+  /** Request parameters the table's rows are filtered by, kept in its sort and pager links. */
+  static final String[] FILTER_PARAMETERS = { "filter", "tablePreferences.FilterByCriteria" };
 
   /** A column as declared by a column tag. */
   public static class Column {
@@ -54,13 +70,15 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   protected String tableCaption;
   protected boolean captionEnabled;
   protected boolean controlsEnabled;
-  protected boolean customize;
+  protected boolean customize = true;
   protected boolean formEnabled;
   protected boolean showCheckboxes;
   protected boolean singlechange;
   protected boolean sort = true;
   protected String captionText;
   protected final List<Column> columns = new ArrayList<Column>();
+  /** Rows per page of this rendering. */
+  private int pageSize = PAGE_SIZE;
 
   public void setName(String name) { this.name = name; }
   public void setProperty(String property) { this.property = property; }
@@ -116,8 +134,14 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   public int doEndTag() throws JspException {
     HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
     String tid = getTableId();
+    String portlet = PortalUtils.getPortletLabelForScope(req);
+    pageSize = preference(req, portlet, tid + ".RowsPerPage", PAGE_SIZE);
     List<Column> shown = new ArrayList<Column>();
-    for (Column c : columns) if (c.shown) shown.add(c);
+    String chosen = PortalUtils.getPreferenceValue(req, portlet, tid + ".selectedColumns", "");
+    for (String p : chosen.split(",")) {
+      for (Column c : columns) if (p.trim().equals(c.property) && !shown.contains(c)) shown.add(c);
+    }
+    if (shown.isEmpty()) for (Column c : columns) if (c.shown) shown.add(c);
     List<Object[]> rows = rows();
 
     final String sortBy = req.getParameter(tid + "_sortby");
@@ -132,20 +156,28 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
         }
       });
     }
+    int max = preference(req, portlet, tid + ".MaxResultsPerPage", 0);
+    if (max > 0 && rows.size() > max) rows = rows.subList(0, max);
     int total = rows.size();
     int page = 0;
-    int pages = Math.max(1, (total + PAGE_SIZE - 1) / PAGE_SIZE);
+    int pages = Math.max(1, (total + pageSize - 1) / pageSize);
     if (controlsEnabled) {
       try {
         page = Math.min(Math.max(0, Integer.parseInt(req.getParameter(tid + "_page"))), pages - 1);
       } catch (NumberFormatException e) {
         page = 0;
       }
-      rows = rows.subList(page * PAGE_SIZE, Math.min(total, (page + 1) * PAGE_SIZE));
+      rows = rows.subList(page * pageSize, Math.min(total, (page + 1) * pageSize));
     }
 
     StringBuilder sb = new StringBuilder();
     sb.append("<div class=\"tableContainer\" id=\"").append(tid).append("\">\n");
+    // the customizer's form cannot sit inside the page's form
+    if (customize && ancestor(ConsoleFormTag.class) == null) {
+      write(sb.toString());
+      sb.setLength(0);
+      writeCustomizer(tid, shown, max);
+    }
     boolean ownForm = isOwnForm();
     if (ownForm) {
       String url = action != null ? TagUtil.actionUrl(pageContext, action) : showUrl(req);
@@ -250,10 +282,51 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     return text;
   }
 
+  /** A whole-number preference of the table, or the default when it is not set (or not a positive number). */
+  private static int preference(HttpServletRequest req, String portlet, String name, int defaultValue) {
+    try {
+      int n = Integer.parseInt(PortalUtils.getPreferenceValue(req, portlet, name, "").trim());
+      return n > 0 ? n : defaultValue;
+    } catch (NumberFormatException e) {
+      return defaultValue;
+    }
+  }
+
+  /** The section holding the customizer page, its form filled with the table's name, page size and columns. */
+  private void writeCustomizer(String tid, List<Column> shown, int max) throws JspException {
+    CustomizerForm form = new CustomizerForm();
+    form.setCustomizedForm(tid);
+    Map prefs = form.getTablePreferences();
+    prefs.put("tableName", tid);
+    prefs.put("RowsPerPage", String.valueOf(pageSize));
+    if (max > 0) prefs.put("MaxResultsPerPage", String.valueOf(max));
+    prefs.put("availableColumns", choices(columns));
+    prefs.put("chosenColumns", choices(shown));
+    write("<details class=\"tableCustomizer\"><summary>"
+        + TagUtil.escape(TagUtil.message(TagUtil.getBundle("preferences"), "tablepreferences.customize.label")) + "</summary>\n");
+    pageContext.setAttribute(CUSTOMIZED_FORM, form, PageContext.REQUEST_SCOPE);
+    try {
+      pageContext.include(CUSTOMIZER, false);
+    } catch (Exception e) {
+      throw new JspException(e);
+    } finally {
+      pageContext.removeAttribute(CUSTOMIZED_FORM, PageContext.REQUEST_SCOPE);
+    }
+    write("</details>\n");
+  }
+
+  private static List<LabelValueBean> choices(List<Column> list) {
+    List<LabelValueBean> l = new ArrayList<LabelValueBean>();
+    for (Column c : list) {
+      if (c.property != null) l.add(new LabelValueBean(c.label == null ? c.property : c.label, c.property));
+    }
+    return l;
+  }
+
   private String pager(HttpServletRequest req, String tid, int page, int pages, int total) {
     StringBuilder sb = new StringBuilder("<div class=\"tablePager\">");
-    int from = total == 0 ? 0 : page * PAGE_SIZE + 1;
-    int to = Math.min(total, (page + 1) * PAGE_SIZE);
+    int from = total == 0 ? 0 : page * pageSize + 1;
+    int to = Math.min(total, (page + 1) * pageSize);
     sb.append("<span class=\"pagerCount\">").append(from).append(" &#8211; ").append(to).append(" / ").append(total)
         .append("</span> ");
     link(sb, req, tid, 0, page > 0, "&#171;");
@@ -324,6 +397,13 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
         }
       }
     }
+    // the table's filter, posted by its page's filter field or its customizer
+    for (String k : FILTER_PARAMETERS) {
+      String v = req.getParameter(k);
+      if (v != null && v.length() > 0 && sb.indexOf("?" + TagUtil.encode(k) + "=") < 0 && sb.indexOf("&" + TagUtil.encode(k) + "=") < 0) {
+        sb.append(TagUtil.encode(k)).append('=').append(TagUtil.encode(v)).append('&');
+      }
+    }
     Object h = req.getAttribute("handle");
     if (h == null) h = req.getParameter("handle");
     if (!handle && h != null) sb.append("handle=").append(TagUtil.encode(TagUtil.handleString(h))).append('&');
@@ -349,8 +429,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   public void release() {
     super.release();
     name = property = object = action = actionParam = htmlName = checkBoxValue = tableCaption = captionText = null;
-    captionEnabled = controlsEnabled = customize = formEnabled = showCheckboxes = singlechange = false;
-    sort = true;
+    captionEnabled = controlsEnabled = formEnabled = showCheckboxes = singlechange = false;
+    sort = customize = true;
     columns.clear();
   }
 }

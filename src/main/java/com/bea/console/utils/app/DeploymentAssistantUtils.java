@@ -1,0 +1,129 @@
+package com.bea.console.utils.app;
+
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.utils.MBeanUtils;
+
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.MBeanException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.RuntimeMBeanException;
+import javax.servlet.ServletContext;
+
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionServlet;
+import org.apache.struts.config.FormBeanConfig;
+import org.apache.struts.config.ModuleConfig;
+
+/**
+ * What the deployment assistants (install, update, targeting) do to the domain's deployments,
+ * through the MBean server: create one, read and set its attributes and targets.
+ */
+public class DeploymentAssistantUtils {
+
+    /** The form bean the assistants' steps read (the Struts form bean "form"). */
+    public static final String FORM = "form";
+
+    private DeploymentAssistantUtils() {
+    }
+
+    /** A new, empty form of the assistants' steps. */
+    public static ActionForm newForm(ServletContext context) throws ManagementException {
+        ModuleConfig config = (ModuleConfig) context.getAttribute(Globals.MODULE_KEY);
+        FormBeanConfig bean = config == null ? null : config.findFormBeanConfig(FORM);
+        if (bean == null) {
+            throw new ManagementException("No form bean " + FORM);
+        }
+        try {
+            return bean.createActionForm((ActionServlet) context.getAttribute(Globals.ACTION_SERVLET_KEY));
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+    }
+
+    /** The domain's ObjectName. */
+    public static ObjectName getDomain() throws ManagementException {
+        return MBeanUtils.getObjectName(MBeanUtils.getDomainMBean());
+    }
+
+    /** The domain's deployment of that name, or null. */
+    public static ObjectName lookupDeployment(String name) throws ManagementException {
+        Object app = MBeanUtils.getDomainMBean().lookupAppDeployment(name);
+        return app == null ? null : MBeanUtils.getObjectName(app);
+    }
+
+    /** Creates a deployment of the domain (inside the current user's edit session). */
+    public static ObjectName createDeployment(String name) throws ManagementException {
+        try {
+            return (ObjectName) server().invoke(getDomain(), "createAppDeployment", new Object[] {name},
+                new String[] {String.class.getName()});
+        } catch (Exception e) {
+            throw new ManagementException(cause(e));
+        }
+    }
+
+    /** An attribute of a bean; beans it refers to come as ObjectNames. */
+    public static Object getAttribute(ObjectName bean, String attribute) throws ManagementException {
+        try {
+            return server().getAttribute(bean, attribute);
+        } catch (Exception e) {
+            throw new ManagementException(cause(e));
+        }
+    }
+
+    /** Sets an attribute of a bean (inside the current user's edit session). */
+    public static void setAttribute(ObjectName bean, String attribute, Object value) throws ManagementException {
+        try {
+            server().setAttribute(bean, new Attribute(attribute, value));
+        } catch (Exception e) {
+            throw new ManagementException(cause(e));
+        }
+    }
+
+    /** The names of the targets (servers, clusters) a deployment has. */
+    public static List<String> getTargetNames(ObjectName app) throws ManagementException {
+        List<String> names = new ArrayList<String>();
+        Object targets = getAttribute(app, "Targets");
+        if (targets instanceof Object[]) {
+            for (Object t : (Object[]) targets) {
+                if (t instanceof ObjectName) {
+                    names.add(((ObjectName) t).getKeyProperty("Name"));
+                }
+            }
+        }
+        return names;
+    }
+
+    /** Sets a deployment's targets: the domain's servers and clusters of those names. */
+    public static void setTargets(ObjectName app, String[] names) throws ManagementException {
+        List<ObjectName> targets = new ArrayList<ObjectName>();
+        for (int i = 0; names != null && i < names.length; i++) {
+            Object target = MBeanUtils.getDomainMBean().lookupServer(names[i]);
+            if (target == null) {
+                target = MBeanUtils.getDomainMBean().lookupCluster(names[i]);
+            }
+            if (target == null) {
+                throw new ManagementException("There is no server or cluster " + names[i]);
+            }
+            targets.add(MBeanUtils.getObjectName(target));
+        }
+        setAttribute(app, "Targets", targets.toArray(new ObjectName[targets.size()]));
+    }
+
+    private static MBeanServer server() {
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
+    private static Throwable cause(Exception e) {
+        Throwable t = e;
+        while ((t instanceof MBeanException || t instanceof RuntimeMBeanException) && t.getCause() != null) {
+            t = t.getCause();
+        }
+        return t;
+    }
+}

@@ -1,0 +1,179 @@
+package console.deployments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+import console.ConsoleServer.Client;
+import console.ConsoleServer.Response;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The New and Delete buttons of a deployment's tables and the install, update and targeting steps,
+ * as a browser uses them: a table's button posts the table's form to its portal label; an
+ * assistant's buttons post its form to the flow's actions. Changes made inside an edit session the
+ * test holds are undone at the end.
+ */
+public class DeploymentAssistantsTest {
+
+    private static final String ORDERS = "mydomain:Name=ordersapp,Type=AppDeployment";
+    private static final String RA = "mydomain:Name=SampleResourceAdapter,Type=AppDeployment";
+    private static final String SHOP = "mydomain:Name=shoppingcart,Type=AppDeployment";
+
+    private static Client admin;
+
+    @BeforeClass
+    public static void logIn() {
+        admin = ConsoleServer.login();
+    }
+
+    private static String portal(String label, String handle) {
+        return "/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8);
+    }
+
+    /** The URL a button of the page's button bar submits the form to. */
+    private static String button(String body, String text) {
+        int at = body.indexOf(">" + text + "</button>");
+        assertTrue(text + " in\n" + body, at > 0);
+        String tag = body.substring(body.lastIndexOf("<button", at), at);
+        int from = tag.indexOf("f.action=&#39;") + 14;
+        return tag.substring(from, tag.indexOf("&#39;", from)).replace("&amp;", "&").substring("/console".length());
+    }
+
+    /** Undoes what the test changed in the edit session it took, and ends the session. */
+    private static void undo() {
+        admin.get("/undoAllChanges.do");
+        admin.get("/releaseConfiguration.do");
+    }
+
+    @Test
+    public void aWorkManagerIsCreatedWithAFreeNameAndDeletedAfterConfirmation() {
+        String table = admin.get(portal("ApplicationConfigurationWorkloadPage", ORDERS)).body;
+        assertTrue(table, table.contains("_pageLabel=AppWorkCreateWorkManager&amp;"));
+        Response step = admin.post(portal("AppWorkCreateWorkManager", ORDERS));
+        assertTrue(step.body, step.body.contains("Create a New Work Manager"));
+        assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"WorkManager-0\""));
+        String finish = button(step.body, "Finish");
+        assertTrue(admin.post(finish, "name", "OrdersWorkManager").body.contains("An object of this kind with this name already exists."));
+
+        Response r = admin.post(finish, "name", " WorkManager-0 ");
+        assertEquals(302, r.status);
+        table = admin.follow(r).body;
+        assertTrue(table, table.contains("The object was created."));
+        assertTrue(table, table.contains("value=\"mydomain:Name=WorkManager-0,Type=WorkManager\""));
+
+        // Delete with the new row chosen: the confirmation lists it; No keeps it, Yes deletes it
+        String row = "mydomain:Name=WorkManager-0,Type=WorkManager";
+        Response confirm = admin.post(portal("AppWorkDeleteWorkManager", ORDERS), "chosenContents", row);
+        assertTrue(confirm.body, confirm.body.contains("<li>WorkManager-0</li>"));
+        assertTrue(admin.follow(admin.post(button(confirm.body, "No"))).body.contains(row));
+        confirm = admin.post(portal("AppWorkDeleteWorkManager", ORDERS), "chosenContents", row);
+        table = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+        assertTrue(table, table.contains("The chosen objects were deleted."));
+        assertFalse(table, table.contains(row));
+        assertTrue(table, table.contains(">OrdersMinThreads<"));
+
+        table = admin.follow(admin.post(portal("AppWorkDeleteWorkManager", ORDERS))).body;
+        assertTrue(table, table.contains("Choose the objects to delete in the table first."));
+    }
+
+    /** A principal mapping's EIS principal is the name given; it is one of the caller or the group mappings. */
+    @Test
+    public void aPrincipalMappingStartsWithItsEisPrincipal() {
+        Response step = admin.post(portal("ConnectorSecurityCreateInboundGroupPrincipalMappingPage", RA));
+        Response r = admin.post(button(step.body, "Finish"), "name", "eisauditors");
+        String page = admin.follow(r).body;
+        String row = "mydomain:Name=eisauditors,Type=PrincipalMapping";
+        assertTrue(page, page.contains("value=\"" + row + "\""));
+        assertTrue(page, page.contains(">eisauditors<"));
+        Response confirm = admin.post(portal("ConnectorSecurityDeleteInboundGroupPrincipalMappingPage", RA), "chosenContents", row);
+        page = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+        assertFalse(page, page.contains(row));
+        assertTrue(page, page.contains(">eisoperators<"));
+    }
+
+    /** Inside the user's own edit session a deletion waits in the change list until activated or undone. */
+    @Test
+    public void aPlanVariableDeletionWaitsInTheUsersEditSession() {
+        String row = "mydomain:Name=SessionTimeout_shoppingcart,Type=PlanVariable";
+        admin.get("/lockAndEdit.do");
+        try {
+            Response confirm = admin.post(portal("WebAppTunablesGeneralDeletePage", SHOP), "chosenContents", row);
+            String page = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+            assertFalse(page, page.contains("session-descriptor/timeout-secs"));
+            String changes = admin.get("/ChangeList.do").body;
+            assertTrue(changes, changes.contains("SessionTimeout_shoppingcart"));
+        } finally {
+            undo();
+        }
+        assertTrue(admin.get(portal("WebAppTunablesGeneralPage", SHOP)).body.contains("session-descriptor/timeout-secs"));
+    }
+
+    @Test
+    public void installCreatesTheDeploymentWithItsTargetsOrIsCancelled() {
+        String review = "/console.portal?_nfpb=true&_pageLabel=AppInstallReviewPage&appPath=/u01/applications/inventory.war"
+            + "&targets=ManagedServer1&targets=Cluster1";
+        Response step = admin.get(review);
+        assertTrue(step.body, step.body.contains("<span class=\"readOnlyValue\" id=\"name\">inventory</span>"));
+        assertTrue(step.body, step.body.contains("ManagedServer1, Cluster1"));
+        assertFalse(step.body, step.body.contains("???"));
+        String cancelled = admin.follow(admin.post(button(step.body, "Cancel"))).body;
+        assertTrue(cancelled, cancelled.contains("The installation was cancelled."));
+
+        admin.get("/lockAndEdit.do");
+        try {
+            step = admin.get(review);
+            Response r = admin.post(button(step.body, "Finish"), "configurationAction", "Yes");
+            assertTrue(r.location, r.location.contains("handle=mydomain%3AName%3Dinventory%2CType%3DAppDeployment"));
+            assertTrue(admin.follow(r).body.contains("The deployment was installed."));
+            String targets = admin.get(portal("AppTargetingDefaultPage", "mydomain:Name=inventory,Type=AppDeployment")).body;
+            assertTrue(targets, targets.matches("(?s).*value=\"ManagedServer1\" checked.*value=\"Cluster1\" checked.*"));
+            assertTrue(admin.post(button(admin.get(review).body, "Finish")).body.contains("A deployment with this name already exists."));
+        } finally {
+            undo();
+        }
+    }
+
+    @Test
+    public void updateSetsTheSourceOrIsCancelled() {
+        String review = portal("AppUpdateReviewPage", ORDERS) + "&appPath=/u01/applications/ordersapp-2.ear";
+        Response step = admin.get(review);
+        assertTrue(step.body, step.body.contains("/u01/applications/ordersapp-2.ear"));
+        assertTrue(admin.follow(admin.post(button(step.body, "Cancel"))).body.contains("The update was cancelled."));
+        assertTrue(admin.get(portal("AppUpdateReviewPage", ORDERS)).body.contains("/u01/applications/ordersapp.ear"));
+
+        admin.get("/lockAndEdit.do");
+        try {
+            step = admin.get(review);
+            assertTrue(admin.follow(admin.post(button(step.body, "Finish"))).body.contains("The deployment was updated."));
+            assertTrue(admin.get(portal("AppUpdateReviewPage", ORDERS)).body.contains("/u01/applications/ordersapp-2.ear"));
+        } finally {
+            undo();
+        }
+    }
+
+    @Test
+    public void targetingSetsTheCheckedTargetsOrLeavesThem() {
+        String step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
+        String page = admin.follow(admin.post(button(step, "No"), "handle", ORDERS, "form", "AdminServer")).body;
+        assertTrue(page, page.contains("The targets were left unchanged."));
+
+        admin.get("/lockAndEdit.do");
+        try {
+            step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
+            page = admin.follow(admin.post(button(step, "Yes"), "handle", ORDERS, "form", "AdminServer", "form", "Cluster1")).body;
+            assertTrue(page, page.contains("The deployment's targets were saved."));
+            step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
+            assertTrue(step, step.matches("(?s).*value=\"AdminServer\" checked.*value=\"Cluster1\" checked.*"));
+        } finally {
+            undo();
+        }
+        assertFalse(admin.get(portal("AppTargetingDefaultPage", ORDERS)).body.contains("value=\"AdminServer\" checked"));
+    }
+}

@@ -1,0 +1,73 @@
+package console.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A table's customizer (the users table's "Customize this table"): Apply sets the table's rows per
+ * page and its columns, Reset brings back the defaults; the table's pager links keep its name filter.
+ */
+public class TableCustomizerTest {
+
+    private static final String USERS = "/console.portal?_nfpb=true&_pageLabel=SecurityUsersUserTablePage"
+        + "&handle=mydomain%3AName%3Dmyrealm%2CType%3DRealm";
+
+    private ConsoleServer.Client client;
+
+    @Before
+    public void logIn() {
+        client = ConsoleServer.login();
+    }
+
+    /** The action of the page's form with that name, relative to /console. */
+    private static String formAction(String page, String form) {
+        Matcher m = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"/console([^\"]*)\"").matcher(page);
+        assertTrue(form + " in " + page, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    /** Apply (or Reset) in the users table's customizer. */
+    private ConsoleServer.Response customize(String rows, String columns, String clear) {
+        String page = client.get(USERS).body;
+        assertTrue(page, page.contains("Customize this table"));
+        return client.follow(client.post(formAction(page, "tableCustomizerForm"), "tablePreferences.RowsPerPage", rows,
+            "tablePreferences.MaxResultsPerPage", "1000", "tablePreferences.selectedColumns", columns,
+            "tablePreferences.clearprefs", clear, "tablePreferences.tableName", "userTableForm"));
+    }
+
+    @Test
+    public void applyAndResetChangeTheRowsAndColumns() {
+        String body = customize("2", "providerName,name", "").body;
+        assertTrue(body, body.contains("1 &#8211; 2 / 3"));
+        assertTrue(body, body.matches("(?s).*>Provider</a></th><th><a [^>]*>Name</a></th></tr>.*"));
+        assertFalse(body, body.contains(">Description</a>"));
+        assertFalse(body, body.contains(">operator</a>"));
+
+        body = customize("2", "providerName,name", "true").body;
+        assertTrue(body, body.contains("1 &#8211; 3 / 3"));
+        assertTrue(body, body.matches("(?s).*>Name</a></th><th><a [^>]*>Description</a></th>.*"));
+    }
+
+    @Test
+    public void pagingKeepsTheNameFilter() {
+        customize("1", "name", "");
+        String page = client.get(USERS).body;
+        String filtered = client.post(formAction(page, "userTableForm"), "filter", "*o*",
+            "handle", "mydomain:Name=myrealm,Type=Realm").body;
+        assertTrue(filtered, filtered.contains("1 &#8211; 1 / 2"));
+        Matcher next = Pattern.compile("class=\"pagerLink\" href=\"/console([^\"]*userTableForm_page=1)\"").matcher(filtered);
+        assertTrue(filtered, next.find());
+        String second = client.get(next.group(1).replace("&amp;", "&")).body;
+        assertTrue(second, second.contains("2 &#8211; 2 / 2"));
+        assertTrue(second, second.contains(">operator</a>"));
+        assertFalse(second, second.contains(">admin</a>"));
+    }
+}

@@ -1,0 +1,50 @@
+package console.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * A uniform distributed queue's general page saved as the browser sends it, with the destination
+ * keys chooser's list of names: the keys chosen (here none) and the other fields show after
+ * activate.
+ */
+public class DestinationSaveTest {
+
+    private static final String QUEUE = "mydomain:Name=MyUniformDistributedQueue,Type=UniformDistributedQueue";
+    private static final String SHOW = "/JMSUniformDistributedQueueConfigGeneral.do?handle="
+        + URLEncoder.encode(QUEUE, StandardCharsets.UTF_8);
+    private static final String SAVE = "/JMSUniformDistributedQueueConfigGeneralUpdated.do";
+    private static final String KEYS = "jMSQueueConfigGeneral.destinationKeys";
+    private static final String DELAY = "jMSQueueConfigGeneral.ForwardDelay";
+
+    private static boolean shows(ConsoleServer.Response r, String keys, String delay) {
+        return r.body.contains("name=\"" + KEYS + "\" id=\"jMSQueueConfigGeneral_destinationKeys_value\" value=\"" + keys + "\"")
+            && r.body.matches("(?s).*name=\"" + DELAY.replace(".", "\\.") + "\"[^>]*value=\"" + delay + "\".*");
+    }
+
+    @Test
+    public void theChosenKeysShowAfterActivate() {
+        ConsoleServer.Client client = ConsoleServer.login();
+        assertTrue(shows(client.get(SHOW), "ByPriority", "-1"));
+        client.get("/lockAndEdit.do");
+        try {
+            ConsoleServer.Response r = client.post(SAVE, "handle", QUEUE, KEYS, "", DELAY, "5");
+            assertEquals(r.toString(), 200, r.status);
+            client.get("/activateChanges.do");
+            r = client.get(SHOW);
+            assertTrue(r.body, shows(r, "", "5"));
+        } finally {
+            client.get("/lockAndEdit.do");
+            client.post(SAVE, "handle", QUEUE, KEYS, "ByPriority", DELAY, "-1");
+            client.get("/activateChanges.do");
+        }
+        assertTrue(shows(client.get(SHOW), "ByPriority", "-1"));
+    }
+}
