@@ -12,7 +12,8 @@
 // answers with the content alone. An unknown label gives the frame with a plain message; content
 // that fails shows the proxy portlet error. A content path written "async:/path" or "iframe:/path"
 // is loaded by the browser after the page (framework features portletasynccontentajax and
-// portletasynccontentiframe, from the label's standalone URL); an http(s) URL is shown in a frame
+// portletasynccontentiframe, from the label's standalone URL; until the ajax content arrives its place
+// shows /WEB-INF/loading.jsp); an http(s) URL is shown in a frame
 // (portleturicontent).
 // The frame: header, content menu, the left column (change center, navigation tree or, for the
 // JNDI portal, the content of label JNDINavigation, quick links) and the book (single-level
@@ -207,6 +208,10 @@ public class PortalServlet extends HttpServlet {
             request.setAttribute("id", portlet + "_async");
             body = include(request, response, later.equals(ASYNC) ? "/framework/features/portletasynccontentajax.jsp"
                                                                   : "/framework/features/portletasynccontentiframe.jsp").text;
+            if (later.equals(ASYNC)) {   // until the content arrives, its place shows the loading page
+                body = body.replaceFirst("(<div id=\"" + portlet + "_async\"[^>]*>)",
+                    "$1" + java.util.regex.Matcher.quoteReplacement(include(request, response, "/WEB-INF/loading.jsp").text));
+            }
         } else if (content.startsWith("http://") || content.startsWith("https://")) {
             request.setAttribute("src", content);
             request.setAttribute("id", portlet + "_uri");
