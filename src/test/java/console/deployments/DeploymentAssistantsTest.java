@@ -176,4 +176,24 @@ public class DeploymentAssistantsTest {
         }
         assertFalse(admin.get(portal("AppTargetingDefaultPage", ORDERS)).body.contains("value=\"AdminServer\" checked"));
     }
+
+    /** The dynamic cluster assistant's port bindings step: Next creates the cluster with the ports, Cancel nothing. */
+    @Test
+    public void portBindingsCreateTheDynamicClusterOrAreCancelled() {
+        String step = "/console.portal?_nfpb=true&_pageLabel=CreateClusterPortBindingsPage&name=DynCluster";
+        String cancelled = admin.follow(admin.post(button(admin.get(step).body, "Cancel"))).body;
+        assertTrue(cancelled, cancelled.contains("The creation of the dynamic cluster was cancelled."));
+
+        admin.get("/lockAndEdit.do");
+        try {
+            String next = button(admin.get(step).body, "Next");
+            assertTrue(admin.post(next, "portBindingType", "Fixed", "listenPort", "none", "sslListenPort", "8100").body
+                .contains("Enter a port number from 1 to 65535."));
+            Response r = admin.post(next, "portBindingType", "Computed", "startingListenPort", "7200", "startingSslListenPort", "8200");
+            assertTrue(r.location, r.location.contains("handle=mydomain%3AName%3DDynCluster%2CType%3DCluster"));
+            assertTrue(admin.follow(r).body.contains("The dynamic cluster was created."));
+        } finally {
+            undo();
+        }
+    }
 }
