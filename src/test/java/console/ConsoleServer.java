@@ -1,5 +1,9 @@
 package console;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
@@ -9,15 +13,29 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.provider.DomainRegistry;
 
 /**
  * Test harness: one console per test JVM, started on a free port by {@link #start()}, and HTTP clients that
  * keep their session cookie and do not follow redirects unless asked ({@link Client#follow}). Paths are
- * relative to /console, e.g. "/jsp/common/nyi.jsp".
+ * relative to /console, e.g. "/jsp/common/nyi.jsp". The page checks every page test makes are here too
+ * ({@link Client#assertPage}, {@link Client#assertOpens}).
  */
 public final class ConsoleServer {
   public static final String USER = "admin";
   public static final String PASSWORD = "console1";
+
+  /**
+   * Texts of the error, not-yet-written, unknown-label and empty-table pages, of the messages of an action that
+   * failed and of an exception's text ("...Exception: message"): a page of a portal label shows none of them.
+   */
+  public static final String[] ERROR_TEXTS = {"Internal Server Error", "An unexpected error", "not available in the beta",
+      "There is no page labelled", "Page not found", "There are no items to display", "message-errors", "portal-message",
+      "Exception: "};
 
   private static int port = -1;
 
@@ -64,6 +82,47 @@ public final class ConsoleServer {
     return c;
   }
 
+  /** The edit session's manager as admin's requests use it (the test thread acts as admin). */
+  public static ConfigurationManagerMBean editSession() {
+    start();
+    DomainRegistry.setCurrentUser(USER);
+    return DomainRegistry.getConfigurationManager();
+  }
+
+  /** Cancels the edit session a test left open as admin, and lets the test thread act as nobody again. */
+  public static void endEditSession() {
+    ConfigurationManagerMBean manager = editSession();
+    if (manager.isEditor()) {
+      manager.cancelEdit();
+    }
+    DomainRegistry.setCurrentUser(null);
+  }
+
+  /** Makes a change (a test's clean-up) in an edit session of admin's own and activates it. */
+  public static void activate(Runnable change) throws Exception {
+    ConfigurationManagerMBean manager = editSession();
+    manager.startEdit(0, -1);
+    change.run();
+    manager.activate(10000);
+  }
+
+  /** The URL (as the browser reads it) that the page's button with that text submits the form to. */
+  public static String buttonAction(String page, String text) {
+    int end = page.indexOf(">" + text + "</button>");
+    assertTrue(text + " in\n" + page, end > 0);
+    String onclick = page.substring(page.lastIndexOf("<button", end), end).replace("&#39;", "'").replace("&amp;", "&");
+    int at = onclick.indexOf("f.action='") + "f.action='".length();
+    assertTrue(onclick, at > "f.action='".length());
+    return onclick.substring(at, onclick.indexOf('\'', at));
+  }
+
+  /** The action URL (as the browser reads it) of the page's form with that name. */
+  public static String formAction(String page, String form) {
+    Matcher m = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"([^\"]*)\"").matcher(page);
+    assertTrue(form + " in " + page, m.find());
+    return m.group(1).replace("&amp;", "&");
+  }
+
   /** An HTTP client with its own cookies (session). */
   public static final class Client {
     private final HttpClient http = HttpClient.newBuilder()
@@ -104,6 +163,49 @@ public final class ConsoleServer {
         r = get(r.location);
       }
       return r;
+    }
+
+    /**
+     * Opens the page of a portal label (with the handle, if not null) and checks it: status 200, no ???key???
+     * label, none of the {@link ConsoleServer#ERROR_TEXTS}, each of the texts.
+     */
+    public Response assertPage(String label, String handle, String... texts) {
+      String path = "/console.portal?_nfpb=true&_pageLabel=" + label
+          + (handle == null ? "" : "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8));
+      Response r = check(path, get(path), 200, texts);
+      for (String error : ERROR_TEXTS) {
+        assertFalse(label + " shows " + error + ":\n" + r.body, r.body.contains(error));
+      }
+      return r;
+    }
+
+    /** Opens a path, following redirects, and checks the status, that no ???key??? label shows and each text does. */
+    public Response assertOpens(String path, int status, String... texts) {
+      return check(path, follow(get(path)), status, texts);
+    }
+
+    private static Response check(String path, Response r, int status, String... texts) {
+      assertEquals(path + ": " + r, status, r.status);
+      assertFalse(path + ":\n" + r.body, r.body.contains("???"));
+      for (String text : texts) {
+        assertTrue(path + " lacks " + text + ":\n" + r.body, r.body.contains(text));
+      }
+      return r;
+    }
+
+    /** The secret the console's forms and scripts carry against cross-site requests, as the home page shows it. */
+    public String csrfSecret() {
+      String home = get("/console.portal?_nfpb=true").body;
+      Matcher m = Pattern.compile("name=\"ChangeManagerPortlet_csrf_secret\" value=\"([0-9a-f]+)\"").matcher(home);
+      assertTrue(home, m.find());
+      return m.group(1);
+    }
+
+    /** Presses a change center button ("/lockAndEdit", "/undoAllChanges", ...): its form posted as doChangeCenter does. */
+    public Response changeCenter(String action) {
+      return post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter",
+          "ChangeCenterClicked", "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", "",
+          "ChangeManagerPortlet_csrf_secret", csrfSecret());
     }
 
     private URI uri(String path) {

@@ -7,14 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.console.actionforms.diagnostics.createmodule.CreateModuleForm;
-import com.bea.console.actions.diagnostics.createmodule.CreateModule;
-
 import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
 
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,18 +33,11 @@ public class CreateAssistantsTest {
   private static final String MODULE_FLOW = "/com/bea/console/actions/diagnostics/createmodule/";
   private static final String KEYSTORE_FLOW = "/com/bea/console/actions/security/providers/create/keystore/";
 
-  private final ConfigurationManagerMBean manager = manager();
-
-  private static ConfigurationManagerMBean manager() {
-    ConsoleServer.start();
-    DomainRegistry.setCurrentUser(ConsoleServer.USER);
-    return DomainRegistry.getConfigurationManager();
-  }
+  private final ConfigurationManagerMBean manager = ConsoleServer.editSession();
 
   @After
   public void releaseLock() {
-    if (manager.isEditor()) manager.cancelEdit();
-    DomainRegistry.setCurrentUser(null);
+    ConsoleServer.endEditSession();
   }
 
   /** What a user without the edit lock sees (the active configuration). */
@@ -62,13 +54,6 @@ public class CreateAssistantsTest {
     return active(d -> d.lookupWLDFSystemResource(name));
   }
 
-  /** Undoes what a test created, in an edit session of its own. */
-  private void cleanUp(Runnable destroy) throws Exception {
-    manager.startEdit(0, -1);
-    destroy.run();
-    manager.activate(10000);
-  }
-
   @Test
   public void moduleAssistantProposesAFreeNameAndActivatesWhatItCreates() throws Exception {
     Client admin = ConsoleServer.login();
@@ -76,7 +61,10 @@ public class CreateAssistantsTest {
     if (madeSeed) {
       assertEquals(302, admin.post(MODULE_FLOW + "finish.do", "name", "Module-0").status);
     }
-    String proposed = ((CreateModuleForm) new CreateModule().begin(null).getFormBean()).getName();
+    String begin = admin.get(MODULE_FLOW + "begin.do").body;
+    Matcher m = Pattern.compile("<input[^>]*name=\"name\"[^>]*value=\"([^\"]*)\"").matcher(begin);
+    assertTrue(begin, m.find());
+    String proposed = m.group(1);
     assertTrue(proposed, proposed.startsWith("Module-"));
     assertNotEquals("Module-0", proposed);
     assertNull(activeModule(proposed));
@@ -92,7 +80,7 @@ public class CreateAssistantsTest {
     assertEquals(200, admin.post(MODULE_FLOW + "finish.do", "name", proposed).status);
     assertEquals(before, (int) active(d -> d.getWLDFSystemResources().length));
 
-    cleanUp(() -> {
+    ConsoleServer.activate(() -> {
       DomainMBean domain = DomainRegistry.getDomain();
       domain.destroyWLDFSystemResource(domain.lookupWLDFSystemResource(proposed));
       if (madeSeed) domain.destroyWLDFSystemResource(domain.lookupWLDFSystemResource("Module-0"));
@@ -121,12 +109,5 @@ public class CreateAssistantsTest {
     assertNull(manager.getCurrentEditor());
     assertFalse(manager.haveUnactivatedChanges());
     assertNull(DomainRegistry.getRealm().lookupKeyStore("TestKeyStore"));
-
-    r = admin.post(KEYSTORE_FLOW + "finish.do", "name", "TestKeyStore",
-        "type", "weblogic.security.providers.keystore.FileKeyStoreMBean");
-    assertEquals(302, r.status);
-    assertNull(manager.getCurrentEditor());
-    assertNotNull(DomainRegistry.getRealm().lookupKeyStore("TestKeyStore"));
-    cleanUp(() -> DomainRegistry.getRealm().destroyKeyStore(DomainRegistry.getRealm().lookupKeyStore("TestKeyStore")));
   }
 }

@@ -37,16 +37,8 @@ public class BrowserPathTest {
 
     @After
     public void giveUpTheLock() {
-        changeCenter("/undoAllChanges");
-        changeCenter("/releaseConfiguration");
-    }
-
-    /** The change center's form posted with the button's action, as doChangeCenter does. */
-    private ConsoleServer.Response changeCenter(String action) {
-        String secret = secret(client.get(PAGE).body);
-        return client.post("/console.portal", "ChangeManagerPortlet_actionOverride", action, "changeCenter",
-            "ChangeCenterClicked", "_nfpb", "true", "_pageLabel", "HomeReserved", "ChangeManagerPortletreturnTo", "",
-            "ChangeManagerPortlet_csrf_secret", secret);
+        client.changeCenter("/undoAllChanges");
+        client.changeCenter("/releaseConfiguration");
     }
 
     private static String secret(String body) {
@@ -70,7 +62,7 @@ public class BrowserPathTest {
     public void aSavedPageStaysInTheFrame() {
         String page = client.get(PAGE).body;
         assertTrue(page, page.contains("<button type=\"submit\" name=\"save\" class=\"formButton-disabled\" disabled"));
-        assertEquals(302, changeCenter("/lockAndEdit").status);
+        assertEquals(302, client.changeCenter("/lockAndEdit").status);
         page = client.get(PAGE).body;
         assertTrue(page, page.contains("<button type=\"submit\" name=\"save\" class=\"formButton\">Save</button>"));
 

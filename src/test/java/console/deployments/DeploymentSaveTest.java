@@ -11,45 +11,11 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * A deployment's configuration page saved inside an edit session taken in the change center: the
- * change waits in the change list and shows on the page after activate.
+ * The saves of the deployments area that take their own path: a field of a nested descriptor element, and the
+ * annotation member pages' own save (a plain save waiting in the change list until activate is the change
+ * center's test).
  */
 public class DeploymentSaveTest {
-
-    private static final String SHOP = "mydomain:Name=shoppingcart,Type=AppDeployment";
-    private static final String SHOW = "/WebAppConfigurationGeneral.do?handle=" + URLEncoder.encode(SHOP, StandardCharsets.UTF_8);
-    private static final String SAVE = "/WebAppConfigurationGeneralUpdated.do";
-    private static final String FIELD = "webAppConfiguration.maxInMemorySessions";
-
-    private static boolean shows(ConsoleServer.Response r, String value) {
-        return r.body.matches("(?s).*name=\"" + FIELD.replace(".", "\\.") + "\"[^>]*value=\"" + value + "\".*");
-    }
-
-    @Test
-    public void aSaveShowsAfterActivate() {
-        ConsoleServer.Client client = ConsoleServer.login();
-        assertTrue(shows(client.get(SHOW), "-1"));
-        client.get("/lockAndEdit.do");
-        try {
-            client.get(SHOW);
-            ConsoleServer.Response r = client.post(SAVE, "handle", SHOP, FIELD, "250");
-            assertEquals(r.toString(), 200, r.status);
-            assertTrue(r.body, shows(r, "250"));
-            String changes = client.get("/ChangeList.do").body;
-            assertTrue(changes, changes.contains("MaxInMemorySessions") && changes.contains("250"));
-            client.get("/activateChanges.do");
-            // Nothing is pending any more: the page shows the active value.
-            changes = client.get("/ChangeList.do").body;
-            assertTrue(changes, !changes.contains("MaxInMemorySessions"));
-            assertTrue(shows(client.get(SHOW), "250"));
-        } finally {
-            client.get("/lockAndEdit.do");
-            client.get(SHOW);
-            client.post(SAVE, "handle", SHOP, FIELD, "-1");
-            client.get("/activateChanges.do");
-        }
-        assertTrue(shows(client.get(SHOW), "-1"));
-    }
 
     /** A field of a descriptor element nested in the page's values is saved into that element. */
     @Test

@@ -78,36 +78,32 @@ public class JaxRsActionsTest {
         }
     }
 
+    /**
+     * The resources tree table: methods nested under their resource, paths joined to the application's
+     * context, method names with their parameter types, EJB and POJO resource types translated and others kept.
+     */
     @Test
-    public void resourcePathsAreJoinedToTheApplicationContext() {
+    public void resourcesTreeTableFollowsTheRules() {
         String shop = get("/WebAppMonitorJaxRsApplicationResources.do", SHOP);
-        assertTrue(row(shop, "com.example.shop.CartResource"), row(shop, "com.example.shop.CartResource").startsWith("0:/shop/rest/cart|"));
-        assertTrue(row(shop, "com.example.shop.OrderResource").startsWith("0:/shop/rest/orders|"));
+        String orders = get("/WebAppMonitorJaxRsApplicationResources.do", ORDERS);
+        assertTrue(shop, shop.contains("<td class=\"treeLevel0\" style=\"padding-left:0.3em\">com.example.shop.CartResource</td>"));
+        assertTrue(shop, Pattern.compile("<td class=\"treeLevel1\"[^>]*>getCart\\(\\)</td><td>/</td><td></td><td>GET</td>")
+            .matcher(shop).find());
+        assertTrue(shop, shop.indexOf("CartResource<") < shop.indexOf("getCart()<"));
+        assertTrue(shop, shop.indexOf("getCart()<") < shop.indexOf("OrderResource<"));
+
+        assertEquals("0:/shop/rest/cart|Plain Java object||", row(shop, "com.example.shop.CartResource"));
+        assertEquals("0:/shop/rest/orders|Enterprise bean||", row(shop, "com.example.shop.OrderResource"));
         assertTrue(row(shop, "getItem(java.lang.String)").startsWith("1:/shop/rest/items/{id}|"));
         // "/" and "" are the context itself; "/*" of the servlet path is dropped.
-        String orders = get("/WebAppMonitorJaxRsApplicationResources.do", ORDERS);
-        assertTrue(row(orders, "com.example.orders.StatusResource").startsWith("0:/orders/api|"));
+        assertEquals("0:/orders/api|CDI||", row(orders, "com.example.orders.StatusResource"));
         assertTrue(row(orders, "details()").startsWith("1:/orders/api|"));
         // Resource methods keep their own path.
         assertTrue(row(shop, "getOrder(long)").startsWith("1:{id}|"));
-    }
 
-    @Test
-    public void methodNamesCarryTheirParameterTypes() {
-        String shop = get("/WebAppMonitorJaxRsApplicationResources.do", SHOP);
         assertEquals("1:/||POST|javax.ws.rs.core.Response", row(shop, "addItem(java.lang.String, int)"));
         assertEquals("1:/||GET|com.example.shop.Cart", row(shop, "getCart()"));
         assertEquals("1:/||GET|java.util.List", row(shop, "listOrders(int, int)"));
-        String orders = get("/WebAppMonitorJaxRsApplicationResources.do", ORDERS);
         assertEquals("1:/||GET|java.lang.String", row(orders, "status()"));
-    }
-
-    @Test
-    public void ejbAndPojoResourceTypesAreTranslatedOthersKept() {
-        String shop = get("/WebAppMonitorJaxRsApplicationResources.do", SHOP);
-        assertEquals("0:/shop/rest/cart|Plain Java object||", row(shop, "com.example.shop.CartResource"));
-        assertEquals("0:/shop/rest/orders|Enterprise bean||", row(shop, "com.example.shop.OrderResource"));
-        String orders = get("/WebAppMonitorJaxRsApplicationResources.do", ORDERS);
-        assertEquals("0:/orders/api|CDI||", row(orders, "com.example.orders.StatusResource"));
     }
 }

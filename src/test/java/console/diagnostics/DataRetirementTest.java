@@ -24,15 +24,6 @@ public class DataRetirementTest {
         return DomainRegistry.getAttribute(DomainRegistry.lookup(new ObjectName(objectName)), "Enabled");
     }
 
-    /** The URL of the confirmation's Yes or No button. */
-    private static String button(String body, String text) {
-        int at = body.indexOf(">" + text + "</button>");
-        assertTrue(body, at > 0);
-        String tag = body.substring(body.lastIndexOf("<button", at), at);
-        int from = tag.indexOf("f.action=&#39;") + 14;
-        return tag.substring(from, tag.indexOf("&#39;", from)).replace("&amp;", "&").substring("/console".length());
-    }
-
     @Test
     public void chosenPoliciesAreDisabledOnYesOnly() throws Exception {
         Client admin = ConsoleServer.login();
@@ -41,24 +32,24 @@ public class DataRetirementTest {
         assertTrue(page, page.contains("Disable Data Retirement Policies") && page.contains("<li>HarvestedDataRetirement</li>"));
         assertTrue(page, !page.contains("<li>EventsDataRetirement</li>"));
 
-        String table = admin.follow(admin.post(button(page, "No"))).body;
+        String table = admin.follow(admin.post(ConsoleServer.buttonAction(page, "No"))).body;
         assertTrue(table, table.contains("The data retirement policies were left as they are."));
         assertEquals(Boolean.TRUE, enabled(HARVESTED));
 
         page = admin.post(disable, "chosenContents", HARVESTED).body;
-        table = admin.follow(admin.post(button(page, "Yes"))).body;
+        table = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
         assertTrue(table, table.contains("The data retirement policies were disabled."));
         assertEquals(Boolean.FALSE, enabled(HARVESTED));
 
         // Enable with nothing chosen offers both disabled policies; Yes enables them again
         page = admin.post("/console.portal?_nfpb=true&_pageLabel=EnableDataRetirementPage").body;
         assertTrue(page, page.contains("<li>HarvestedDataRetirement</li>") && page.contains("<li>EventsDataRetirement</li>"));
-        admin.follow(admin.post(button(page, "Yes")));
+        admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes")));
         assertEquals(Boolean.TRUE, enabled(HARVESTED));
 
         // put the sample's disabled policy back
         page = admin.post(disable, "chosenContents", HARVESTED.replace("Harvested", "Events")).body;
-        admin.follow(admin.post(button(page, "Yes")));
+        admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes")));
         assertEquals(Boolean.FALSE, enabled(HARVESTED.replace("Harvested", "Events")));
     }
 }

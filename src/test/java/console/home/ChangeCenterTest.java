@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import console.ConsoleServer;
 
 import java.util.ResourceBundle;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,14 +38,9 @@ public class ChangeCenterTest {
         changeCenter("/releaseConfiguration");
     }
 
-    /** Clicks a change center button: its form posted with the button's action override. */
+    /** Clicks a change center button. */
     private void changeCenter(String action) {
-        Matcher m = Pattern.compile("name=\"ChangeManagerPortlet_csrf_secret\" value=\"([0-9a-f]+)\"")
-            .matcher(client.get(HOME).body);
-        assertTrue(m.find());
-        ConsoleServer.Response r = client.post("/console.portal", "ChangeManagerPortlet_actionOverride", action,
-            "changeCenter", "ChangeCenterClicked", "_nfpb", "true", "_pageLabel", "HomeReserved",
-            "ChangeManagerPortletreturnTo", "", "ChangeManagerPortlet_csrf_secret", m.group(1));
+        ConsoleServer.Response r = client.changeCenter(action);
         assertEquals(r.toString(), 302, r.status);
     }
 

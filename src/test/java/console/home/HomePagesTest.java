@@ -1,19 +1,11 @@
 package console.home;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import console.ConsoleServer;
+import console.PortalPages;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.ResourceBundle;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
@@ -21,8 +13,7 @@ import org.junit.runners.Parameterized.Parameters;
  * and their labels: the home page and the frame's parts, the change center pages, the common and
  * error pages, the framework features, the bean search and the JNDI browser.
  */
-@RunWith(Parameterized.class)
-public class HomePagesTest {
+public class HomePagesTest extends PortalPages {
 
     private static String text(String bundle, String key) {
         return ResourceBundle.getBundle(bundle).getString(key);
@@ -40,8 +31,11 @@ public class HomePagesTest {
                 + text("summary", "summary.item.machines") + "</a>", text("summary", "summary.description.machines")}},
             {"/console.portal?_nfpb=true&perspective=configuration-page&handle=mydomain%3AName%3DManagedServer1%2CType%3DServer",
                 200, new String[] {"<title>Server Config General Form</title>", "value=\"7003\""}},
-            {"/jsp/navtree/tree.jsp", 200, new String[] {">mydomain</a>", "_pageLabel=DomainConfigGeneralPage",
-                text("global", "tree.servers.label")}},
+            {"/jsp/navtree/tree.jsp", 200, new String[] {">mydomain</a>", text("global", "tree.servers.label"),
+                "<ul class=\"tree\" id=\"wlsNavTree\"><li class=\"treeNode expanded\">"
+                + "<a href=\"/console/console.portal?_nfpb=true&amp;_pageLabel=DomainConfigGeneralPage",
+                "<ul><li class=\"treeNode\"><a href=\"/console/console.portal?_nfpb=true"
+                + "&amp;_pageLabel=CoreServerServerTablePage\">Servers</a></li>"}},
             {"/jsp/contentheader/ContentMenu.jsp", 200, new String[] {"admin", "<strong>mydomain</strong>",
                 text("global", "toolbar.connectedto"), "MBeanSearchPortlet_actionOverride"}},
             {"/jsp/quicklinks/QuickLinks.jsp", 200, new String[] {text("global", "quicklinks.no.tasks")}},
@@ -60,10 +54,10 @@ public class HomePagesTest {
             {"/jsp/common/tableCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.filterby.column"),
                 "<option value=\"100\">100</option>"}},
             {"/jsp/common/tableWithoutFilterCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.columndisplay")}},
-            {"/jsp/common/ObjectDeleted.jsp", 200, new String[] {text("global", "objectdeleted.message")}},
+            {"/jsp/common/ObjectDeleted.jsp", 200, new String[] {"<div class=\"introText\">", text("global", "objectdeleted.message")}},
             {"/jsp/common/UnexpectedException.jsp", 200, new String[] {text("global", "unexpected.exception.message")}},
             {"/jsp/common/notauthorizedPolicies.jsp", 200, new String[] {text("global", "unauthorized.message")}},
-            {"/jsp/common/nyi.jsp", 200, new String[] {"not available"}},
+            {"/jsp/common/nyi.jsp", 200, new String[] {"This feature is not available in the beta version."}},
             {"/jsp/common/portletrefresh.jsp?pageLabel=EnvironmentsSummaryPage&region=r1", 200, new String[] {
                 "processRefreshPortletIFRAME(document,'r1',true", "_pageLabel=CoreMachineMachineTablePage"}},
             {"/errors/404.jsp", 200, new String[] {text("global", "console.404.notfound")}},
@@ -97,32 +91,5 @@ public class HomePagesTest {
             {JNDI + "JNDIBindingPage&binding=jdbc%2FSampleDataSource", 200, new String[] {"jdbc/SampleDataSource",
                 "javax.sql.DataSource", text("core", "jndi.objectclass.label")}},
         });
-    }
-
-    private static ConsoleServer.Client client;
-
-    private final String path;
-    private final int status;
-    private final String[] texts;
-
-    public HomePagesTest(String path, int status, String[] texts) {
-        this.path = path;
-        this.status = status;
-        this.texts = texts;
-    }
-
-    @BeforeClass
-    public static void logIn() throws Exception {
-        client = ConsoleServer.login();
-    }
-
-    @Test
-    public void opensWithItsDataAndLabels() {
-        ConsoleServer.Response r = client.follow(client.get(path));
-        assertEquals(r.toString(), status, r.status);
-        assertFalse(r.body, r.body.contains("???"));
-        for (String text : texts) {
-            assertTrue(text + " in " + r.body, r.body.contains(text));
-        }
     }
 }

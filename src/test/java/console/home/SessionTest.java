@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 /** The tool bar's Record (start and stop ad hoc recording) and Log Out links. */
@@ -16,10 +13,7 @@ public class SessionTest {
     @Test
     public void recordingStartsAndStops() {
         ConsoleServer.Client c = ConsoleServer.login();
-        Matcher m = Pattern.compile("name=\"ChangeManagerPortlet_csrf_secret\" value=\"([0-9a-f]+)\"")
-            .matcher(c.get("/console.portal?_nfpb=true").body);
-        assertTrue(m.find());
-        String page = "/jsp/preferences/wlstadhocrecording.jsp?_csrf_secret=" + m.group(1);
+        String page = "/jsp/preferences/wlstadhocrecording.jsp?_csrf_secret=" + c.csrfSecret();
         assertTrue(c.get(page).body.contains("recordingStarted = true"));
         assertTrue(c.get("/jsp/contentheader/ContentMenu.jsp").body.contains("recordingStarted: true"));
         assertTrue(c.get(page).body.contains("recordingStarted = false"));

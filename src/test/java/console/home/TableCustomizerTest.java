@@ -27,18 +27,11 @@ public class TableCustomizerTest {
         client = ConsoleServer.login();
     }
 
-    /** The action of the page's form with that name, relative to /console. */
-    private static String formAction(String page, String form) {
-        Matcher m = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"/console([^\"]*)\"").matcher(page);
-        assertTrue(form + " in " + page, m.find());
-        return m.group(1).replace("&amp;", "&");
-    }
-
     /** Apply (or Reset) in the users table's customizer. */
     private ConsoleServer.Response customize(String rows, String columns, String clear) {
         String page = client.get(USERS).body;
         assertTrue(page, page.contains("Customize this table"));
-        return client.follow(client.post(formAction(page, "tableCustomizerForm"), "tablePreferences.RowsPerPage", rows,
+        return client.follow(client.post(ConsoleServer.formAction(page, "tableCustomizerForm"), "tablePreferences.RowsPerPage", rows,
             "tablePreferences.MaxResultsPerPage", "1000", "tablePreferences.selectedColumns", columns,
             "tablePreferences.clearprefs", clear, "tablePreferences.tableName", "userTableForm"));
     }
@@ -60,7 +53,7 @@ public class TableCustomizerTest {
     public void pagingKeepsTheNameFilter() {
         customize("1", "name", "");
         String page = client.get(USERS).body;
-        String filtered = client.post(formAction(page, "userTableForm"), "filter", "*o*",
+        String filtered = client.post(ConsoleServer.formAction(page, "userTableForm"), "filter", "*o*",
             "handle", "mydomain:Name=myrealm,Type=Realm").body;
         assertTrue(filtered, filtered.contains("1 &#8211; 1 / 2"));
         Matcher next = Pattern.compile("class=\"pagerLink\" href=\"/console([^\"]*userTableForm_page=1)\"").matcher(filtered);

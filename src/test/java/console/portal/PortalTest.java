@@ -52,10 +52,18 @@ public class PortalTest {
     assertEquals(r.toString(), 200, r.status);
     String seed = diagnostics.getString("diagnostics.createmodule.name.seed");
     assertTrue(r.body, r.body.matches("(?s).*<input[^>]*name=\"name\"[^>]*value=\"" + seed + "\\d+\".*"));
-    // the page's relative action "finish" runs in the same flow; a blank name forwards back to the page
+    // the assistant's layout shows its title, its form and no message yet
+    String required = diagnostics.getString("diagnostics.createmodule.name.required");
+    assertTrue(r.body, r.body.contains("Create a Diagnostic Module"));
+    assertFalse(r.body, r.body.contains(required));
+    // the page's relative action "finish" runs in the same flow; a blank name forwards back to the page,
+    // which shows the action's errors through ActionMessages.jsp
     r = c.post("/finish.do", "name", " ", "description", "");
     assertEquals(200, r.status);
-    assertTrue(r.body, r.body.contains(diagnostics.getString("diagnostics.createmodule.name.required")));
+    assertTrue(r.body, r.body.contains(required));
+    assertTrue(r.body, r.body.contains("class=\"message-errors\""));
+    assertTrue(r.body, r.body.contains("The diagnostic module could not be created."));
+    assertFalse(r.body, r.body.contains("???"));
 
     r = c.get(flow + "cancel.do");
     assertEquals(302, r.status);

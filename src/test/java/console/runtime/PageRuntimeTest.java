@@ -7,15 +7,11 @@ import org.junit.Test;
 
 import console.ConsoleServer;
 
-/** The host's JSP runtime as the precompiled pages use it: writer, body contents, EL, page exceptions. */
+/**
+ * The host's JSP runtime as the precompiled pages use it (a page writing its text is in the home pages' test):
+ * body contents, EL, page exceptions.
+ */
 public class PageRuntimeTest {
-
-  @Test
-  public void pageWritesItsText() {
-    ConsoleServer.Response r = ConsoleServer.login().get("/jsp/common/nyi.jsp");
-    assertEquals(200, r.status);
-    assertTrue(r.body, r.body.contains("This feature is not available in the beta version."));
-  }
 
   /**
    * The 404 page puts its sections (body contents pushed inside the template tag's own body) into the

@@ -36,13 +36,6 @@ public class GroupMembershipTest {
     return m.group(1).replaceAll("<option value=\"[^\"]*\">([^<]*)</option>", "$1 ").trim();
   }
 
-  /** The action URL of the page's form with that name. */
-  static String formAction(String page, String form) {
-    Matcher m = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"([^\"]*)\"").matcher(page);
-    assertTrue(page, m.find());
-    return m.group(1).replace("&amp;", "&");
-  }
-
   @Test
   public void aUsersGroupsAreShownAndSaved() {
     ConsoleServer.start();
@@ -53,7 +46,7 @@ public class GroupMembershipTest {
     assertEquals("Operators", options(page, "chosen"));
     assertTrue(page, page.contains("<button type=\"submit\" name=\"save\" class=\"formButton\">"));
 
-    String save = formAction(page, "userGeneralForm");
+    String save = ConsoleServer.formAction(page, "userGeneralForm");
     page = admin.post(save, "userGeneral.selectedParentGroups", "Operators,Administrators").body;
     assertTrue(page, page.contains("The group membership was saved."));
     assertEquals("Administrators Operators", options(page, "chosen"));
@@ -74,7 +67,7 @@ public class GroupMembershipTest {
     assertEquals("Administrators", options(page, "available"));
     assertEquals("", options(page, "chosen"));
 
-    String save = formAction(page, "groupGeneralForm");
+    String save = ConsoleServer.formAction(page, "groupGeneralForm");
     try {
       page = admin.post(save, "groupGeneral.selectedParentGroups", "Administrators").body;
       assertEquals("Administrators", options(page, "chosen"));

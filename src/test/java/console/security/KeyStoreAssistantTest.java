@@ -29,41 +29,32 @@ public class KeyStoreAssistantTest {
   private static final String FILE_TYPE = "weblogic.security.providers.keystore.FileKeyStoreMBean";
   private static final String DB_TYPE = "weblogic.security.providers.keystore.DatabaseKeyStoreMBean";
 
-  private final ConfigurationManagerMBean manager = manager();
-
-  private static ConfigurationManagerMBean manager() {
-    ConsoleServer.start();
-    DomainRegistry.setCurrentUser(ConsoleServer.USER);
-    return DomainRegistry.getConfigurationManager();
-  }
+  private final ConfigurationManagerMBean manager = ConsoleServer.editSession();
 
   @After
   public void removeCreated() throws Exception {
-    if (manager.isEditor()) manager.cancelEdit();
-    RealmMBean realm = DomainRegistry.getRealm();
-    if (realm.lookupKeyStore("AssistantKeyStore") != null) {
-      manager.startEdit(0, -1);
-      realm = DomainRegistry.getRealm();
-      realm.destroyKeyStore(realm.lookupKeyStore("AssistantKeyStore"));
-      manager.activate(10000);
+    ConsoleServer.endEditSession();
+    if (DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore") != null) {
+      ConsoleServer.activate(() -> {
+        RealmMBean realm = DomainRegistry.getRealm();
+        realm.destroyKeyStore(realm.lookupKeyStore("AssistantKeyStore"));
+      });
     }
     DomainRegistry.setCurrentUser(null);
-  }
-
-  /** The URL the page's button with that text submits the form to, as the browser reads it. */
-  static String buttonAction(String page, String text) {
-    int end = page.indexOf(">" + text + "</button>");
-    assertTrue(page, end > 0);
-    String onclick = page.substring(page.lastIndexOf("<button", end), end).replace("&#39;", "'").replace("&amp;", "&");
-    int at = onclick.indexOf("f.action='") + "f.action='".length();
-    assertTrue(onclick, at > "f.action='".length());
-    return onclick.substring(at, onclick.indexOf('\'', at));
   }
 
   /** The name field of an answer. */
   private static String nameField(String body) {
     int at = body.indexOf("name=\"name\"");
     return at < 0 ? "" : body.substring(body.lastIndexOf('<', at), body.indexOf('>', at) + 1);
+  }
+
+  /** Presses the assistant's button with that name and type filled in: it returns to the realm's key store tab. */
+  private static Response backToTheTab(Client admin, String button, String name, String type) {
+    Response r = admin.post(ConsoleServer.buttonAction(admin.get(ASSISTANT).body, button), "name", name, "type", type);
+    assertEquals(302, r.status);
+    assertTrue(r.location, r.location.endsWith("_pageLabel=RealmkeystoreTabPage"));
+    return r;
   }
 
   @Test
@@ -78,14 +69,14 @@ public class KeyStoreAssistantTest {
   @Test
   public void emptyAndDuplicateNamesBringTheFormBack() {
     Client admin = ConsoleServer.login();
-    String finish = buttonAction(admin.get(ASSISTANT).body, "Finish");
+    String finish = ConsoleServer.buttonAction(admin.get(ASSISTANT).body, "Finish");
     Response r = admin.post(finish, "name", "   ", "type", FILE_TYPE);
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("The key store provider could not be created. Correct the errors below."));
     assertTrue(r.body, r.body.contains("A name is required."));
     assertTrue(r.body, r.body.contains("<option value=\"" + FILE_TYPE + "\""));
 
-    finish = buttonAction(r.body, "Finish");
+    finish = ConsoleServer.buttonAction(r.body, "Finish");
     r = admin.post(finish, "name", "SampleKeyStore", "type", DB_TYPE);
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("A provider with this name already exists in the realm."));
@@ -100,10 +91,7 @@ public class KeyStoreAssistantTest {
   @Test
   public void finishCreatesTheProviderAndReturnsToTheKeyStoreTab() {
     Client admin = ConsoleServer.login();
-    Response r = admin.post(buttonAction(admin.get(ASSISTANT).body, "Finish"),
-        "name", " AssistantKeyStore ", "type", DB_TYPE);
-    assertEquals(302, r.status);
-    assertTrue(r.location, r.location.endsWith("_pageLabel=RealmkeystoreTabPage"));
+    Response r = backToTheTab(admin, "Finish", " AssistantKeyStore ", DB_TYPE);
     assertNotNull("activated", DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
     assertNull(manager.getCurrentEditor());
 
@@ -118,10 +106,7 @@ public class KeyStoreAssistantTest {
   @Test
   public void cancelReturnsWithTheCancelledMessage() {
     Client admin = ConsoleServer.login();
-    Response r = admin.post(buttonAction(admin.get(ASSISTANT).body, "Cancel"),
-        "name", "AssistantKeyStore", "type", FILE_TYPE);
-    assertEquals(302, r.status);
-    assertTrue(r.location, r.location.endsWith("_pageLabel=RealmkeystoreTabPage"));
+    Response r = backToTheTab(admin, "Cancel", "AssistantKeyStore", FILE_TYPE);
     assertTrue(admin.follow(r).body.contains("Creating the key store provider was cancelled."));
     assertNull(DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
   }

@@ -33,13 +33,7 @@ public class SAML20PartnerTest {
 
   private static final String WEB_SSO_IDP = "/console.portal?_nfpb=true&_pageLabel=CreateSAML20WebSSOIdentityProviderPartnerFormPage";
 
-  private final ConfigurationManagerMBean manager = manager();
-
-  private static ConfigurationManagerMBean manager() {
-    ConsoleServer.start();
-    DomainRegistry.setCurrentUser(ConsoleServer.USER);
-    return DomainRegistry.getConfigurationManager();
-  }
+  private final ConfigurationManagerMBean manager = ConsoleServer.editSession();
 
   private static SAML2IdentityAsserterMBean asserter() {
     return (SAML2IdentityAsserterMBean) DomainRegistry.getRealm().lookupAuthenticationProvider("SAML2IdentityAsserter");
@@ -47,12 +41,9 @@ public class SAML20PartnerTest {
 
   @After
   public void cleanUp() throws Exception {
-    if (manager.isEditor()) manager.cancelEdit();
-    ProviderMBean made = asserter().lookupWebSSOIdPPartner("TestPartnerIdP");
-    if (made != null) {
-      manager.startEdit(0, -1);
-      asserter().destroyWebSSOIdPPartner(asserter().lookupWebSSOIdPPartner("TestPartnerIdP"));
-      manager.activate(10000);
+    ConsoleServer.endEditSession();
+    if (asserter().lookupWebSSOIdPPartner("TestPartnerIdP") != null) {
+      ConsoleServer.activate(() -> asserter().destroyWebSSOIdPPartner(asserter().lookupWebSSOIdPPartner("TestPartnerIdP")));
     }
     DomainRegistry.setCurrentUser(null);
   }
@@ -63,7 +54,7 @@ public class SAML20PartnerTest {
     metadata.deleteOnExit();
     Files.write(metadata.toPath(), "<EntityDescriptor entityID=\"https://test.partner.example.com\"/>".getBytes(StandardCharsets.UTF_8));
     Client admin = ConsoleServer.login();
-    String finish = KeyStoreAssistantTest.buttonAction(admin.get(WEB_SSO_IDP).body, "Finish");
+    String finish = ConsoleServer.buttonAction(admin.get(WEB_SSO_IDP).body, "Finish");
 
     Response r = admin.post(finish, "name", " ", "metadataFileName", metadata.getPath());
     assertTrue(r.body, r.body.contains("A name is required."));
@@ -126,9 +117,8 @@ public class SAML20PartnerTest {
       assertEquals(signing, DomainRegistry.getAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"),
           "TransportLayerClientCertificate"));
     } finally {
-      manager.startEdit(0, -1);
-      DomainRegistry.setAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"), "TransportLayerClientCertificate", "");
-      manager.activate(10000);
+      ConsoleServer.activate(() -> DomainRegistry.setAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"),
+          "TransportLayerClientCertificate", ""));
     }
   }
 }

@@ -1,28 +1,17 @@
 package console.security;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import console.PortalPages;
 
-import console.ConsoleServer;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
  * The pages of the security section open through their portal labels, inside the console frame, with the
  * sample realm's values and no missing label.
  */
-@RunWith(Parameterized.class)
-public class SecurityPagesTest {
+public class SecurityPagesTest extends PortalPages {
 
   static final String IDP = "mydomain:Name=SamplePartnerIdP,Type=WebSSOIdPPartner";
   private static final String CA = "mydomain:Name=DemoCertAuthority,Type=CertRevocCa";
@@ -63,41 +52,5 @@ public class SecurityPagesTest {
       {"UserGroupsPage", "mydomain:Name=admin,Type=User,Realm=myrealm,Provider=DefaultAuthenticator",
           new String[] {"<option value=\"Operators\">Operators</option>", "value=\"Administrators\""}},
     });
-  }
-
-  /** Texts of the error, not-yet-written and unknown-label pages. */
-  private static final String[] WRONG = {"Internal Server Error", "An unexpected error", "not available in the beta",
-      "There is no page labelled", "Page not found"};
-
-  private static ConsoleServer.Client client;
-
-  private final String label;
-  private final String handle;
-  private final String[] texts;
-
-  public SecurityPagesTest(String label, String handle, String[] texts) {
-    this.label = label;
-    this.handle = handle;
-    this.texts = texts;
-  }
-
-  @BeforeClass
-  public static void logIn() {
-    client = ConsoleServer.login();
-  }
-
-  @Test
-  public void opensWithTheSampleRealmsValues() {
-    String path = "/console.portal?_nfpb=true&_pageLabel=" + label
-        + (handle == null ? "" : "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8));
-    ConsoleServer.Response r = client.get(path);
-    assertEquals(r.toString(), 200, r.status);
-    assertFalse(r.body, r.body.contains("???"));
-    for (String wrong : WRONG) {
-      assertFalse(label + " shows " + wrong + ":\n" + r.body, r.body.contains(wrong));
-    }
-    for (String text : texts) {
-      assertTrue(label + " lacks " + text + ":\n" + r.body, r.body.contains(text));
-    }
   }
 }

@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 
-import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.UserEditorMBean;
@@ -29,18 +28,9 @@ public class UserAndGroupTablesTest {
   private static final String USERS = "/console.portal?_nfpb=true&_pageLabel=SecurityUsersUserTablePage";
   private static final String GROUPS = "/console.portal?_nfpb=true&_pageLabel=SecurityGroupsGroupTablePage";
 
-  private final ConfigurationManagerMBean manager = manager();
-
-  private static ConfigurationManagerMBean manager() {
-    ConsoleServer.start();
-    DomainRegistry.setCurrentUser(ConsoleServer.USER);
-    return DomainRegistry.getConfigurationManager();
-  }
-
   @After
   public void releaseLock() {
-    if (manager.isEditor()) manager.cancelEdit();
-    DomainRegistry.setCurrentUser(null);
+    ConsoleServer.endEditSession();
   }
 
   /** The names in the first column of the table's rows. */
@@ -72,20 +62,20 @@ public class UserAndGroupTablesTest {
   public void theFilterTakesStarPatterns() {
     Client admin = ConsoleServer.login();
     // the Filter button posts the page's form
-    String filterUsers = GroupMembershipTest.formAction(admin.get(USERS).body, "userTableForm");
+    String filterUsers = ConsoleServer.formAction(admin.get(USERS).body, "userTableForm");
     String users = admin.post(filterUsers, "filter", "*o*r").body;
     assertEquals("monitor,operator", rows(users));
     assertTrue(users, users.contains("name=\"filter\" id=\"filter\" value=\"*o*r\""));
     assertTrue(users, users.contains("id=\"console-header\""));
     assertEquals("", rows(admin.post(filterUsers, "filter", "nobody*").body));
-    String filterGroups = GroupMembershipTest.formAction(admin.get(GROUPS).body, "groupTableForm");
+    String filterGroups = ConsoleServer.formAction(admin.get(GROUPS).body, "groupTableForm");
     assertEquals("Operators", rows(admin.post(filterGroups, "filter", "Op*").body));
   }
 
   @Test
   public void withoutAReaderNothingIsListedAndThePageSaysSo() throws Exception {
     Client admin = ConsoleServer.login();
-    manager.startEdit(0, -1);
+    ConsoleServer.editSession().startEdit(0, -1);
     RealmMBean realm = DomainRegistry.getRealm();
     realm.destroyAuthenticationProvider(realm.lookupAuthenticationProvider("DefaultAuthenticator"));
     realm.destroyAuthenticationProvider(realm.lookupAuthenticationProvider("RealmAdapterAuthenticator"));

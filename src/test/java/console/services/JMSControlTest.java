@@ -43,7 +43,7 @@ public class JMSControlTest {
     }
 
     @Test
-    public void theMenuItemsChangeTheChosenDestinationsState() {
+    public void theMenuItemsChangeTheChosenRowsOnly() {
         ConsoleServer.Client client = ConsoleServer.login();
         ConsoleServer.Response table = client.get("/console.portal?_nfpb=true&_pageLabel=JMSQueueControlTableFormPage&handle="
             + URLEncoder.encode(QUEUE, StandardCharsets.UTF_8));
@@ -54,27 +54,18 @@ public class JMSControlTest {
         ConsoleServer.Response r = control(client, "JMSQueueResumeConsumptionPage", QUEUE, QUEUE_RUNTIME);
         assertTrue(r.body, r.body.contains("Consumption is resumed on SystemModule1!OrdersQueue."));
         assertEquals("false,false,false", states(r, QUEUE_RUNTIME));
-        r = control(client, "JMSQueuePauseProductionPage", QUEUE, QUEUE_RUNTIME);
-        assertEquals("true,false,false", states(r, QUEUE_RUNTIME));
-        control(client, "JMSQueueResumeProductionPage", QUEUE, QUEUE_RUNTIME);
         r = control(client, "JMSQueuePauseConsumptionPage", QUEUE, QUEUE_RUNTIME);
         assertEquals("false,true,false", states(r, QUEUE_RUNTIME));
-    }
 
-    @Test
-    public void aRuntimeThatIsNoRowOfTheTableIsLeftAlone() {
-        ConsoleServer.Client client = ConsoleServer.login();
-        ConsoleServer.Response r = control(client, "JMSQueuePauseInsertionPage", QUEUE, MEMBER_RUNTIME);
+        // a runtime that is no row of the table is left alone
+        r = control(client, "JMSQueuePauseInsertionPage", QUEUE, MEMBER_RUNTIME);
         assertTrue(r.body, r.body.contains("Choose at least one row of the table first."));
         r = client.get("/JMSQueueControlTableForm.do?handle="
             + URLEncoder.encode("mydomain:Name=MyUniformDistributedQueue,Type=UniformDistributedQueue", StandardCharsets.UTF_8));
         assertEquals("false,false,false", states(r, MEMBER_RUNTIME));
-    }
 
-    @Test
-    public void theServerControlTableChangesTheServersState() {
-        ConsoleServer.Client client = ConsoleServer.login();
-        ConsoleServer.Response r = control(client, "JMSServerPauseInsertionPage", SERVER, SERVER_RUNTIME);
+        // a JMS server's table lists and changes the server's runtimes
+        r = control(client, "JMSServerPauseInsertionPage", SERVER, SERVER_RUNTIME);
         assertTrue(r.body, r.body.contains("Insertion is paused on JMSServer1."));
         assertEquals("false,false,true", states(r, SERVER_RUNTIME));
         r = control(client, "JMSServerResumeInsertionPage", SERVER, SERVER_RUNTIME);

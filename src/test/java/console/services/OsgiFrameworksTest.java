@@ -15,7 +15,7 @@ import org.junit.Test;
 public class OsgiFrameworksTest {
 
     private static final String PORTAL = "/console.portal?_nfpb=true&_pageLabel=";
-    private static final String FINISH = "Portlet_actionOverride=/com/bea/console/actions/osgiframework/create/finish";
+    private static final String FINISH = "Portlet_actionOverride=/com/bea/console/actions/create/finish";
 
     private static String row(String name) {
         return "value=\"mydomain:Name=" + name + ",Type=OsgiFramework\"";

@@ -1,20 +1,10 @@
 package console.services;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import console.PortalPages;
 
-import console.ConsoleServer;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
@@ -22,8 +12,7 @@ import org.junit.runners.Parameterized.Parameters;
  * portal labels, inside the console frame, with the sample domain's values of the bean of their
  * handle.
  */
-@RunWith(Parameterized.class)
-public class ServicesPagesTest {
+public class ServicesPagesTest extends PortalPages {
 
     private static final String GRIDLINK = "mydomain:Name=GridLinkDataSource,Type=JDBCSystemResource";
     private static final String VIRTUAL = "mydomain:Name=OrdersVirtualDS,Type=JDBCVirtualDataSource";
@@ -83,40 +72,5 @@ public class ServicesPagesTest {
             {"XMLRegistryConfigFormPage", "mydomain:Name=MyXMLRegistry,Type=XMLRegistry",
                 new String[] {"<option value=\"cache-on-reference\" selected>"}},
         });
-    }
-
-    /** Texts of the error, not-yet-written, unknown-label and empty-table pages. */
-    private static final String[] WRONG = {"Internal Server Error", "An unexpected error", "not available in the beta",
-        "There is no page labelled", "Page not found", "There are no items to display"};
-
-    private static ConsoleServer.Client client;
-
-    private final String label;
-    private final String handle;
-    private final String[] texts;
-
-    public ServicesPagesTest(String label, String handle, String[] texts) {
-        this.label = label;
-        this.handle = handle;
-        this.texts = texts;
-    }
-
-    @BeforeClass
-    public static void logIn() {
-        client = ConsoleServer.login();
-    }
-
-    @Test
-    public void opensWithTheSampleDomainsValues() {
-        ConsoleServer.Response r = client.get("/console.portal?_nfpb=true&_pageLabel=" + label
-            + "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8));
-        assertEquals(r.toString(), 200, r.status);
-        assertFalse(r.body, r.body.contains("???"));
-        for (String wrong : WRONG) {
-            assertFalse(label + " shows " + wrong + ":\n" + r.body, r.body.contains(wrong));
-        }
-        for (String text : texts) {
-            assertTrue(label + " lacks " + text + ":\n" + r.body, r.body.contains(text));
-        }
     }
 }

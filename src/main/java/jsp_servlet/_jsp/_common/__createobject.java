@@ -1,4 +1,4 @@
-package jsp_servlet._jsp._app._delete;
+package jsp_servlet._jsp._common;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -21,6 +21,7 @@ import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
@@ -28,8 +29,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
-import org.apache.struts.taglib.bean.WriteTag;
-import org.apache.struts.taglib.logic.IterateTag;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 import weblogic.jsp.internal.jsp.JspFunctionMapper;
@@ -45,9 +44,9 @@ import weblogic.utils.StringUtils;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Page /jsp/app/delete/DeleteDeploymentObjects.jsp: asks to confirm the deletion of the objects of a deployment chosen in their table, listing their names.
+ * Page /jsp/common/CreateObject.jsp: the step of the generic New (and Clone) assistant that asks for the name of the new object; the form names the kind's bundle, key prefix, type and step.
  */
-public final class __deletedeploymentobjects extends JspBase implements StaleIndicator {
+public final class __createobject extends JspBase implements StaleIndicator {
   /**
    * Releases a tag and every ancestor above it, walking the parent chain until null.
    */
@@ -70,7 +69,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
   }
   public static boolean _staticIsStale(StaleChecker staleChecker) {
       if (staleChecker.isResourceStale(
-          "/jsp/app/delete/DeleteDeploymentObjects.jsp", 
+          "/jsp/common/CreateObject.jsp", 
           1370648198000L, 
           "12.1.2.0.0", 
           "PST8PDT"
@@ -90,14 +89,6 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
 
   private static final String block0 = "\n";
   private static final byte[] block0Bytes = getBytes(block0);
-  private static final String block1 = "<ul class=\"chosenItems\">";
-  private static final byte[] block1Bytes = getBytes(block1);
-  private static final String block2 = "<li>";
-  private static final byte[] block2Bytes = getBytes(block2);
-  private static final String block3 = "</li>";
-  private static final byte[] block3Bytes = getBytes(block3);
-  private static final String block4 = "</ul>";
-  private static final byte[] block4Bytes = getBytes(block4);
 
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -135,7 +126,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setBaseName((String)JspRuntimeUtils.convertType("j2ee",String.class,"basename"));
+      tag.setBaseName((String)ELHelper.evaluate("${createObjectForm.bundle}",String.class,pageContext,functionMapper));
       tag.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class,"var"));
       tag.setScope((String)JspRuntimeUtils.convertType("page",String.class,"scope"));
       activeTag = tag;
@@ -171,9 +162,9 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
           }
           do {
             if (tag2(request, response, pageContext, activeTag, tag)) return true;
-            if (tag6(request, response, pageContext, activeTag, tag)) return true;
-            if (tag8(request, response, pageContext, activeTag, tag)) return true;
-            if (tag10(request, response, pageContext, activeTag, tag)) return true;
+            if (tag7(request, response, pageContext, activeTag, tag)) return true;
+            if (tag9(request, response, pageContext, activeTag, tag)) return true;
+            if (tag11(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -254,6 +245,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
           do {
             if (tag4(request, response, pageContext, activeTag, tag)) return true;
             if (tag5(request, response, pageContext, activeTag, tag)) return true;
+            if (tag6(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -280,8 +272,8 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setLabelId((String)JspRuntimeUtils.convertType("button.yes.label",String.class,"labelid"));
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/app/delete/finish",String.class,"action"));
+      tag.setLabelId((String)JspRuntimeUtils.convertType("button.back.label",String.class,"labelid"));
+      tag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -301,8 +293,8 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setLabelId((String)JspRuntimeUtils.convertType("button.no.label",String.class,"labelid"));
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/app/delete/cancel",String.class,"action"));
+      tag.setLabelId((String)JspRuntimeUtils.convertType("button.finish.label",String.class,"labelid"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/create/finish",String.class,"action"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -316,6 +308,27 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
       return false;
   }
   private boolean tag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      ByteWriter byteWriter = (ByteWriter) out;
+      ButtonBarButtonTag tag = new ButtonBarButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setLabelId((String)JspRuntimeUtils.convertType("button.cancel.label",String.class,"labelid"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/create/cancel",String.class,"action"));
+      activeTag = tag;
+      int result = tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  private boolean tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
       Section tag = new Section();
@@ -335,7 +348,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
-            if (tag7(request, response, pageContext, activeTag, tag)) return true;
+            if (tag8(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -355,14 +368,14 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
       tag.release();
       return false;
   }
-  private boolean tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+  private boolean tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
       MessageTag tag = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setKey((String)ELHelper.evaluate("app.delete.${deleteDeploymentObjectsForm.type}.title",String.class,pageContext,functionMapper));
+      tag.setKey((String)ELHelper.evaluate("${createObjectForm.prefix}.${createObjectForm.step}.${createObjectForm.type}.title",String.class,pageContext,functionMapper));
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
@@ -376,7 +389,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
       tag.release();
       return false;
   }
-  private boolean tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
       Section tag = new Section();
@@ -396,7 +409,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
-            if (tag9(request, response, pageContext, activeTag, tag)) return true;
+            if (tag10(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -406,27 +419,6 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
           }
         }
       }
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
-        activeTag = null;
-        releaseTags(pageContext, tag);
-        return true;
-      }
-      activeTag = tag.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, tag);
-      tag.release();
-      return false;
-  }
-  private boolean tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter byteWriter = (ByteWriter) out;
-      MessageTag tag = new MessageTag();
-      DependencyInjectionHelper.inject(pageContext, tag);
-      tag.setPageContext(pageContext);
-      JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setKey((String)JspRuntimeUtils.convertType("app.delete.introduction",String.class,"key"));
-      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
-      activeTag = tag;
-      int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tag);
@@ -440,33 +432,14 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
   private boolean tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
-      Section tag = new Section();
+      MessageTag tag = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setName((String)JspRuntimeUtils.convertType("form",String.class,"name"));
+      tag.setKey((String)ELHelper.evaluate("${createObjectForm.prefix}.${createObjectForm.step}.${createObjectForm.type}.introduction",String.class,pageContext,functionMapper));
+      tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
-      if (result != Tag.SKIP_BODY) {
-        try {
-          // A buffered body goes into a pushed BodyContent handed to the tag.
-          if (result == BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent bodyContent = pageContext.pushBody();
-            byteWriter = (ByteWriter) bodyContent;
-            ((BodyTag) (Object) tag).setBodyContent(bodyContent);
-            ((BodyTag) (Object) tag).doInitBody();
-          }
-          do {
-            if (tag11(request, response, pageContext, activeTag, tag)) return true;
-          } while ((Object) tag instanceof IterationTag
-                   && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        } finally {
-          if (result == BodyTag.EVAL_BODY_BUFFERED) {
-            out = pageContext.popBody();
-            byteWriter = (ByteWriter) out;
-          }
-        }
-      }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tag);
@@ -480,11 +453,11 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
   private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
-      TemplateTag tag = new TemplateTag();
+      Section tag = new Section();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/assistant.xml",String.class,"name"));
+      tag.setName((String)JspRuntimeUtils.convertType("form",String.class,"name"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
@@ -520,13 +493,11 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
   private boolean tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
-      ConsoleFormTag tag = new ConsoleFormTag();
+      TemplateTag tag = new TemplateTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/app/delete/finish",String.class,"action"));
-      tag.setBundle((String)JspRuntimeUtils.convertType("j2ee",String.class,"bundle"));
-      tag.setName((String)JspRuntimeUtils.convertType("deleteDeploymentObjectsForm",String.class,"name"));
+      tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/assistant.xml",String.class,"name"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
@@ -539,9 +510,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
-            byteWriter.write(block1Bytes, block1);
             if (tag13(request, response, pageContext, activeTag, tag)) return true;
-            byteWriter.write(block4Bytes, block4);
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -564,13 +533,13 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
   private boolean tag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
-      IterateTag tag = new IterateTag();
+      ConsoleFormTag tag = new ConsoleFormTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setId((String)JspRuntimeUtils.convertType("item",String.class,"id"));
-      tag.setName((String)JspRuntimeUtils.convertType("deleteDeploymentObjectsForm",String.class,"name"));
-      tag.setProperty((String)JspRuntimeUtils.convertType("names",String.class,"property"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/create/finish",String.class,"action"));
+      tag.setBundle((String)ELHelper.evaluate("${createObjectForm.bundle}",String.class,pageContext,functionMapper));
+      tag.setName((String)JspRuntimeUtils.convertType("createObjectForm",String.class,"name"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
@@ -583,9 +552,7 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
-            byteWriter.write(block2Bytes, block2);
             if (tag14(request, response, pageContext, activeTag, tag)) return true;
-            byteWriter.write(block3Bytes, block3);
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -608,11 +575,13 @@ public final class __deletedeploymentobjects extends JspBase implements StaleInd
   private boolean tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
-      WriteTag tag = new WriteTag();
+      TextTag tag = new TextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setName((String)JspRuntimeUtils.convertType("item",String.class,"name"));
+      tag.setProperty((String)JspRuntimeUtils.convertType("name",String.class,"property"));
+      tag.setLabelId((String)ELHelper.evaluate("${createObjectForm.prefix}.create.name.label",String.class,pageContext,functionMapper));
+      tag.setInlineHelpid((String)ELHelper.evaluate("${createObjectForm.prefix}.create.name.label.inlinehelp",String.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

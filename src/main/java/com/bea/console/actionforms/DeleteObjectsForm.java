@@ -1,27 +1,16 @@
-package com.bea.console.actionforms.snmp;
+package com.bea.console.actionforms;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.struts.action.ActionForm;
-
 /**
- * The SNMP delete confirmation's form: the type of the objects, the rows chosen in their table
- * (ObjectNames) and, for the page, the names of the objects that go.
+ * The generic delete confirmation's form: the kind (see ObjectKindForm), the rows chosen in the
+ * table (ObjectNames) and, for the page, the names of the objects that go.
  */
-public class DeleteSNMPObjectsForm extends ActionForm {
+public class DeleteObjectsForm extends ObjectKindForm {
 
-    private String type;
     private String[] chosenContents = new String[0];
     private List<String> names = new ArrayList<String>();
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
 
     public String[] getChosenContents() {
         return chosenContents;

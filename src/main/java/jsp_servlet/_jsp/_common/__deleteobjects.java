@@ -1,4 +1,4 @@
-package jsp_servlet._jsp._snmp._delete;
+package jsp_servlet._jsp._common;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -45,9 +45,9 @@ import weblogic.utils.StringUtils;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Page /jsp/snmp/delete/DeleteSNMPObjects.jsp: asks to confirm the deletion of the SNMP objects chosen in their table, listing their names.
+ * Page /jsp/common/DeleteObjects.jsp: the generic Delete confirmation; lists the names of the objects chosen in their table, in the texts of the bundle and key prefix the form names.
  */
-public final class __deletesnmpobjects extends JspBase implements StaleIndicator {
+public final class __deleteobjects extends JspBase implements StaleIndicator {
   /**
    * Releases a tag and every ancestor above it, walking the parent chain until null.
    */
@@ -70,7 +70,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
   }
   public static boolean _staticIsStale(StaleChecker staleChecker) {
       if (staleChecker.isResourceStale(
-          "/jsp/snmp/delete/DeleteSNMPObjects.jsp", 
+          "/jsp/common/DeleteObjects.jsp", 
           1370648198000L, 
           "12.1.2.0.0", 
           "PST8PDT"
@@ -135,7 +135,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setBaseName((String)JspRuntimeUtils.convertType("snmp",String.class,"basename"));
+      tag.setBaseName((String)ELHelper.evaluate("${deleteObjectsForm.bundle}",String.class,pageContext,functionMapper));
       tag.setVar((String)JspRuntimeUtils.convertType("current_bundle",String.class,"var"));
       tag.setScope((String)JspRuntimeUtils.convertType("page",String.class,"scope"));
       activeTag = tag;
@@ -281,7 +281,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setLabelId((String)JspRuntimeUtils.convertType("button.yes.label",String.class,"labelid"));
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/snmp/delete/finish",String.class,"action"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/delete/finish",String.class,"action"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -302,7 +302,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setLabelId((String)JspRuntimeUtils.convertType("button.no.label",String.class,"labelid"));
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/snmp/delete/cancel",String.class,"action"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/delete/cancel",String.class,"action"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -362,7 +362,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setKey((String)ELHelper.evaluate("snmp.delete.${deleteSNMPObjectsForm.type}.title",String.class,pageContext,functionMapper));
+      tag.setKey((String)ELHelper.evaluate("${deleteObjectsForm.prefix}.delete.${deleteObjectsForm.type}.title",String.class,pageContext,functionMapper));
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
@@ -423,7 +423,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setKey((String)JspRuntimeUtils.convertType("snmp.delete.introduction",String.class,"key"));
+      tag.setKey((String)ELHelper.evaluate("${deleteObjectsForm.prefix}.delete.introduction",String.class,pageContext,functionMapper));
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
@@ -524,9 +524,9 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/snmp/delete/finish",String.class,"action"));
-      tag.setBundle((String)JspRuntimeUtils.convertType("snmp",String.class,"bundle"));
-      tag.setName((String)JspRuntimeUtils.convertType("deleteSNMPObjectsForm",String.class,"name"));
+      tag.setAction((String)JspRuntimeUtils.convertType("/com/bea/console/actions/delete/finish",String.class,"action"));
+      tag.setBundle((String)ELHelper.evaluate("${deleteObjectsForm.bundle}",String.class,pageContext,functionMapper));
+      tag.setName((String)JspRuntimeUtils.convertType("deleteObjectsForm",String.class,"name"));
       activeTag = tag;
       int result = tag.doStartTag();
       if (result != Tag.SKIP_BODY) {
@@ -569,7 +569,7 @@ public final class __deletesnmpobjects extends JspBase implements StaleIndicator
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setId((String)JspRuntimeUtils.convertType("item",String.class,"id"));
-      tag.setName((String)JspRuntimeUtils.convertType("deleteSNMPObjectsForm",String.class,"name"));
+      tag.setName((String)JspRuntimeUtils.convertType("deleteObjectsForm",String.class,"name"));
       tag.setProperty((String)JspRuntimeUtils.convertType("names",String.class,"property"));
       activeTag = tag;
       int result = tag.doStartTag();

@@ -1,0 +1,242 @@
+package com.bea.console.utils;
+
+import com.bea.console.actions.GenericFields;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.RuntimeMBeanException;
+
+import org.apache.beehive.netui.pageflow.Forward;
+
+import weblogic.management.provider.DomainRegistry;
+
+/**
+ * The kinds of object that the generic New and Delete flows (actions.create.CreateObject,
+ * actions.delete.DeleteObjects) create in and delete from a parent bean, one row a kind: the table
+ * that lists them (its portal label, where the flows return), the member X of the parent's
+ * createX/destroyX, the parent's attribute that lists them, the type a new one gets (null:
+ * createX(name) alone), an attribute set to the new one's name, where the parent is (null: the
+ * table's handle; "": the domain; else that attribute of the domain), and the bundle and key prefix
+ * of the flows' texts. The parent's members are called through the MBean server.
+ */
+public final class ObjectKind {
+
+    private static final String[][] KINDS = {
+        {"SNMPProxyTablePage", "SNMPProxy", "SNMPProxies", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"SNMPCounterMonitorTablePage", "SNMPCounterMonitor", "SNMPCounterMonitors", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"SNMPGaugeMonitorTablePage", "SNMPGaugeMonitor", "SNMPGaugeMonitors", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"SNMPStringMonitorTablePage", "SNMPStringMonitor", "SNMPStringMonitors", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"SNMPTrapDestinationTablePage", "SNMPTrapDestination", "SNMPTrapDestinations", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"SNMPLogFilterTablePage", "SNMPLogFilter", "SNMPLogFilters", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"SNMPAttributeChangeTablePage", "SNMPAttributeChange", "SNMPAttributeChanges", null, null, "SNMPAgent", "snmp", "snmp"},
+        {"ApplicationConfigurationWorkloadPage", "Workload", "Workload", "WorkManager", null, null, "j2ee", "app"},
+        {"WebAppApplicationConfigurationWorkloadPage", "Workload", "Workload", "WorkManager", null, null, "j2ee", "app"},
+        {"WebAppModuleConfigurationWorkloadPage", "Workload", "Workload", "WorkManager", null, null, "j2ee", "app"},
+        {"EJBConfigurationWorkloadPage", "Workload", "Workload", "WorkManager", null, null, "j2ee", "app"},
+        {"ConnectorApplicationConfigurationWorkloadPage", "Workload", "Workload", "WorkManager", null, null, "j2ee", "app"},
+        {"ConnectorModuleConfigurationWorkloadPage", "Workload", "Workload", "WorkManager", null, null, "j2ee", "app"},
+        {"ApplicationTunablesApplicationPage", "PlanVariable", "PlanVariables", "PlanVariable", null, null, "j2ee", "app"},
+        {"EJBTunablesPage", "PlanVariable", "PlanVariables", "PlanVariable", null, null, "j2ee", "app"},
+        {"WebAppTunablesGeneralPage", "PlanVariable", "PlanVariables", "PlanVariable", null, null, "j2ee", "app"},
+        {"WebAppTunablesLoggingPage", "PlanVariable", "PlanVariables", "PlanVariable", null, null, "j2ee", "app"},
+        {"WebServiceTunablesGeneralPage", "PlanVariable", "PlanVariables", "PlanVariable", null, null, "j2ee", "app"},
+        {"ConnectorConfigurationAdminObjectsPage", "AdminObject", "AdminObjects", "AdminObject", "JNDIName", null, "j2ee", "app"},
+        {"ConnectorConfigurationOutboundConnectionsPage", "OutboundConnectionPool", "OutboundConnectionPools",
+            "OutboundConnectionPool", "JNDIName", null, "j2ee", "app"},
+        {"ConnectorSecurityInboundPrincipalMappingsPage", "CallerPrincipalMapping", "CallerPrincipalMappings",
+            "PrincipalMapping", "EisName", null, "j2ee", "app"},
+        {"ConnectorSecurityInboundPrincipalMappingsPage", "GroupPrincipalMapping", "GroupPrincipalMappings",
+            "PrincipalMapping", "EisName", null, "j2ee", "app"},
+        {"PersistenceUnitGeneralPage", "DataCache", "DataCaches", "DataCache", null, null, "j2ee", "app"},
+        {"PersistenceUnitGeneralPage", "RemoteCommitProvider", "RemoteCommitProviders", "RemoteCommitProvider", null, null,
+            "j2ee", "app"},
+        {"OsgiFrameworkTablePage", "OsgiFramework", "OsgiFrameworks", null, null, "", "osgiframework", "osgiframework"},
+    };
+
+    /** A change made in one edit-session transaction. */
+    private interface Change {
+        void run() throws Exception;
+    }
+
+    private final String[] row;
+
+    private ObjectKind(String[] row) {
+        this.row = row;
+    }
+
+    /** The kind of the objects of member X that the table lists, or null when it lists none. */
+    public static ObjectKind get(String table, String member) {
+        for (int i = 0; i < KINDS.length; i++) {
+            if (KINDS[i][0].equals(table) && KINDS[i][1].equals(member)) {
+                return new ObjectKind(KINDS[i]);
+            }
+        }
+        return null;
+    }
+
+    /** The table of the kind (its portal label). */
+    public String getTable() {
+        return row[0];
+    }
+
+    /** The member X of createX/destroyX, which also names the kind's texts. */
+    public String getMember() {
+        return row[1];
+    }
+
+    /** The message bundle of the flows' texts. */
+    public String getBundle() {
+        return row[6];
+    }
+
+    /** The prefix of the flows' message keys (prefix.create.*, prefix.delete.*). */
+    public String getPrefix() {
+        return row[7];
+    }
+
+    /** The bean that holds the objects: the table's handle, the domain, or a bean of the domain. */
+    public ObjectName getParent(Handle handle) throws ManagementException {
+        if (row[5] == null) {
+            if (!(handle instanceof JMXHandle)) {
+                throw new ManagementException("No " + getMember() + " is listed in " + getTable() + " without a handle");
+            }
+            return ((JMXHandle) handle).getObjectName();
+        }
+        ObjectName domain = MBeanUtils.getObjectName(MBeanUtils.getDomainMBean());
+        try {
+            return row[5].length() == 0 ? domain : (ObjectName) server().getAttribute(domain, row[5]);
+        } catch (Exception e) {
+            throw new ManagementException(cause(e));
+        }
+    }
+
+    /**
+     * The table again, showing the same parent when it came from the table's handle: the flow's
+     * forward "table" (a redirect to the portal) with the table's label.
+     */
+    public Forward backToTable(ObjectName parent) {
+        Forward forward = new Forward("table");
+        forward.addQueryParameter("_pageLabel", getTable());
+        if (row[5] == null) {
+            forward.addQueryParameter("handle", parent);
+        }
+        return forward;
+    }
+
+    /** The objects of the kind the parent holds. */
+    public ObjectName[] list(ObjectName parent) throws ManagementException {
+        Object value;
+        try {
+            value = server().getAttribute(parent, row[2]);
+        } catch (Exception e) {
+            throw new ManagementException(cause(e));
+        }
+        List<ObjectName> r = new ArrayList<ObjectName>();
+        if (value instanceof Object[]) {
+            for (Object o : (Object[]) value) {
+                if (o instanceof ObjectName) {
+                    r.add((ObjectName) o);
+                }
+            }
+        }
+        return r.toArray(new ObjectName[r.size()]);
+    }
+
+    /** The parent's object of the kind with that name, or null. */
+    public ObjectName lookup(ObjectName parent, String name) throws ManagementException {
+        for (ObjectName on : list(parent)) {
+            if (name.equals(on.getKeyProperty("Name"))) {
+                return on;
+            }
+        }
+        return null;
+    }
+
+    /** The parent's objects of the kind among the rows chosen in a table (their ObjectNames). */
+    public List<ObjectName> chosen(ObjectName parent, String[] rows) throws ManagementException {
+        List<String> names = Arrays.asList(rows == null ? new String[0] : rows);
+        List<ObjectName> r = new ArrayList<ObjectName>();
+        for (ObjectName on : list(parent)) {
+            if (names.contains(on.toString())) {
+                r.add(on);
+            }
+        }
+        return r;
+    }
+
+    /** Creates an object of the kind in the parent, with the settings of copyOf when not null, in one change. */
+    public void create(final ObjectName parent, final String name, final ObjectName copyOf) throws ManagementException {
+        inOneChange(() -> {
+            ObjectName created = (ObjectName) (row[3] == null
+                ? server().invoke(parent, "create" + row[1], new Object[] {name}, new String[] {String.class.getName()})
+                : server().invoke(parent, "create" + row[1], new Object[] {name, row[3]},
+                                  new String[] {String.class.getName(), String.class.getName()}));
+            if (row[4] != null) {
+                server().setAttribute(created, new Attribute(row[4], name));
+            }
+            if (copyOf != null) {
+                copy(copyOf, created);
+            }
+        });
+    }
+
+    /** Destroys the parent's objects of the kind, in one change. */
+    public void destroy(final ObjectName parent, final List<ObjectName> children) throws ManagementException {
+        inOneChange(() -> {
+            for (ObjectName child : children) {
+                server().invoke(parent, "destroy" + row[1], new Object[] {child}, new String[] {ObjectName.class.getName()});
+            }
+        });
+    }
+
+    /** Copies the writable settings (all but the name) of one object to another. */
+    private static void copy(ObjectName from, ObjectName to) {
+        Object target = GenericFields.lookup(to);
+        for (MBeanAttributeInfo a : GenericFields.attributeInfos(from)) {
+            Object v = GenericFields.attribute(from, a.getName());
+            if (a.isWritable() && v != null && !GenericFields.NAME.equals(a.getName())) {
+                DomainRegistry.setAttribute(target, a.getName(), v);
+            }
+        }
+    }
+
+    /** Runs the change inside the user's edit session; a failure rolls it back and is thrown. */
+    private static void inOneChange(Change change) throws ManagementException {
+        try {
+            MBeanChangeManager.startTransaction();
+            change.run();
+            MBeanChangeManager.commitTransaction();
+        } catch (Exception e) {
+            try {
+                MBeanChangeManager.rollbackTransaction();
+            } catch (ManagementException ignored) {
+                // the failure is what the caller tells
+            }
+            throw e instanceof ManagementException ? (ManagementException) e : new ManagementException(cause(e));
+        }
+    }
+
+    private static MBeanServer server() {
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
+    /** The failure the bean reported, unwrapped from the MBean server's wrappers. */
+    private static Throwable cause(Exception e) {
+        Throwable t = e;
+        while ((t instanceof MBeanException || t instanceof RuntimeMBeanException) && t.getCause() != null) {
+            t = t.getCause();
+        }
+        return t;
+    }
+}

@@ -1,0 +1,112 @@
+package console.taglib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import console.ConsoleServer;
+
+/**
+ * The console's tags as the pages use them: form fields on the cluster general page (labels, the bean's values,
+ * read-only fields, selects), the chooser on the server migration page (available and chosen lists and the field
+ * that carries the choice), the table tags and button bar on the servers table (caption, rows, check boxes, links
+ * to each row's page, cells, sorting, buttons), and the change center's buttons that follow the lock. The tree
+ * tags are checked with the pages that use them (navigation tree, JAX-RS resources).
+ */
+public class TagLibraryTest {
+
+  @Test
+  public void clusterGeneralFormShowsLabelsAndValues() {
+    ConsoleServer.Response r = ConsoleServer.login()
+        .get("/CoreClusterClusterConfigGeneral.do?handle=mydomain%3AName%3DCluster1%2CType%3DCluster");
+    assertEquals(r.toString(), 200, r.status);
+    String b = r.body;
+    // the form posts to its save action
+    assertTrue(b, b.contains("action=\"/console/CoreClusterClusterConfigGeneralUpdated.do\""));
+    // read-only name: the value as text, no input
+    assertTrue(b, Pattern.compile("<label[^>]*>Name:</label>\\s*<div class=\"fieldControl\">\\s*"
+        + "<span class=\"readOnlyValue\"[^>]*>Cluster1</span>").matcher(b).find());
+    // text field: label, inline help and the bean's value under the property's name
+    assertTrue(b, b.contains(">Cluster Address:</label>"));
+    assertTrue(b, b.contains("name=\"clusterConfigGeneral.ClusterAddress\" id=\"clusterConfigGeneral_ClusterAddress\""
+        + " value=\"127.0.0.1:7003,127.0.0.1:7005\""));
+    assertTrue(b, b.contains("<div class=\"inlineHelp\">" + java.util.ResourceBundle.getBundle("core")
+        .getString("core.cluster.clusterconfiggeneral.clusteraddress.label.inlinehelp") + "</div>"));
+    // select: the current value is the selected option
+    assertTrue(b, Pattern.compile("<option value=\"round-robin\" selected[^>]*>Round Robin</option>").matcher(b).find());
+    assertTrue(b, Pattern.compile("<option value=\"random\">Random</option>").matcher(b).find());
+    assertTrue(b, !b.contains("???"));
+  }
+
+  @Test
+  public void migrationPageChoosesMachinesAndJmsServers() {
+    ConsoleServer.Response r = ConsoleServer.login()
+        .get("/ServerConfigMigration.do?handle=mydomain%3AName%3DManagedServer1%2CType%3DServer");
+    assertEquals(r.toString(), 200, r.status);
+    String b = r.body;
+    assertTrue(b, b.contains(">Candidate Machines:</label>"));
+    // the chosen machine is in the chosen list, not offered again
+    assertTrue(b, Pattern.compile("<select multiple[^>]* id=\"machines_available\"></select>").matcher(b).find());
+    assertTrue(b, Pattern.compile("<select multiple[^>]* id=\"machines_chosen\"><option value=\"Machine1\">Machine1</option></select>")
+        .matcher(b).find());
+    assertTrue(b, Pattern.compile("name=\"serverConfigMigration.selectedMachineNames\" id=\"machines_value\" value=\"Machine1\"")
+        .matcher(b).find());
+    // nothing chosen: the JMS server is offered
+    assertTrue(b, Pattern.compile("id=\"jmsservers_available\"><option value=\"JMSServer1\">JMSServer1</option>").matcher(b).find());
+    assertTrue(b, Pattern.compile("id=\"jmsservers_value\" value=\"\"").matcher(b).find());
+  }
+
+  @Test
+  public void serversTableListsTheDomainsServers() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    ConsoleServer.Response r = c.get("/CoreServerServerTable.do");
+    assertEquals(r.toString(), 200, r.status);
+    String b = r.body;
+    assertTrue(b, b.contains("<caption>Server</caption>"));
+    assertTrue(b, b.contains("<th><a href=\"/console/CoreServerServerTable.do?genericTableForm_sortby=name&amp;genericTableForm_order=asc\">Name</a></th>"));
+    assertTrue(b, b.contains("<input type=\"checkbox\" name=\"chosenContents\" value=\"mydomain:Name=ManagedServer1,Type=Server\"/>"));
+    assertTrue(b, b.contains("<a href=\"/console/console.portal?_nfpb=true&amp;_pageLabel=ServerConfigGeneralFormPage"
+        + "&amp;handle=mydomain%3AName%3DAdminServer%2CType%3DServer\">AdminServer</a>"));
+    assertTrue(b, b.contains("<td>Cluster1</td>"));
+    assertTrue(b, b.contains("<td>7003</td>"));
+    assertTrue(b, b.contains("<span class=\"health health-ok\">OK</span>"));
+    assertTrue(b, b.indexOf(">AdminServer</a>") < b.indexOf(">ManagedServer2</a>"));
+    // the button bar's buttons go to their pages with the table's form
+    assertTrue(b, b.contains("<div class=\"buttonBar\"><button type=\"submit\" formaction=\"/console/console.portal?_nfpb=true"
+        + "&amp;_pageLabel=CoreServerCreateServer\" class=\"formButton\">New</button>"));
+    assertTrue(b, b.contains("formaction=\"/console/console.portal?_nfpb=true&amp;_pageLabel=CoreServerDeleteServer\""
+        + " class=\"formButton\">Delete</button>"));
+
+    String desc = c.get("/CoreServerServerTable.do?genericTableForm_sortby=name&genericTableForm_order=desc").body;
+    assertTrue(desc, desc.indexOf(">ManagedServer2</a>") > 0);
+    assertTrue(desc, desc.indexOf(">ManagedServer2</a>") < desc.indexOf(">AdminServer</a>"));
+  }
+
+  @Test
+  public void aPostedTableSortsThroughTheActionThatShowsIt() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    // a save shows the table again: its links sort through the page's display action
+    ConsoleServer.Response r = c.post("/CoreClusterClusterConfigServersUpdated.do", "handle", "mydomain:Name=Cluster1,Type=Cluster");
+    assertEquals(r.toString(), 200, r.status);
+    assertTrue(r.body, r.body.contains("<a href=\"/console/CoreClusterClusterConfigServers.do?handle=mydomain%3AName%3DCluster1%2CType%3DCluster"
+        + "&amp;clusterConfigServersForm_sortby=name&amp;clusterConfigServersForm_order=asc\">"));
+    // the toolbar's bean search is posted: its results sort through the same search
+    r = c.post("/console.portal?_nfpb=true&_pageLabel=MBeanSearchPage", "MBeanSearchPortletsearchString", "Server",
+        "MBeanSearchPortlet_actionOverride", "/mbeansearch/DisplayResultsAction", "_nfpb", "true");
+    assertTrue(r.body, r.body.contains("_pageLabel=MBeanSearchPage&amp;MBeanSearchPortlet_actionOverride=%2Fmbeansearch%2F"
+        + "DisplayResultsAction&amp;MBeanSearchPortletsearchString=Server&amp;libraryReferencesTable_sortby=name"));
+  }
+
+  @Test
+  public void changeCenterOffersLockAndEditWithoutTheLock() {
+    ConsoleServer.Response r = ConsoleServer.login().get("/jsp/changemgmt/ChangeManager.jsp");
+    assertEquals(r.toString(), 200, r.status);
+    String b = r.body;
+    assertTrue(b, b.contains("doChangeCenter('/lockAndEdit');"));
+    assertTrue(b, Pattern.compile("doChangeCenter\\('/releaseConfiguration'\\);\"\\s*disabled=\"disabled\"").matcher(b).find());
+    assertTrue(b, b.contains("Click the Lock and Edit button"));
+  }
+}
