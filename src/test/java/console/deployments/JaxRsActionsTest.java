@@ -14,10 +14,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The three JAX-RS actions of the first commit as the console runs them: the applications table of
- * a web app deployment, the general page of one application and its resources tree table, with the
- * rules the tree rests on (resource paths joined to the application's context, method names with
- * their parameter types, EJB and POJO resource types translated and others kept).
+ * The JAX-RS actions of the first commit as the console runs them: the applications table of a web
+ * app deployment and the resources tree table of one application, with the rules the tree rests on
+ * (resource paths joined to the application's context, method names with their parameter types, EJB
+ * and POJO resource types translated and others kept). The general page of one application is
+ * checked with the section's pages.
  */
 public class JaxRsActionsTest {
 
@@ -67,15 +68,6 @@ public class JaxRsActionsTest {
         ConsoleServer.Response r = client.get(m.group(1).replace("&amp;", "&"));
         assertEquals(r.toString(), 200, r.status);
         assertTrue(r.body, r.body.contains("com.example.shop.ShopApplication"));
-    }
-
-    @Test
-    public void generalPageShowsWhereTheApplicationRuns() {
-        String b = get("/WebAppMonitorJaxRsApplicationGeneral.do", SHOP).replaceAll("\\s+", " ");
-        for (String value : new String[] {"shoppingcart", "AdminServer", "Machine1", "/shop", "shoppingcart.war",
-            "/shop/rest", "com.example.shop.ShopApplication", "No item 99", "GET=35, POST=6"}) {
-            assertTrue(value + " missing:\n" + b, b.contains("> " + value + " <") || b.contains(">" + value + "<"));
-        }
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import console.ConsoleServer;
 
 import java.util.ResourceBundle;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,8 @@ public class ChangeCenterTest {
     private static final String HOME = "/console.portal?_nfpb=true";
     private static final String CHANGES = "/console.portal?_nfpb=true&_pageLabel=ChangeManagementPage";
     private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("changemanagement");
+    private static final Pattern RELEASE_DISABLED =
+        Pattern.compile("doChangeCenter\\('/releaseConfiguration'\\);\"\\s*disabled=\"disabled\"");
 
     private ConsoleServer.Client client;
 
@@ -78,9 +81,14 @@ public class ChangeCenterTest {
         saveListenPort("7017");
         changeCenter("/undoAllChanges");
         assertFalse(client.get(CHANGES).body.contains("7017"));
-        assertTrue(status().contains(BUNDLE.getString("changecenter.status.lockowned")));
+        String home = status();
+        assertTrue(home.contains(BUNDLE.getString("changecenter.status.lockowned")));
+        assertFalse(home, RELEASE_DISABLED.matcher(home).find());
         changeCenter("/releaseConfiguration");
-        assertTrue(status().contains(BUNDLE.getString("changecenter.status.nolock")));
+        // the Release Configuration button follows the lock
+        home = status();
+        assertTrue(home.contains(BUNDLE.getString("changecenter.status.nolock")));
+        assertTrue(home, RELEASE_DISABLED.matcher(home).find());
 
         // the change list's Undo All Changes button discards the changes and gives up the lock
         changeCenter("/lockAndEdit");

@@ -69,8 +69,11 @@ public class HomePagesTest extends PortalPages {
             {"/framework/features/proxyportleterror.jsp", 200, new String[] {"unexpected error"}},
             {PORTAL + "HomePage1&_windowLabel=HomePage1Portlet", 200, new String[] {"<a name=\"HomePage1Portlet\"></a>",
                 "id=\"HomePage1Portlet_titlebar\"", "id=\"HomePage1_book\""}},
+            // a label's page inside the frame: the header skeleton, its home link built by the page URL tag, the book
+            // and the titled window
             {PORTAL + "UserPreferencesPageGeneral", 200, new String[] {"id=\"UserPreferencesPageGeneralPortlet_titlebar\"",
-                "not available"}},
+                "not available", "console-header-logo", "/console/console.portal?_nfpb=true&amp;_pageLabel=HomePage1",
+                "id=\"UserPreferencesPageGeneral_book\" class=\"bea-portal-book\"", "User Preferences Page General</span>"}},
             {PORTAL + "EnvironmentsSummaryAsyncPage", 200, new String[] {"bea.netuix.ajaxportlet.updateContents",
                 "class=\"bea-portal-window-content-async\" style=\"position: relative;\">Console is Loading....",
                 "_pageLabel=EnvironmentsSummaryAsyncPage&_portlet.contentMode=fragment&_portlet.async=true"}},

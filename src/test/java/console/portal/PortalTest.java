@@ -11,8 +11,8 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * The portal frame, page flows and templates, through the running console: a page label shown in
- * the frame, the CreateModule assistant's forward and redirect, a layout filled from two sections.
+ * The portal frame, page flows and templates, through the running console: an unknown page label, the
+ * CreateModule assistant's forward and redirect (and the action's messages), a layout filled from two sections.
  */
 public class PortalTest {
 
@@ -22,21 +22,10 @@ public class PortalTest {
     return a < 0 || b < 0 ? "" : s.substring(a + from.length(), b);
   }
 
+  /** An unknown label shows the frame with a plain message (a label's page in the frame: the home pages' test). */
   @Test
-  public void pageLabelIsShownInsideTheFrame() {
-    ConsoleServer.Client c = ConsoleServer.login();
-    ConsoleServer.Response r = c.get("/console.portal?_nfpb=true&_pageLabel=UserPreferencesPageGeneral");
-    assertEquals(200, r.status);
-    // the header skeleton, its home link built by the page URL tag, the book and the titled window
-    assertTrue(r.body, r.body.contains("console-header-logo"));
-    assertTrue(r.body, r.body.contains("/console/console.portal?_nfpb=true&amp;_pageLabel=HomePage1"));
-    assertTrue(r.body, r.body.contains("id=\"UserPreferencesPageGeneral_book\" class=\"bea-portal-book\""));
-    assertTrue(r.body, r.body.contains("User Preferences Page General</span>"));
-    String content = between(r.body, "<div class=\"bea-portal-window-content\">", "</div></div></div>");
-    assertFalse(r.body, content.trim().isEmpty());
-    assertFalse(r.body, content.contains("There is no page labelled"));
-
-    r = c.get("/console.portal?_nfpb=true&_pageLabel=NoSuchPageLabel");
+  public void unknownLabelShowsTheFrameWithAMessage() {
+    ConsoleServer.Response r = ConsoleServer.login().get("/console.portal?_nfpb=true&_pageLabel=NoSuchPageLabel");
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("console-header-logo"));
     assertTrue(r.body, r.body.contains("There is no page labelled NoSuchPageLabel."));

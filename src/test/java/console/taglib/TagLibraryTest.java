@@ -13,17 +13,21 @@ import console.ConsoleServer;
  * The console's tags as the pages use them: form fields on the cluster general page (labels, the bean's values,
  * read-only fields, selects), the chooser on the server migration page (available and chosen lists and the field
  * that carries the choice), the table tags and button bar on the servers table (caption, rows, check boxes, links
- * to each row's page, cells, sorting, buttons), and the change center's buttons that follow the lock. The tree
- * tags are checked with the pages that use them (navigation tree, JAX-RS resources).
+ * to each row's page, cells, sorting, buttons). The tree tags are checked with the pages that use them (navigation
+ * tree, JAX-RS resources), the change center's buttons that follow the lock with the change center.
  */
 public class TagLibraryTest {
 
+  /** The body of a page, opened by a logged-in client; status 200. */
+  private static String page(ConsoleServer.Client c, String path) {
+    ConsoleServer.Response r = c.get(path);
+    assertEquals(r.toString(), 200, r.status);
+    return r.body;
+  }
+
   @Test
   public void clusterGeneralFormShowsLabelsAndValues() {
-    ConsoleServer.Response r = ConsoleServer.login()
-        .get("/CoreClusterClusterConfigGeneral.do?handle=mydomain%3AName%3DCluster1%2CType%3DCluster");
-    assertEquals(r.toString(), 200, r.status);
-    String b = r.body;
+    String b = page(ConsoleServer.login(), "/CoreClusterClusterConfigGeneral.do?handle=mydomain%3AName%3DCluster1%2CType%3DCluster");
     // the form posts to its save action
     assertTrue(b, b.contains("action=\"/console/CoreClusterClusterConfigGeneralUpdated.do\""));
     // read-only name: the value as text, no input
@@ -43,10 +47,7 @@ public class TagLibraryTest {
 
   @Test
   public void migrationPageChoosesMachinesAndJmsServers() {
-    ConsoleServer.Response r = ConsoleServer.login()
-        .get("/ServerConfigMigration.do?handle=mydomain%3AName%3DManagedServer1%2CType%3DServer");
-    assertEquals(r.toString(), 200, r.status);
-    String b = r.body;
+    String b = page(ConsoleServer.login(), "/ServerConfigMigration.do?handle=mydomain%3AName%3DManagedServer1%2CType%3DServer");
     assertTrue(b, b.contains(">Candidate Machines:</label>"));
     // the chosen machine is in the chosen list, not offered again
     assertTrue(b, Pattern.compile("<select multiple[^>]* id=\"machines_available\"></select>").matcher(b).find());
@@ -62,9 +63,7 @@ public class TagLibraryTest {
   @Test
   public void serversTableListsTheDomainsServers() {
     ConsoleServer.Client c = ConsoleServer.login();
-    ConsoleServer.Response r = c.get("/CoreServerServerTable.do");
-    assertEquals(r.toString(), 200, r.status);
-    String b = r.body;
+    String b = page(c, "/CoreServerServerTable.do");
     assertTrue(b, b.contains("<caption>Server</caption>"));
     assertTrue(b, b.contains("<th><a href=\"/console/CoreServerServerTable.do?genericTableForm_sortby=name&amp;genericTableForm_order=asc\">Name</a></th>"));
     assertTrue(b, b.contains("<input type=\"checkbox\" name=\"chosenContents\" value=\"mydomain:Name=ManagedServer1,Type=Server\"/>"));
@@ -98,15 +97,5 @@ public class TagLibraryTest {
         "MBeanSearchPortlet_actionOverride", "/mbeansearch/DisplayResultsAction", "_nfpb", "true");
     assertTrue(r.body, r.body.contains("_pageLabel=MBeanSearchPage&amp;MBeanSearchPortlet_actionOverride=%2Fmbeansearch%2F"
         + "DisplayResultsAction&amp;MBeanSearchPortletsearchString=Server&amp;libraryReferencesTable_sortby=name"));
-  }
-
-  @Test
-  public void changeCenterOffersLockAndEditWithoutTheLock() {
-    ConsoleServer.Response r = ConsoleServer.login().get("/jsp/changemgmt/ChangeManager.jsp");
-    assertEquals(r.toString(), 200, r.status);
-    String b = r.body;
-    assertTrue(b, b.contains("doChangeCenter('/lockAndEdit');"));
-    assertTrue(b, Pattern.compile("doChangeCenter\\('/releaseConfiguration'\\);\"\\s*disabled=\"disabled\"").matcher(b).find());
-    assertTrue(b, b.contains("Click the Lock and Edit button"));
   }
 }

@@ -232,7 +232,7 @@ public final class ObjectKind {
     }
 
     /** The failure the bean reported, unwrapped from the MBean server's wrappers. */
-    private static Throwable cause(Exception e) {
+    public static Throwable cause(Exception e) {
         Throwable t = e;
         while ((t instanceof MBeanException || t instanceof RuntimeMBeanException) && t.getCause() != null) {
             t = t.getCause();

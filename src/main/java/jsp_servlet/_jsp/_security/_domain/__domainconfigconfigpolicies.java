@@ -94,11 +94,9 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
   private static final String block1 = "<div class=\"buttonRow\">";
   private static final byte[] block1Bytes = getBytes(block1);
 
-  private static final String block2 = "<button type=\"submit\" class=\"formButton\" formaction=\"";
+  // the button submits the form, whose action runs the display action inside the console frame
+  private static final String block2 = "<button type=\"submit\" class=\"formButton\">";
   private static final byte[] block2Bytes = getBytes(block2);
-
-  private static final String block3 = "/com/bea/console/actions/security/domain/policies/config/display.do\">";
-  private static final byte[] block3Bytes = getBytes(block3);
 
   private static final String block4 = "</button>";
   private static final byte[] block4Bytes = getBytes(block4);
@@ -365,8 +363,6 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
             if (tag8(request, response, pageContext, activeTag, tag)) return true;
             byteWriter.write(block1Bytes, block1);
             byteWriter.write(block2Bytes, block2);
-            pageContext.getOut().write(((HttpServletRequest) request).getContextPath());
-            byteWriter.write(block3Bytes, block3);
             if (tag11(request, response, pageContext, activeTag, tag)) return true;
             byteWriter.write(block4Bytes, block4);
             byteWriter.write(block6Bytes, block6);

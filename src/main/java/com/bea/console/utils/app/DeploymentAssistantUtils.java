@@ -2,16 +2,15 @@ package com.bea.console.utils.app;
 
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.ObjectKind;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.management.Attribute;
-import javax.management.MBeanException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.management.RuntimeMBeanException;
 import javax.servlet.ServletContext;
 
 import org.apache.struts.Globals;
@@ -63,7 +62,7 @@ public class DeploymentAssistantUtils {
             return (ObjectName) server().invoke(getDomain(), "createAppDeployment", new Object[] {name},
                 new String[] {String.class.getName()});
         } catch (Exception e) {
-            throw new ManagementException(cause(e));
+            throw new ManagementException(ObjectKind.cause(e));
         }
     }
 
@@ -72,7 +71,7 @@ public class DeploymentAssistantUtils {
         try {
             return server().getAttribute(bean, attribute);
         } catch (Exception e) {
-            throw new ManagementException(cause(e));
+            throw new ManagementException(ObjectKind.cause(e));
         }
     }
 
@@ -81,7 +80,7 @@ public class DeploymentAssistantUtils {
         try {
             server().setAttribute(bean, new Attribute(attribute, value));
         } catch (Exception e) {
-            throw new ManagementException(cause(e));
+            throw new ManagementException(ObjectKind.cause(e));
         }
     }
 
@@ -117,13 +116,5 @@ public class DeploymentAssistantUtils {
 
     private static MBeanServer server() {
         return ManagementFactory.getPlatformMBeanServer();
-    }
-
-    private static Throwable cause(Exception e) {
-        Throwable t = e;
-        while ((t instanceof MBeanException || t instanceof RuntimeMBeanException) && t.getCause() != null) {
-            t = t.getCause();
-        }
-        return t;
     }
 }
