@@ -37,14 +37,6 @@ public class DeploymentAssistantsTest {
         return "/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8);
     }
 
-    /** The URL a button of the page's button bar submits the form to. */
-    private static String button(String body, String text) {
-        int at = body.indexOf(">" + text + "</button>");
-        assertTrue(text + " in\n" + body, at > 0);
-        String tag = body.substring(body.lastIndexOf("<button", at), at);
-        int from = tag.indexOf("f.action=&#39;") + 14;
-        return tag.substring(from, tag.indexOf("&#39;", from)).replace("&amp;", "&").substring("/console".length());
-    }
 
     /** Undoes what the test changed in the edit session it took, and ends the session. */
     private static void undo() {
@@ -59,7 +51,7 @@ public class DeploymentAssistantsTest {
         Response step = admin.post(portal("AppWorkCreateWorkManager", ORDERS));
         assertTrue(step.body, step.body.contains("Create a New Work Manager"));
         assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"WorkManager-0\""));
-        String finish = button(step.body, "Finish");
+        String finish = ConsoleServer.buttonAction(step.body, "Finish");
         assertTrue(admin.post(finish, "name", "OrdersWorkManager").body.contains("An object of this kind with this name already exists."));
 
         Response r = admin.post(finish, "name", " WorkManager-0 ");
@@ -72,9 +64,9 @@ public class DeploymentAssistantsTest {
         String row = "mydomain:Name=WorkManager-0,Type=WorkManager";
         Response confirm = admin.post(portal("AppWorkDeleteWorkManager", ORDERS), "chosenContents", row);
         assertTrue(confirm.body, confirm.body.contains("<li>WorkManager-0</li>"));
-        assertTrue(admin.follow(admin.post(button(confirm.body, "No"))).body.contains(row));
+        assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "No"))).body.contains(row));
         confirm = admin.post(portal("AppWorkDeleteWorkManager", ORDERS), "chosenContents", row);
-        table = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+        table = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
         assertTrue(table, table.contains("The chosen objects were deleted."));
         assertFalse(table, table.contains(row));
         assertTrue(table, table.contains(">OrdersMinThreads<"));
@@ -87,13 +79,13 @@ public class DeploymentAssistantsTest {
     @Test
     public void aPrincipalMappingStartsWithItsEisPrincipal() {
         Response step = admin.post(portal("ConnectorSecurityCreateInboundGroupPrincipalMappingPage", RA));
-        Response r = admin.post(button(step.body, "Finish"), "name", "eisauditors");
+        Response r = admin.post(ConsoleServer.buttonAction(step.body, "Finish"), "name", "eisauditors");
         String page = admin.follow(r).body;
         String row = "mydomain:Name=eisauditors,Type=PrincipalMapping";
         assertTrue(page, page.contains("value=\"" + row + "\""));
         assertTrue(page, page.contains(">eisauditors<"));
         Response confirm = admin.post(portal("ConnectorSecurityDeleteInboundGroupPrincipalMappingPage", RA), "chosenContents", row);
-        page = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+        page = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
         assertFalse(page, page.contains(row));
         assertTrue(page, page.contains(">eisoperators<"));
     }
@@ -105,7 +97,7 @@ public class DeploymentAssistantsTest {
         admin.get("/lockAndEdit.do");
         try {
             Response confirm = admin.post(portal("WebAppTunablesGeneralDeletePage", SHOP), "chosenContents", row);
-            String page = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+            String page = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
             assertFalse(page, page.contains("session-descriptor/timeout-secs"));
             String changes = admin.get("/ChangeList.do").body;
             assertTrue(changes, changes.contains("SessionTimeout_shoppingcart"));
@@ -123,18 +115,18 @@ public class DeploymentAssistantsTest {
         assertTrue(step.body, step.body.contains("<span class=\"readOnlyValue\" id=\"name\">inventory</span>"));
         assertTrue(step.body, step.body.contains("ManagedServer1, Cluster1"));
         assertFalse(step.body, step.body.contains("???"));
-        String cancelled = admin.follow(admin.post(button(step.body, "Cancel"))).body;
+        String cancelled = admin.follow(admin.post(ConsoleServer.buttonAction(step.body, "Cancel"))).body;
         assertTrue(cancelled, cancelled.contains("The installation was cancelled."));
 
         admin.get("/lockAndEdit.do");
         try {
             step = admin.get(review);
-            Response r = admin.post(button(step.body, "Finish"), "configurationAction", "Yes");
+            Response r = admin.post(ConsoleServer.buttonAction(step.body, "Finish"), "configurationAction", "Yes");
             assertTrue(r.location, r.location.contains("handle=mydomain%3AName%3Dinventory%2CType%3DAppDeployment"));
             assertTrue(admin.follow(r).body.contains("The deployment was installed."));
             String targets = admin.get(portal("AppTargetingDefaultPage", "mydomain:Name=inventory,Type=AppDeployment")).body;
             assertTrue(targets, targets.matches("(?s).*value=\"ManagedServer1\" checked.*value=\"Cluster1\" checked.*"));
-            assertTrue(admin.post(button(admin.get(review).body, "Finish")).body.contains("A deployment with this name already exists."));
+            assertTrue(admin.post(ConsoleServer.buttonAction(admin.get(review).body, "Finish")).body.contains("A deployment with this name already exists."));
         } finally {
             undo();
         }
@@ -145,13 +137,13 @@ public class DeploymentAssistantsTest {
         String review = portal("AppUpdateReviewPage", ORDERS) + "&appPath=/u01/applications/ordersapp-2.ear";
         Response step = admin.get(review);
         assertTrue(step.body, step.body.contains("/u01/applications/ordersapp-2.ear"));
-        assertTrue(admin.follow(admin.post(button(step.body, "Cancel"))).body.contains("The update was cancelled."));
+        assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(step.body, "Cancel"))).body.contains("The update was cancelled."));
         assertTrue(admin.get(portal("AppUpdateReviewPage", ORDERS)).body.contains("/u01/applications/ordersapp.ear"));
 
         admin.get("/lockAndEdit.do");
         try {
             step = admin.get(review);
-            assertTrue(admin.follow(admin.post(button(step.body, "Finish"))).body.contains("The deployment was updated."));
+            assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(step.body, "Finish"))).body.contains("The deployment was updated."));
             assertTrue(admin.get(portal("AppUpdateReviewPage", ORDERS)).body.contains("/u01/applications/ordersapp-2.ear"));
         } finally {
             undo();
@@ -161,13 +153,13 @@ public class DeploymentAssistantsTest {
     @Test
     public void targetingSetsTheCheckedTargetsOrLeavesThem() {
         String step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
-        String page = admin.follow(admin.post(button(step, "No"), "handle", ORDERS, "form", "AdminServer")).body;
+        String page = admin.follow(admin.post(ConsoleServer.buttonAction(step, "No"), "handle", ORDERS, "form", "AdminServer")).body;
         assertTrue(page, page.contains("The targets were left unchanged."));
 
         admin.get("/lockAndEdit.do");
         try {
             step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
-            page = admin.follow(admin.post(button(step, "Yes"), "handle", ORDERS, "form", "AdminServer", "form", "Cluster1")).body;
+            page = admin.follow(admin.post(ConsoleServer.buttonAction(step, "Yes"), "handle", ORDERS, "form", "AdminServer", "form", "Cluster1")).body;
             assertTrue(page, page.contains("The deployment's targets were saved."));
             step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
             assertTrue(step, step.matches("(?s).*value=\"AdminServer\" checked.*value=\"Cluster1\" checked.*"));
@@ -181,12 +173,12 @@ public class DeploymentAssistantsTest {
     @Test
     public void portBindingsCreateTheDynamicClusterOrAreCancelled() {
         String step = "/console.portal?_nfpb=true&_pageLabel=CreateClusterPortBindingsPage&name=DynCluster";
-        String cancelled = admin.follow(admin.post(button(admin.get(step).body, "Cancel"))).body;
+        String cancelled = admin.follow(admin.post(ConsoleServer.buttonAction(admin.get(step).body, "Cancel"))).body;
         assertTrue(cancelled, cancelled.contains("The creation of the dynamic cluster was cancelled."));
 
         admin.get("/lockAndEdit.do");
         try {
-            String next = button(admin.get(step).body, "Next");
+            String next = ConsoleServer.buttonAction(admin.get(step).body, "Next");
             assertTrue(admin.post(next, "portBindingType", "Fixed", "listenPort", "none", "sslListenPort", "8100").body
                 .contains("Enter a port number from 1 to 65535."));
             Response r = admin.post(next, "portBindingType", "Computed", "startingListenPort", "7200", "startingSslListenPort", "8200");

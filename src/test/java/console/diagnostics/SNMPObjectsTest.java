@@ -40,14 +40,6 @@ public class SNMPObjectsTest {
         return "/console.portal?_nfpb=true&_pageLabel=" + label;
     }
 
-    /** The URL a button of the page's button bar submits the form to. */
-    private static String button(String body, String text) {
-        int at = body.indexOf(">" + text + "</button>");
-        assertTrue(text + " in\n" + body, at > 0);
-        String tag = body.substring(body.lastIndexOf("<button", at), at);
-        int from = tag.indexOf("f.action=&#39;") + 14;
-        return tag.substring(from, tag.indexOf("&#39;", from)).replace("&amp;", "&").substring("/console".length());
-    }
 
     @Test
     public void everyTablesNewButtonOpensTheAssistantForItsKind() {
@@ -65,7 +57,7 @@ public class SNMPObjectsTest {
     public void proxiesAreCreatedWithAFreeNameAndDeletedAfterConfirmation() {
         Response step = admin.post(portal("SnmpProxyCreateSNMPProxy"));
         assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"Proxy-0\""));
-        String finish = button(step.body, "Finish");
+        String finish = ConsoleServer.buttonAction(step.body, "Finish");
 
         // an empty and a taken name bring the form back with their messages, and create nothing
         Response r = admin.post(finish, "name", " ");
@@ -87,9 +79,9 @@ public class SNMPObjectsTest {
             "chosenContents", "mydomain:Name=Proxy-0,Type=SNMPProxy");
         assertTrue(confirm.body, confirm.body.contains("<li>Proxy-0</li>"));
         assertFalse(confirm.body, confirm.body.contains("<li>OtherAgentProxy</li>"));
-        assertTrue(admin.follow(admin.post(button(confirm.body, "No"))).body.contains("Proxy-0"));
+        assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "No"))).body.contains("Proxy-0"));
         confirm = admin.post(portal("SnmpProxyDeleteSNMPProxy"), "chosenContents", "mydomain:Name=Proxy-0,Type=SNMPProxy");
-        table = admin.follow(admin.post(button(confirm.body, "Yes"))).body;
+        table = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
         assertTrue(table, table.contains("The chosen objects were deleted."));
         assertFalse(table, table.contains("Proxy-0"));
         assertTrue(table, table.contains("OtherAgentProxy"));
