@@ -1,5 +1,6 @@
 package console.security;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
@@ -23,7 +24,10 @@ public class DomainConfigPoliciesTest {
     assertTrue(page, page.contains("<option value=\"" + ALL + "\" selected>All methods</option>"));
     assertTrue(page, page.contains("<option value=\"" + FACTORY + "\">Authentication configuration factory</option>"));
 
-    page = admin.post("/com/bea/console/actions/security/domain/policies/config/display.do", "resource", FACTORY).body;
+    // Show submits the form, whose answer stays in the console frame
+    assertFalse(page, page.contains("formaction="));
+    page = admin.post(ConsoleServer.formAction(page, "policyEditorForm"), "resource", FACTORY).body;
+    assertTrue(page, page.contains("ChangeManagerPortlet"));
     assertTrue(page, page.contains("<option value=\"" + ALL + "\">All methods</option>"));
     assertTrue(page, page.contains("<option value=\"" + FACTORY + "\" selected>Authentication configuration factory</option>"));
   }

@@ -99,6 +99,8 @@ public class KeyStoreAssistantTest {
     assertTrue(tab, tab.contains("The key store provider was created."));
     assertTrue(tab, tab.contains("<td>SampleKeyStore</td>"));
     assertTrue(tab, tab.contains("<td>AssistantKeyStore</td>"));
+    // a new provider starts with the defaults of its type
+    assertTrue(tab, tab.contains("<td>weblogic.security.providers.keystore.DatabaseKeyStoreProviderImpl</td>"));
     // the message is shown once
     assertFalse(admin.get(r.location).body.contains("The key store provider was created."));
   }
