@@ -7,6 +7,4 @@ package weblogic.management.configuration;
 public interface DeploymentMBean extends ConfigurationMBean {
     TargetMBean[] getTargets();
     void setTargets(TargetMBean[] targets);
-    boolean addTarget(TargetMBean target);
-    boolean removeTarget(TargetMBean target);
 }

@@ -11,12 +11,9 @@ public interface DomainMBean extends ConfigurationMBean {
     boolean isProductionModeEnabled();
     ServerMBean[] getServers();
     ServerMBean lookupServer(String name);
-    ServerMBean createServer(String name);
-    void destroyServer(ServerMBean server);
     ClusterMBean[] getClusters();
     ClusterMBean lookupCluster(String name);
     MachineMBean[] getMachines();
-    MachineMBean lookupMachine(String name);
     WLDFSystemResourceMBean[] getWLDFSystemResources();
     WLDFSystemResourceMBean lookupWLDFSystemResource(String name);
     WLDFSystemResourceMBean createWLDFSystemResource(String name);
@@ -25,19 +22,12 @@ public interface DomainMBean extends ConfigurationMBean {
     AppDeploymentMBean[] getAppDeployments();
     AppDeploymentMBean lookupAppDeployment(String name);
     JMSServerMBean[] getJMSServers();
-    JMSServerMBean lookupJMSServer(String name);
     JMSSystemResourceMBean[] getJMSSystemResources();
-    JMSSystemResourceMBean lookupJMSSystemResource(String name);
     JDBCSystemResourceMBean[] getJDBCSystemResources();
-    JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
     SAFAgentMBean[] getSAFAgents();
-    SAFAgentMBean lookupSAFAgent(String name);
     JMSBridgeDestinationMBean[] getJMSBridgeDestinations();
-    JMSBridgeDestinationMBean lookupJMSBridgeDestination(String name);
     OsgiFrameworkMBean[] getOsgiFrameworks();
-    OsgiFrameworkMBean lookupOsgiFramework(String name);
     XMLRegistryMBean[] getXMLRegistries();
-    XMLRegistryMBean lookupXMLRegistry(String name);
     SNMPAgentMBean getSNMPAgent();
     SecurityConfigurationMBean getSecurityConfiguration();
 }

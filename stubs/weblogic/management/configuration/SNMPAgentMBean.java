@@ -14,18 +14,4 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
     SNMPTrapDestinationMBean[] getSNMPTrapDestinations();
     SNMPLogFilterMBean[] getSNMPLogFilters();
     SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
-    SNMPProxyMBean createSNMPProxy(String name);
-    SNMPCounterMonitorMBean createSNMPCounterMonitor(String name);
-    SNMPGaugeMonitorMBean createSNMPGaugeMonitor(String name);
-    SNMPStringMonitorMBean createSNMPStringMonitor(String name);
-    SNMPTrapDestinationMBean createSNMPTrapDestination(String name);
-    SNMPLogFilterMBean createSNMPLogFilter(String name);
-    SNMPAttributeChangeMBean createSNMPAttributeChange(String name);
-    void destroySNMPProxy(SNMPProxyMBean proxy);
-    void destroySNMPCounterMonitor(SNMPCounterMonitorMBean monitor);
-    void destroySNMPGaugeMonitor(SNMPGaugeMonitorMBean monitor);
-    void destroySNMPStringMonitor(SNMPStringMonitorMBean monitor);
-    void destroySNMPTrapDestination(SNMPTrapDestinationMBean destination);
-    void destroySNMPLogFilter(SNMPLogFilterMBean filter);
-    void destroySNMPAttributeChange(SNMPAttributeChangeMBean change);
 }

@@ -9,5 +9,4 @@ import weblogic.management.security.RealmMBean;
 public interface SecurityConfigurationMBean extends ConfigurationMBean {
     RealmMBean getDefaultRealm();
     RealmMBean[] getRealms();
-    RealmMBean lookupRealm(String name);
 }

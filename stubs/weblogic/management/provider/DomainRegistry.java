@@ -7,7 +7,7 @@
  *
  * Beans are java.lang.reflect.Proxy views over attribute maps: getX()/isX() read attribute X, setX(v) writes it
  * (inside an edit session held by the current user), createX(name[, type]) / destroyX(bean) / lookupX(name) work
- * on the child collection Xs (or the single child X), addX(v) / removeX(v) on the list attribute Xs.
+ * on the child collection Xs (or the single child X).
  */
 package weblogic.management.provider;
 
@@ -90,11 +90,6 @@ public final class DomainRegistry {
             String a = Store.attrName(n, attr);
             Store.write(n, a, Store.coerce(n, a, Store.fromJava(value)));
         }
-    }
-
-    /** The Type key of the bean's ObjectName, e.g. "Server", "ServerRuntime", "FileKeyStore". */
-    public static String getType(Object bean) {
-        return Store.nodeOf(bean).type;
     }
 
     /**

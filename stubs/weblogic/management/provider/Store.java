@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host server's management bean store: the beans of the sample domain, their attribute values,
  * their java.lang.reflect.Proxy views, their registration in the platform MBeanServer and the generic members
- * (getX/isX/setX, createX, destroyX, lookupX, addX, removeX). Used through
+ * (getX/isX/setX, createX, destroyX, lookupX). Used through
  * weblogic.management.provider.DomainRegistry.
  */
 package weblogic.management.provider;
@@ -548,10 +548,6 @@ final class Store {
             } else if (mn.startsWith("lookup") && a.length == 1) {
                 Node c = lookupChild(n, mn.substring(6), (String) a[0]);
                 return c == null ? null : c.proxy;
-            } else if (mn.startsWith("add") && a.length == 1) {
-                return Boolean.valueOf(addTo(n, plural(mn.substring(3)), fromJava(a[0])));
-            } else if (mn.startsWith("remove") && a.length == 1) {
-                return Boolean.valueOf(removeFrom(n, plural(mn.substring(6)), fromJava(a[0])));
             }
         }
         throw new UnsupportedOperationException(m.toString());
@@ -648,33 +644,6 @@ final class Store {
         } else {
             session.destroyed(parent, attr, child);
         }
-    }
-
-    private static boolean addTo(Node n, String attr, Object v) {
-        Object cur = raw(n, attr);
-        List<Object> list = new ArrayList<Object>();
-        if (cur instanceof Object[]) {
-            list.addAll(java.util.Arrays.asList((Object[]) cur));
-        }
-        if (list.contains(v)) {
-            return false;
-        }
-        list.add(v);
-        write(n, attr, list.toArray());
-        return true;
-    }
-
-    private static boolean removeFrom(Node n, String attr, Object v) {
-        Object cur = raw(n, attr);
-        List<Object> list = new ArrayList<Object>();
-        if (cur instanceof Object[]) {
-            list.addAll(java.util.Arrays.asList((Object[]) cur));
-        }
-        if (!list.remove(v)) {
-            return false;
-        }
-        write(n, attr, list.toArray());
-        return true;
     }
 
     /** Copies a template's attributes and children (as new beans) into a new (pending) bean. */

@@ -11,5 +11,4 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
     String getComponentName();
     ServletRuntimeMBean[] getServlets();
     JaxRsApplicationRuntimeMBean[] getJaxRsApplications();
-    JaxRsApplicationRuntimeMBean lookupJaxRsApplication(String name);
 }

@@ -15,7 +15,6 @@ public interface RealmMBean extends WebLogicMBean {
     String[] getAuthenticationProviderTypes();
     AuthenticationProviderMBean[] getAuthenticationProviders();
     AuthenticationProviderMBean lookupAuthenticationProvider(String name);
-    AuthenticationProviderMBean createAuthenticationProvider(String name, String type);
     void destroyAuthenticationProvider(AuthenticationProviderMBean provider);
     KeyStoreMBean[] getKeyStores();
     KeyStoreMBean lookupKeyStore(String name);

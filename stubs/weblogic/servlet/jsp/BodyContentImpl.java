@@ -61,13 +61,9 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
 
   @Override
   public void write(String s, int off, int len) throws IOException {
-    if (direct != null) {
-      direct.write(s, off, len);
-      return;
-    }
-    ensure(len);
-    s.getChars(off, off + len, buffer, count);
-    count += len;
+    char[] chars = new char[len];
+    s.getChars(off, off + len, chars, 0);
+    write(chars, 0, len);
   }
 
   @Override

@@ -73,24 +73,9 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
 
   @Override
   public void write(String s, int off, int len) throws IOException {
-    if (discarded || len == 0) {
-      return;
-    }
-    if (buffer == null) {
-      target().write(s, off, len);
-      flushed = true;
-      return;
-    }
-    while (len > 0) {
-      if (count == buffer.length) {
-        overflow();
-      }
-      int n = Math.min(buffer.length - count, len);
-      s.getChars(off, off + n, buffer, count);
-      count += n;
-      off += n;
-      len -= n;
-    }
+    char[] chars = new char[len];
+    s.getChars(off, off + len, chars, 0);
+    write(chars, 0, len);
   }
 
   @Override

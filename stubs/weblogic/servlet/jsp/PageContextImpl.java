@@ -16,10 +16,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.el.ELContext;
-import javax.el.ELResolver;
-import javax.el.FunctionMapper;
-import javax.el.PropertyNotFoundException;
-import javax.el.ValueExpression;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
@@ -34,8 +30,6 @@ import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.el.ELException;
-import javax.servlet.jsp.el.Expression;
 import javax.servlet.jsp.el.ExpressionEvaluator;
 import javax.servlet.jsp.el.VariableResolver;
 import javax.servlet.jsp.tagext.BodyContent;
@@ -465,122 +459,18 @@ public class PageContextImpl extends PageContext {
     return elContext;
   }
 
+  /** The JSP 2.0 evaluator API: no page, tag or library of the console asks for it (it uses getELContext). */
   @Override
   @SuppressWarnings("deprecation")
   public ExpressionEvaluator getExpressionEvaluator() {
-    return new Evaluator();
+    throw new UnsupportedOperationException("The JSP 2.0 expression evaluator is not provided; use getELContext()");
   }
 
-  /** Resolves a name as a top-level EL identifier would: implicit object, else scoped attribute. */
+  /** The JSP 2.0 variable resolver API: no page, tag or library of the console asks for it. */
   @Override
   @SuppressWarnings("deprecation")
   public VariableResolver getVariableResolver() {
-    return new VariableResolver() {
-      @Override
-      public Object resolveVariable(String name) throws ELException {
-        ELContext el = getELContext();
-        try {
-          return el.getELResolver().getValue(el, null, name);
-        } catch (javax.el.ELException e) {
-          throw new ELException(e.getMessage(), e);
-        }
-      }
-    };
-  }
-
-  /**
-   * The JSP 2.0 evaluator API over the same EL: names the variable resolver knows come from it, the
-   * functions from the given mapper.
-   */
-  @SuppressWarnings("deprecation")
-  private final class Evaluator extends ExpressionEvaluator {
-    @Override
-    public Expression parseExpression(final String expression, final Class expectedType,
-        final javax.servlet.jsp.el.FunctionMapper fMapper) {
-      return new Expression() {
-        @Override
-        public Object evaluate(VariableResolver vResolver) throws ELException {
-          return Evaluator.this.evaluate(expression, expectedType, vResolver, fMapper);
-        }
-      };
-    }
-
-    @Override
-    public Object evaluate(String expression, Class expectedType, final VariableResolver vResolver,
-        final javax.servlet.jsp.el.FunctionMapper fMapper) throws ELException {
-      ELContext el = getELContext();
-      ELResolver chain = el.getELResolver();
-      if (vResolver != null) {
-        javax.el.CompositeELResolver withVariables = new javax.el.CompositeELResolver();
-        withVariables.add(new VariableELResolver(vResolver));
-        withVariables.add(chain);
-        chain = withVariables;
-      }
-      FunctionMapper functions = fMapper == null ? el.getFunctionMapper() : new FunctionMapper() {
-        @Override
-        public java.lang.reflect.Method resolveFunction(String prefix, String localName) {
-          return fMapper.resolveFunction(prefix, localName);
-        }
-      };
-      PageELContext context = new PageELContext(PageContextImpl.this, chain, functions, el.getVariableMapper());
-      try {
-        ValueExpression ve = JspApplicationContextImpl.expressionFactory()
-            .createValueExpression(context, expression, expectedType);
-        return ve.getValue(context);
-      } catch (javax.el.ELException e) {
-        throw new ELException(e.getMessage(), e);
-      }
-    }
-  }
-
-  /** Top-level names from a JSP 2.0 VariableResolver. */
-  @SuppressWarnings("deprecation")
-  private static final class VariableELResolver extends ELResolver {
-    private final VariableResolver variables;
-
-    VariableELResolver(VariableResolver variables) {
-      this.variables = variables;
-    }
-
-    @Override
-    public Object getValue(ELContext context, Object base, Object property) {
-      if (base != null || property == null) {
-        return null;
-      }
-      try {
-        Object value = variables.resolveVariable(property.toString());
-        if (value != null) {
-          context.setPropertyResolved(true);
-        }
-        return value;
-      } catch (ELException e) {
-        throw new PropertyNotFoundException(e.getMessage(), e);
-      }
-    }
-
-    @Override
-    public Class<?> getType(ELContext context, Object base, Object property) {
-      return null;
-    }
-
-    @Override
-    public void setValue(ELContext context, Object base, Object property, Object value) {
-    }
-
-    @Override
-    public boolean isReadOnly(ELContext context, Object base, Object property) {
-      return true;
-    }
-
-    @Override
-    public java.util.Iterator<java.beans.FeatureDescriptor> getFeatureDescriptors(ELContext context, Object base) {
-      return null;
-    }
-
-    @Override
-    public Class<?> getCommonPropertyType(ELContext context, Object base) {
-      return base == null ? String.class : null;
-    }
+    throw new UnsupportedOperationException("The JSP 2.0 variable resolver is not provided; use getELContext()");
   }
 
   /**

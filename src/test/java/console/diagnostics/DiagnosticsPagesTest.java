@@ -23,6 +23,9 @@ public class DiagnosticsPagesTest extends PortalPages {
             {"SNMPGeneralConfigFormPage", null, new String[] {
                 "name=\"snmpGeneralConfig.SnmpPort\" id=\"snmpGeneralConfig_SnmpPort\" value=\"161\"",
                 "value=\"NoAuth\" selected", "value=\"mydomain\""}},
+            // a link to the agent bean itself (MBean search, links by type) shows the same values
+            {"SNMPGeneralConfigFormPage", "mydomain:Name=mydomain,Type=SNMPAgent", new String[] {
+                "name=\"snmpGeneralConfig.SnmpPort\" id=\"snmpGeneralConfig_SnmpPort\" value=\"161\""}},
             {"SNMPProxyTablePage", null, new String[] {"OtherAgentProxy", ".1.3.6.1.4.1.140.625"}},
             {"SNMPCounterMonitorTablePage", null, new String[] {"OpenSocketsCounter", "OpenSocketsCurrentCount"}},
             {"SNMPGaugeMonitorTablePage", null, new String[] {"HeapGauge", "AdminServer, ManagedServer1"}},

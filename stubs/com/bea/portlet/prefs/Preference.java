@@ -4,20 +4,11 @@ package com.bea.portlet.prefs;
 
 public class Preference {
 
-    private final String name;
     private final String[] values;
 
+    /** name: the preference's name, which the portlet's preference map keys it by. */
     public Preference(String name, String... values) {
-        this.name = name;
         this.values = values == null ? new String[0] : values;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String[] getValues() {
-        return values.clone();
     }
 
     /** The first value, or "" when the preference has none. */

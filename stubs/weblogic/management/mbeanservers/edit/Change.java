@@ -44,8 +44,4 @@ public class Change implements java.io.Serializable {
     public Object getNewValue() {
         return newValue;
     }
-
-    public String toString() {
-        return operation + " " + bean + ("modify".equals(operation) ? " " + attributeName + ": " + oldValue + " -> " + newValue : "");
-    }
 }

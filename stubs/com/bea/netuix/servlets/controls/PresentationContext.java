@@ -12,19 +12,16 @@ public class PresentationContext {
     public static final String REQUEST_KEY = "com.bea.netuix.servlets.controls.PresentationContext";
 
     private final String label;
-    private final String title;
     private final String presentationClass;
     private final String content;
 
     /**
      * @param label the control's label (its markup id)
-     * @param title the control's title, or null
      * @param presentationClass css class(es) of its markup
      * @param content the already rendered markup of its children, or null
      */
-    public PresentationContext(String label, String title, String presentationClass, String content) {
+    public PresentationContext(String label, String presentationClass, String content) {
         this.label = label;
-        this.title = title;
         this.presentationClass = presentationClass;
         this.content = content;
     }
@@ -35,14 +32,6 @@ public class PresentationContext {
 
     public String getLabel() {
         return label;
-    }
-
-    public String getPresentationId() {
-        return label;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public String getPresentationClass() {

@@ -219,7 +219,7 @@ public class PortalServlet extends HttpServlet {
         } else {
             Captured c = include(request, response, content,
                                  PortletPresentationContext.REQUEST_KEY,
-                                 new PortletPresentationContext(portlet, title, "bea-portal-window"));
+                                 new PortletPresentationContext(portlet, "bea-portal-window"));
             if (c.redirect != null) {
                 response.sendRedirect(c.redirect);
                 return;
@@ -250,7 +250,7 @@ public class PortalServlet extends HttpServlet {
         String titleText = include(request, response, "/framework/features/portlettitlereplacement.jsp").text;
         String titlebar = skeleton(request, response,
                                    WORKSPACE + (assistant ? "titlebar_assistant.jsp" : nyi ? "titlebar_nyi.jsp" : "titlebar.jsp"),
-                                   new PresentationContext(portlet + "_titlebar", title, "bea-portal-window-titlebar",
+                                   new PresentationContext(portlet + "_titlebar", "bea-portal-window-titlebar",
                                                            "<h2>" + titleText + "</h2>"));
         String scroll = "";
         String window = request.getParameter("_windowLabel");
@@ -263,24 +263,24 @@ public class PortalServlet extends HttpServlet {
             + "<div class=\"bea-portal-window-content\">" + body + "</div></div>";
         String page = assistant
             ? skeleton(request, response, WORKSPACE + "page_assistant.jsp",
-                       new PresentationContext(label, title, "bea-portal-book-page", windowHtml))
+                       new PresentationContext(label, "bea-portal-book-page", windowHtml))
             : "<div id=\"" + escape(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
         String menu = skeleton(request, response, SKELETONS + "singlelevelmenu_children.jsp",
-                               new PresentationContext(label + "_menu", null, "bea-portal-book-menu",
+                               new PresentationContext(label + "_menu", "bea-portal-book-menu",
                                    "<ul><li class=\"bea-portal-button-active\"><a href=\"" + request.getContextPath()
                                    + request.getServletPath() + "?_nfpb=true&amp;_pageLabel=" + label + "\">"
                                    + escape(title) + "</a></li></ul>"));
         String book = skeleton(request, response, WORKSPACE + "book_outer.jsp",
-                               new PresentationContext(label + "_book", title, "bea-portal-book", menu + page));
+                               new PresentationContext(label + "_book", "bea-portal-book", menu + page));
         String homeLabel = jndi ? JNDI_HOME_LABEL : HOME_LABEL;
         String workspaceMenu = skeleton(request, response, SKELETONS + "singlelevelmenu_children2.jsp",
-                               new PresentationContext("workspace_menu", null, "bea-portal-book-menu",
+                               new PresentationContext("workspace_menu", "bea-portal-book-menu",
                                    "<ul><li><a href=\"" + request.getContextPath() + request.getServletPath()
                                    + "?_nfpb=true&amp;_pageLabel=" + homeLabel + "\">" + escape(title(homeLabel))
                                    + "</a></li></ul>"));
 
         request.setAttribute(PresentationContext.REQUEST_KEY,
-                             new PresentationContext("header", null, "bea-portal-header", null));
+                             new PresentationContext("header", "bea-portal-header", null));
         String header = include(request, response, "/framework/skeletons/wlsconsole/header.jsp").text;
         request.removeAttribute(PresentationContext.REQUEST_KEY);
         String left;
@@ -329,7 +329,7 @@ public class PortalServlet extends HttpServlet {
     private String portlet(HttpServletRequest request, HttpServletResponse response, String portlet, String path)
             throws ServletException, IOException {
         Captured c = include(request, response, path, PortletPresentationContext.REQUEST_KEY,
-                             new PortletPresentationContext(portlet, null, "bea-portal-window"));
+                             new PortletPresentationContext(portlet, "bea-portal-window"));
         return "<div id=\"" + portlet + "\" class=\"bea-portal-window\">"
             + (c.failed ? include(request, response, "/framework/features/proxyportleterror.jsp").text : c.text)
             + "</div>";
@@ -387,7 +387,10 @@ public class PortalServlet extends HttpServlet {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
-            if (i > 0 && Character.isUpperCase(c) && Character.isLowerCase(s.charAt(i - 1))) {
+            // a word starts after a small letter or digit, or ends an acronym ("JMSQueue": "JMS Queue")
+            char p = i > 0 ? s.charAt(i - 1) : ' ';
+            if (i > 0 && Character.isUpperCase(c) && (Character.isLowerCase(p) || Character.isDigit(p)
+                    || Character.isUpperCase(p) && i + 1 < s.length() && Character.isLowerCase(s.charAt(i + 1)))) {
                 sb.append(' ');
             }
             sb.append(c);

@@ -36,7 +36,7 @@ public class GenericDisplayAction extends BaseDisplayAction {
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
-        remember(mapping, request, handle, form);
+        remember(handle, form);
         Object bean = bean(mapping, handle);
         fill(mapping, bean, form);
         Map<String, String> requestFields = GenericFields.parse(mapping.getProperty("requestFields"));
@@ -59,8 +59,7 @@ public class GenericDisplayAction extends BaseDisplayAction {
     }
 
     /** Keeps the page's handle on the form. */
-    static void remember(ActionMapping mapping, HttpServletRequest request, Handle handle,
-                         DynaActionForm form) {
+    static void remember(Handle handle, DynaActionForm form) {
         if (handle != null && form.getDynaClass().getDynaProperty("handle") != null) {
             form.set("handle", handle);
         }
@@ -100,7 +99,10 @@ public class GenericDisplayAction extends BaseDisplayAction {
     public static Object bean(ActionMapping mapping, Handle handle) {
         Object bean = bean(handle);
         String target = mapping == null ? null : mapping.getProperty("target");
-        return target == null || target.length() == 0 ? bean : GenericFields.raw(bean, target);
+        // a handle of the target's own type (a link to that bean, e.g. by its type) names the bean itself
+        ObjectName on = handle instanceof JMXHandle ? ((JMXHandle) handle).getObjectName() : null;
+        boolean itself = on != null && target != null && target.equals(on.getKeyProperty("Type"));
+        return target == null || target.length() == 0 || itself ? bean : GenericFields.raw(bean, target);
     }
 
     /** The MBean of a handle; the domain's for no handle. */
@@ -174,9 +176,5 @@ public class GenericDisplayAction extends BaseDisplayAction {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    public String getScopingObjectType() {
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.bea.console.actions;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -530,7 +529,7 @@ public final class GenericFields {
             return false;
         }
         if (value != null && value.getClass().isArray() && current != null && current.getClass().isArray()) {
-            return !Arrays.asList(names(value).toArray()).equals(Arrays.asList(names(current).toArray()));
+            return !names(value).equals(names(current));
         }
         return !text(value).equals(text(current));
     }

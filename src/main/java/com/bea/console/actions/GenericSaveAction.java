@@ -39,7 +39,7 @@ public class GenericSaveAction extends GenericDisplayAction {
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
-        remember(mapping, request, handle, form);
+        remember(handle, form);
         Object bean = bean(mapping, handle);
         String beanProperty = mapping.getProperty("bean");
         Map<String, String> fields = GenericFields.parse(mapping.getProperty("fields"));

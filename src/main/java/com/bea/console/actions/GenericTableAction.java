@@ -52,8 +52,4 @@ public class GenericTableAction extends BaseTableAction {
         }
         return (Collection) GenericDisplayAction.withHandles(GenericFields.withRowFields(rows, rowFields));
     }
-
-    public String getScopingObjectType() {
-        return null;
-    }
 }

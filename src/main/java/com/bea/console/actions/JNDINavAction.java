@@ -2,6 +2,7 @@ package com.bea.console.actions;
 
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.XSSUtils;
 
 import javax.naming.Context;
 import javax.naming.NameClassPair;
@@ -35,7 +36,7 @@ public class JNDINavAction extends Action {
         String portal = request.getContextPath() + "/consolejndi.portal?_nfpb=true&amp;_pageLabel=";
         StringBuilder tree = new StringBuilder("<ul class=\"tree\" id=\"jndiTree\"><li class=\"treeNode expanded\">");
         tree.append("<a href=\"").append(portal).append("JNDIContextPage&amp;context=\">")
-            .append(escape(server)).append("</a>");
+            .append(XSSUtils.encode(server)).append("</a>");
         if (context != null) {
             list(context, "", portal, tree);
         }
@@ -57,8 +58,8 @@ public class JNDINavAction extends Action {
             boolean isContext = bound instanceof Context;
             tree.append("<li class=\"treeNode").append(isContext ? " expanded" : "").append("\"><a href=\"")
                 .append(portal).append(isContext ? "JNDIContextPage&amp;context=" : "JNDIBindingPage&amp;binding=")
-                .append(escape(java.net.URLEncoder.encode(name, "UTF-8"))).append("\">")
-                .append(escape(pair.getName())).append("</a>");
+                .append(XSSUtils.encode(java.net.URLEncoder.encode(name, "UTF-8"))).append("\">")
+                .append(XSSUtils.encode(pair.getName())).append("</a>");
             if (isContext) {
                 list(context, name, portal, tree);
             }
@@ -85,9 +86,5 @@ public class JNDINavAction extends Action {
     static Context namingContext(HttpServletRequest request) throws Exception {
         ServerMBean server = MBeanUtils.getAnyServerMBean(serverName(request));
         return ConsoleUtils.initNamingContext(server);
-    }
-
-    static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

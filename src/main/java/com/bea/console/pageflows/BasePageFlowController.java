@@ -19,9 +19,9 @@ public abstract class BasePageFlowController extends PageFlowController {
         HandleConverter.register();
     }
 
-    /** Adds the message of key (from the flow's message bundles) for the next page. */
-    protected void addMessage(int severity, String key) {
-        MessageUtils.addMessage(getRequest(), null, severity, key);
+    /** Adds the message of key (from the flow's message bundles), with its values, for the next page. */
+    protected void addMessage(int severity, String key, Object... values) {
+        MessageUtils.addMessage(getRequest(), null, severity, key, values);
     }
 
     /** Adds the message of key for the named form field. */

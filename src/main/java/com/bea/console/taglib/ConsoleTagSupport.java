@@ -5,7 +5,6 @@ import java.util.ResourceBundle;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
-import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Base of the console's tags: a body tag (pages may buffer any of them) with the message and
@@ -24,10 +23,6 @@ public abstract class ConsoleTagSupport extends BodyTagSupport {
 
   public void setBundle(LocalizationContext bundle) {
     this.bundleContext = bundle;
-  }
-
-  public String getBundle() {
-    return bundle;
   }
 
   /** The bundle this tag's keys come from. */
@@ -68,10 +63,6 @@ public abstract class ConsoleTagSupport extends BodyTagSupport {
     @SuppressWarnings("unchecked")
     T t = (T) findAncestorWithClass(this, c);
     return t;
-  }
-
-  protected static boolean isAncestorTag(Tag t, Class<?> c) {
-    return findAncestorWithClass(t, c) != null;
   }
 
   public void release() {

@@ -28,6 +28,7 @@ import org.apache.struts.taglib.html.Constants;
 
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.XSSUtils;
 
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
@@ -133,12 +134,16 @@ public final class TagUtil {
   public static Object lookup(PageContext pageContext, String name, String scope) {
     if (name == null) return null;
     if (scope == null || scope.length() == 0) return pageContext.findAttribute(name);
-    int s = PageContext.PAGE_SCOPE;
-    if ("request".equalsIgnoreCase(scope)) s = PageContext.REQUEST_SCOPE;
-    else if ("session".equalsIgnoreCase(scope)) s = PageContext.SESSION_SCOPE;
-    else if ("application".equalsIgnoreCase(scope)) s = PageContext.APPLICATION_SCOPE;
-    Object o = pageContext.getAttribute(name, s);
+    Object o = pageContext.getAttribute(name, scope(scope));
     return o != null ? o : pageContext.findAttribute(name);
+  }
+
+  /** The PageContext scope of a scope name (page for any other name). */
+  public static int scope(String scope) {
+    if ("request".equalsIgnoreCase(scope)) return PageContext.REQUEST_SCOPE;
+    if ("session".equalsIgnoreCase(scope)) return PageContext.SESSION_SCOPE;
+    if ("application".equalsIgnoreCase(scope)) return PageContext.APPLICATION_SCOPE;
+    return PageContext.PAGE_SCOPE;
   }
 
   /**
@@ -266,21 +271,7 @@ public final class TagUtil {
   // ---------------------------------------------------------------- HTML
 
   public static String escape(Object o) {
-    if (o == null) return "";
-    String s = o.toString();
-    StringBuilder sb = new StringBuilder(s.length() + 16);
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '&': sb.append("&amp;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
+    return o == null ? "" : XSSUtils.encode(o.toString());
   }
 
   public static String encode(String s) {
@@ -319,6 +310,13 @@ public final class TagUtil {
     String h = handleString(handle);
     if (h != null && h.length() > 0) sb.append("&handle=").append(encode(h));
     return sb.toString();
+  }
+
+  /** The hidden field that sends the page's handle back with a form ("" when the page has none). */
+  public static String handleField(PageContext pageContext) {
+    Object handle = pageHandle(pageContext);
+    return handle == null ? ""
+        : "<input type=\"hidden\" name=\"handle\" value=\"" + escape(handleString(handle)) + "\"/>\n";
   }
 
   /** The handle of the page (request attribute or parameter "handle"), or null. */

@@ -75,6 +75,15 @@ public class MBeanChangeManager {
         }
     }
 
+    /** Rolls back after a failure the caller reports; a failure to roll back is not reported. */
+    public static void rollbackTransactionQuietly() {
+        try {
+            rollbackTransaction();
+        } catch (ManagementException ignored) {
+            // the first failure is the one reported
+        }
+    }
+
     private static String user() throws ManagementException {
         String user = DomainRegistry.getCurrentUser();
         if (user == null) {

@@ -21,9 +21,10 @@ public class MessageUtils {
     private MessageUtils() {
     }
 
-    /** Adds the message of key (for the named form field, or the page when property is null). */
-    public static void addMessage(HttpServletRequest request, String property, int severity, String key) {
-        add(request, property, severity, new ActionMessage(key));
+    /** Adds the message of key, with its values (for the named form field, or the page when property is null). */
+    public static void addMessage(HttpServletRequest request, String property, int severity, String key,
+                                  Object... values) {
+        add(request, property, severity, values.length == 0 ? new ActionMessage(key) : new ActionMessage(key, values));
     }
 
     /** Adds the text of an exception as an error. */

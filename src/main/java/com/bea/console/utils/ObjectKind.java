@@ -218,11 +218,7 @@ public final class ObjectKind {
             change.run();
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
-            try {
-                MBeanChangeManager.rollbackTransaction();
-            } catch (ManagementException ignored) {
-                // the failure is what the caller tells
-            }
+            MBeanChangeManager.rollbackTransactionQuietly();
             throw e instanceof ManagementException ? (ManagementException) e : new ManagementException(cause(e));
         }
     }

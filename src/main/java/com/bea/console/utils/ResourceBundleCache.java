@@ -40,7 +40,7 @@ public class ResourceBundleCache {
     }
 
     /** The locale the user chose (Struts' session locale), else the request's. */
-    static Locale getLocale(HttpServletRequest request) {
+    public static Locale getLocale(HttpServletRequest request) {
         HttpSession session = request.getSession(false);
         Object locale = session == null ? null : session.getAttribute(Globals.LOCALE_KEY);
         return locale instanceof Locale ? (Locale) locale : request.getLocale();

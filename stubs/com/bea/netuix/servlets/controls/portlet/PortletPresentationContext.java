@@ -13,8 +13,8 @@ public class PortletPresentationContext extends PresentationContext {
     public static final String REQUEST_KEY =
         "com.bea.netuix.servlets.controls.portlet.PortletPresentationContext";
 
-    public PortletPresentationContext(String label, String title, String presentationClass) {
-        super(label, title, presentationClass, null);
+    public PortletPresentationContext(String label, String presentationClass) {
+        super(label, presentationClass, null);
     }
 
     /** The context of the portlet whose content this request renders; null outside a portlet. */

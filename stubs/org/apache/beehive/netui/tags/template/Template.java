@@ -10,7 +10,6 @@ import java.util.Map;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 public class Template extends BodyTagSupport {
@@ -43,11 +42,7 @@ public class Template extends BodyTagSupport {
         Object outer = request.getAttribute(SECTIONS_KEY);
         request.setAttribute(SECTIONS_KEY, sections);
         try {
-            if (pageContext.getOut() instanceof BodyContent) {
-                pageContext.include(templatePage, false);
-            } else {
-                pageContext.include(templatePage);
-            }
+            pageContext.include(templatePage, false);
         } catch (IOException | ServletException e) {
             throw new JspException("Cannot include template " + templatePage, e);
         } finally {

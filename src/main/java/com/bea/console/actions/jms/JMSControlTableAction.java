@@ -17,10 +17,6 @@ import java.util.Map;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionMessage;
-import org.apache.struts.action.ActionMessages;
-
 import weblogic.management.provider.DomainRegistry;
 
 /**
@@ -107,11 +103,6 @@ public class JMSControlTableAction extends BaseTableAction {
             MessageUtils.addMessage(request, null, MessageUtils.WARNING, "jms.control.nothingchosen");
             return;
         }
-        ActionMessages messages = (ActionMessages) request.getAttribute(Globals.MESSAGE_KEY);
-        if (messages == null) {
-            messages = new ActionMessages();
-            request.setAttribute(Globals.MESSAGE_KEY, messages);
-        }
-        messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("jms.control." + control, String.join(", ", changed)));
+        MessageUtils.addMessage(request, null, MessageUtils.SUCCESS, "jms.control." + control, String.join(", ", changed));
     }
 }

@@ -16,10 +16,7 @@ import java.util.regex.Pattern;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
-import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 
 import weblogic.management.provider.DomainRegistry;
@@ -128,8 +125,9 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
     private void delete(HttpServletRequest request, List<Object> members, List<String> chosen) {
         List<String> deleted = new ArrayList<String>();
         for (Object member : members) {
+            List<Object> subscribers = GenericFields.items(GenericFields.raw(member, "DurableSubscribers"));
             List<Object> kept = new ArrayList<Object>();
-            for (Object subscriber : GenericFields.items(GenericFields.raw(member, "DurableSubscribers"))) {
+            for (Object subscriber : subscribers) {
                 ObjectName on = GenericFields.objectName(subscriber);
                 if (chosen.contains(on.toString())) {
                     deleted.add(on.getKeyProperty(GenericFields.NAME));
@@ -137,8 +135,7 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
                     kept.add(subscriber);
                 }
             }
-            int before = GenericFields.items(GenericFields.raw(member, "DurableSubscribers")).size();
-            if (kept.size() < before) {
+            if (kept.size() < subscribers.size()) {
                 DomainRegistry.setAttribute(member, "DurableSubscribers", kept.toArray());
                 DomainRegistry.setAttribute(member, "DurableSubscribersCurrentCount", Integer.valueOf(kept.size()));
             }
@@ -147,12 +144,6 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
             MessageUtils.addMessage(request, null, MessageUtils.WARNING, "jms.control.nothingchosen");
             return;
         }
-        ActionMessages messages = (ActionMessages) request.getAttribute(Globals.MESSAGE_KEY);
-        if (messages == null) {
-            messages = new ActionMessages();
-            request.setAttribute(Globals.MESSAGE_KEY, messages);
-        }
-        messages.add(ActionMessages.GLOBAL_MESSAGE,
-                     new ActionMessage("jms.subscribers.deleted", String.join(", ", deleted)));
+        MessageUtils.addMessage(request, null, MessageUtils.SUCCESS, "jms.subscribers.deleted", String.join(", ", deleted));
     }
 }

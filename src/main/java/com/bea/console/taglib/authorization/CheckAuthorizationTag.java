@@ -23,10 +23,6 @@ public class CheckAuthorizationTag extends ConsoleTagSupport {
     return ok ? EVAL_BODY_INCLUDE : SKIP_BODY;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public void release() {
     super.release();
     className = null;

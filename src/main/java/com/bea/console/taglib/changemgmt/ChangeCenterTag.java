@@ -12,7 +12,7 @@ import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
  * publishes itself under its id, so the change center page can show the status and its two
  * buttons. The state is read once, in doStartTag, and stays readable after release.
  * Keys (changemanagement bundle): status changecenter.status.nolock / .lockowned /
- * .changespending / .lockedby ({0}: lock owner) / .activating ({0}: monitor URL); buttons
+ * .changespending / .lockedby ({0}: lock owner); buttons
  * changecenter.button.lockandedit / .activate / .release / .undo. Button actions (the change
  * center form's action override): lockAndEdit, activateChanges, releaseConfiguration,
  * undoAllChanges.
@@ -23,7 +23,6 @@ public class ChangeCenterTag extends ConsoleTagSupport {
   private boolean lockOwner;
   private String lockOwnerName;
   private boolean changesExist;
-  private boolean activateInProgress;
   private String monitorUrl;
 
   public int doStartTag() throws JspException {
@@ -32,28 +31,22 @@ public class ChangeCenterTag extends ConsoleTagSupport {
     lockIsOwned = lockOwnerName != null;
     lockOwner = lockIsOwned && TagUtil.isLockOwner(pageContext);
     changesExist = lockOwner && cm.haveUnactivatedChanges();
-    // activation runs to its end inside the activate call, so it is never seen in progress
-    activateInProgress = false;
     monitorUrl = TagUtil.pageUrl(pageContext, "ChangeManagementPage", null);
     if (id != null) pageContext.setAttribute(id, this);
     return EVAL_BODY_INCLUDE;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
   }
 
   public boolean isLockIsOwned() { return lockIsOwned; }
   public boolean isLockOwner() { return lockOwner; }
   public String getLockOwnerName() { return lockOwnerName; }
   public boolean isChangesExist() { return changesExist; }
-  public boolean isActivateInProgress() { return activateInProgress; }
-  public boolean isActivationInProgress() { return activateInProgress; }
+  /** Activation runs to its end inside the activate call, so it is never seen in progress. */
+  public boolean isActivateInProgress() { return false; }
+  public boolean isActivationInProgress() { return false; }
   public boolean isImplicitActivationEnabled() { return false; }
   public String getMonitorUrl() { return monitorUrl; }
 
   public String getOverallStatus() {
-    if (activateInProgress) return "changecenter.status.activating";
     if (!lockIsOwned) return "changecenter.status.nolock";
     if (!lockOwner) return "changecenter.status.lockedby";
     return changesExist ? "changecenter.status.changespending" : "changecenter.status.lockowned";
@@ -63,11 +56,11 @@ public class ChangeCenterTag extends ConsoleTagSupport {
   public String getButton1Action() { return lockOwner ? "activateChanges" : "lockAndEdit"; }
   public String getButton1Status() { return lockOwner ? "changecenter.button.activate" : "changecenter.button.lockandedit"; }
   public boolean isButton1Disabled() {
-    return activateInProgress || (lockOwner ? !changesExist : lockIsOwned);
+    return lockOwner ? !changesExist : lockIsOwned;
   }
 
   public boolean isButton2Visible() { return true; }
   public String getButton2Action() { return changesExist ? "undoAllChanges" : "releaseConfiguration"; }
   public String getButton2Status() { return changesExist ? "changecenter.button.undo" : "changecenter.button.release"; }
-  public boolean isButton2Disabled() { return activateInProgress || !lockOwner; }
+  public boolean isButton2Disabled() { return !lockOwner; }
 }

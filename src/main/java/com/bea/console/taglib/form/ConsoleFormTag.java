@@ -88,11 +88,7 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     sb.append(" onsubmit=\"").append(TagUtil.escape(onsubmit != null ? onsubmit : "return !window.wls || wls.console.doingSubmit();")).append("\"");
     sb.append("><div class=\"consoleForm\">\n");
     // the page's handle goes back with the form, so its action works on the object the page showed
-    Object handle = TagUtil.pageHandle(pageContext);
-    if (handle != null) {
-      sb.append("<input type=\"hidden\" name=\"handle\" value=\"").append(TagUtil.escape(TagUtil.handleString(handle)))
-          .append("\"/>\n");
-    }
+    sb.append(TagUtil.handleField(pageContext));
     TagUtil.write(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }

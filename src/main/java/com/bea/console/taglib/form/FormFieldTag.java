@@ -1,7 +1,5 @@
 package com.bea.console.taglib.form;
 
-import java.util.ResourceBundle;
-
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.ConsoleTagSupport;
@@ -116,10 +114,6 @@ public abstract class FormFieldTag extends ConsoleTagSupport {
 
   protected String attr(String name, String value) {
     return value == null ? "" : " " + name + "=\"" + TagUtil.escape(value) + "\"";
-  }
-
-  protected ResourceBundle fieldBundle() {
-    return bundle();
   }
 
   public void release() {

@@ -17,14 +17,6 @@ public class OptionTagAdapter extends ConsoleTagSupport {
   public void setKey(String key) { this.key = key; }
   public void setValue(String value) { this.value = value; }
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     String text;
     if (key != null) text = msg(key);

@@ -32,10 +32,6 @@ public class ReflectingFormFieldsTag extends FormFieldTag {
     return EVAL_BODY_INCLUDE;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     StringBuilder sb = new StringBuilder();
     if (order != null) {

@@ -34,8 +34,4 @@ public class TextTag extends FormFieldTag {
   protected String inputType() {
     return "text";
   }
-
-  public int doEndTag() throws JspException {
-    return EVAL_PAGE;
-  }
 }

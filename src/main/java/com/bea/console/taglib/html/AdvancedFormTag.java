@@ -23,10 +23,6 @@ public class AdvancedFormTag extends ConsoleTagSupport {
     return EVAL_BODY_INCLUDE;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     write("</details>\n");
     return EVAL_PAGE;

@@ -14,10 +14,6 @@ public class RefreshPortletTag extends ConsoleTagSupport {
     return EVAL_BODY_INCLUDE;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     write("</div>\n");
     return EVAL_PAGE;

@@ -1,7 +1,6 @@
 package com.bea.console.taglib.html;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.jstl.core.Config;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 
@@ -31,20 +30,13 @@ public class SetBundle extends ConsoleTagSupport {
 
   public int doEndTag() throws JspException {
     LocalizationContext lc = TagUtil.getLocalizationContext(baseName, pageContext.getRequest().getLocale());
-    int s = scope(scope);
+    int s = TagUtil.scope(scope);
     if (var != null) {
       pageContext.setAttribute(var, lc, s);
     } else {
       Config.set(pageContext, Config.FMT_LOCALIZATION_CONTEXT, lc, s);
     }
     return EVAL_PAGE;
-  }
-
-  static int scope(String scope) {
-    if ("request".equalsIgnoreCase(scope)) return PageContext.REQUEST_SCOPE;
-    if ("session".equalsIgnoreCase(scope)) return PageContext.SESSION_SCOPE;
-    if ("application".equalsIgnoreCase(scope)) return PageContext.APPLICATION_SCOPE;
-    return PageContext.PAGE_SCOPE;
   }
 
   public void release() {

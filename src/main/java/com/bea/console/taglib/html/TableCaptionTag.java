@@ -9,14 +9,6 @@ import com.bea.console.taglib.ConsoleTagSupport;
  */
 public class TableCaptionTag extends ConsoleTagSupport {
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     TableTag table = ancestor(TableTag.class);
     if (table != null) table.setCaptionText(bodyText().trim());

@@ -22,14 +22,6 @@ public class TableColumnLinkTag extends ConsoleTagSupport {
   public void setPortlet(String portlet) { this.portlet = portlet; }
   public void setForcedAmpForm(String forcedAmpForm) { this.forcedAmpForm = forcedAmpForm; }
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     TableColumnTag column = ancestor(TableColumnTag.class);
     String label = pageLabel != null ? pageLabel : bodyPageLabel();

@@ -51,10 +51,6 @@ public class TableColumnTag extends ConsoleTagSupport {
     return EVAL_BODY_INCLUDE;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     TableTag table = ancestor(TableTag.class);
     if (table != null) {

@@ -117,10 +117,6 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     return EVAL_BODY_BUFFERED;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   /** The rows: the collection property of the named bean (or the form bean). */
   protected List<Object[]> rows() {
     Object bean = name == null ? null : TagUtil.lookup(pageContext, name, null);
@@ -182,12 +178,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     if (ownForm) {
       String url = action != null ? TagUtil.actionUrl(pageContext, action) : showUrl(req);
       sb.append("<form name=\"").append(tid).append("Form\" method=\"post\" action=\"").append(TagUtil.escape(url))
-          .append("\"><div>\n");
-      Object handle = TagUtil.pageHandle(pageContext);
-      if (handle != null) {
-        sb.append("<input type=\"hidden\" name=\"handle\" value=\"").append(TagUtil.escape(TagUtil.handleString(handle)))
-            .append("\"/>\n");
-      }
+          .append("\"><div>\n").append(TagUtil.handleField(pageContext));
     }
     String body = bodyText();
     if (body.trim().length() > 0) sb.append("<div class=\"tableControls\">").append(body).append("</div>\n");

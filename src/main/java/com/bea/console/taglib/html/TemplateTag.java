@@ -25,14 +25,6 @@ public class TemplateTag extends ConsoleTagSupport {
 
   public void setName(String name) { this.name = name; }
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     String body = bodyText();
     String out = body;

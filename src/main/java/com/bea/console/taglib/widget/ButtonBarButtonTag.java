@@ -7,14 +7,6 @@ import javax.servlet.jsp.JspException;
  */
 public class ButtonBarButtonTag extends ButtonTagSupport {
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     String label = labelId != null ? msg(labelId) : bodyText().trim();
     write(button(label));

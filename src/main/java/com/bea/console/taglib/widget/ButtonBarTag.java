@@ -13,14 +13,6 @@ public class ButtonBarTag extends ConsoleTagSupport {
 
   public void setObject(String object) { this.object = object; }
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     write("<div class=\"buttonBar\">" + bodyText().trim() + "</div>\n");
     return EVAL_PAGE;

@@ -9,14 +9,6 @@ import com.bea.console.taglib.TagUtil;
  */
 public class ButtonMenuTag extends ButtonTagSupport {
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     boolean off = isDisabled();
     String label = labelId != null ? msg(labelId) : "";

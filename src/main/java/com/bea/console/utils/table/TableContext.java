@@ -1,11 +1,11 @@
 package com.bea.console.utils.table;
 
+import com.bea.console.utils.ResourceBundleCache;
+
 import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
-import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 
 /**
@@ -32,8 +32,6 @@ public class TableContext {
 
     /** The locale the user chose (Struts' session locale), else the request's. */
     public Locale getLocale() {
-        HttpSession session = request.getSession(false);
-        Object locale = session == null ? null : session.getAttribute(Globals.LOCALE_KEY);
-        return locale instanceof Locale ? (Locale) locale : request.getLocale();
+        return ResourceBundleCache.getLocale(request);
     }
 }

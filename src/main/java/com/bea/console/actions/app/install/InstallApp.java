@@ -107,11 +107,7 @@ public class InstallApp extends BasePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             LOG.error("Installing " + appPath + " as " + name + " failed", e);
-            try {
-                MBeanChangeManager.rollbackTransaction();
-            } catch (ManagementException ignored) {
-                // the failure is what the page tells
-            }
+            MBeanChangeManager.rollbackTransactionQuietly();
             addMessage(3, "app.install.failed");
             addMessage(e);
             review(configure);

@@ -69,11 +69,7 @@ public class TargetApp extends BasePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             LOG.error("Targeting " + app + " failed", e);
-            try {
-                MBeanChangeManager.rollbackTransaction();
-            } catch (ManagementException ignored) {
-                // the failure is what the page tells
-            }
+            MBeanChangeManager.rollbackTransactionQuietly();
             addMessage(3, "app.targeting.failed");
             addMessage(e);
             Forward retry = new Forward("retry");

@@ -86,11 +86,7 @@ public class UpdateApp extends BasePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             LOG.error("Updating " + app + " failed", e);
-            try {
-                MBeanChangeManager.rollbackTransaction();
-            } catch (ManagementException ignored) {
-                // the failure is what the page tells
-            }
+            MBeanChangeManager.rollbackTransactionQuietly();
             addMessage(3, "app.update.failed");
             addMessage(e);
             return review();

@@ -1,7 +1,6 @@
 package com.bea.console.actions.diagnostics.archive;
 
 import com.bea.console.actionforms.diagnostics.archive.DataRetirementTableForm;
-import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
@@ -86,11 +85,7 @@ public class DataRetirement extends BasePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             LOG.error("Changing the data retirement policies " + chosen + " failed", e);
-            try {
-                MBeanChangeManager.rollbackTransaction();
-            } catch (ManagementException ignored) {
-                // the failure is what the page tells
-            }
+            MBeanChangeManager.rollbackTransactionQuietly();
             addMessage(3, "diagnostics.dataretirement.failed");
             addMessage(e);
             return new Forward("done");

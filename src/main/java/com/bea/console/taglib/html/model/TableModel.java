@@ -5,16 +5,11 @@ package com.bea.console.taglib.html.model;
  */
 public class TableModel {
 
-  private TableNode root;
-
-  public TableModel() {
-    this(new TableNode("root", null));
-  }
+  private final TableNode root;
 
   public TableModel(TableNode root) {
     this.root = root;
   }
 
   public TableNode getRoot() { return root; }
-  public void setRoot(TableNode root) { this.root = root; }
 }

@@ -23,14 +23,6 @@ public class TreeNodeTag extends ConsoleTagSupport {
   public void setExtraurl(String s) { this.extraurl = s; }
   public void setExpanded(boolean b) { this.expanded = b; }
 
-  public int doStartTag() throws JspException {
-    return EVAL_BODY_BUFFERED;
-  }
-
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     String label = text != null ? text : labelid != null ? msg(labelid) : pagelabel;
     String children = bodyText().trim();

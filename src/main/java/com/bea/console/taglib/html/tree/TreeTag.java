@@ -18,10 +18,6 @@ public class TreeTag extends ConsoleTagSupport {
     return EVAL_BODY_BUFFERED;
   }
 
-  public int doAfterBody() throws JspException {
-    return SKIP_BODY;
-  }
-
   public int doEndTag() throws JspException {
     write("<ul class=\"tree\"" + (id != null ? " id=\"" + id + "\"" : "") + ">" + bodyText().trim() + "</ul>\n");
     return EVAL_PAGE;

@@ -105,11 +105,7 @@ public class CreateDynamicCluster extends CreatePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             LOG.error("Creating dynamic cluster " + name + " failed", e);
-            try {
-                MBeanChangeManager.rollbackTransaction();
-            } catch (ManagementException ignored) {
-                // the failure is what the page tells
-            }
+            MBeanChangeManager.rollbackTransactionQuietly();
             addMessage(3, "core.cluster.createdynamiccluster.failed");
             addMessage(e);
             return new Forward("step");

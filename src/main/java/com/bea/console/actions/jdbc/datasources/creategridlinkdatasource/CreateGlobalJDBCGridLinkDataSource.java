@@ -18,9 +18,6 @@ import java.util.regex.Pattern;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionMessage;
-import org.apache.struts.action.ActionMessages;
 
 /**
  * The test steps of the GridLink data source assistant: the database connection test (each
@@ -202,34 +199,34 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
     private void testListener(String url) {
         String[] hostPort = listener(url);
         if (hostPort == null) {
-            message(true, "jdbc.datasources.creategridlinkdatasource.testlistener.nolistener", url);
+            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testlistener.nolistener", url);
             return;
         }
         String failure = connect(hostPort[0], Integer.parseInt(hostPort[1]));
         if (failure == null) {
-            message(false, "jdbc.datasources.creategridlinkdatasource.testlistener.succeeded", url);
+            addMessage(1, "jdbc.datasources.creategridlinkdatasource.testlistener.succeeded", url);
         } else {
-            message(true, "jdbc.datasources.creategridlinkdatasource.testlistener.failed", url, failure);
+            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testlistener.failed", url, failure);
         }
     }
 
     private void testNode(String node) {
         int colon = node.lastIndexOf(':');
-        int port = -1;
+        int port;
         try {
             port = colon > 0 ? Integer.parseInt(node.substring(colon + 1)) : -1;
         } catch (NumberFormatException e) {
             port = -1;
         }
         if (port < 0) {
-            message(true, "jdbc.datasources.creategridlinkdatasource.testonsnode.badnode", node);
+            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testonsnode.badnode", node);
             return;
         }
         String failure = connect(node.substring(0, colon), port);
         if (failure == null) {
-            message(false, "jdbc.datasources.creategridlinkdatasource.testonsnode.succeeded", node);
+            addMessage(1, "jdbc.datasources.creategridlinkdatasource.testonsnode.succeeded", node);
         } else {
-            message(true, "jdbc.datasources.creategridlinkdatasource.testonsnode.failed", node, failure);
+            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testonsnode.failed", node, failure);
         }
     }
 
@@ -255,15 +252,5 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
         } catch (IOException | IllegalArgumentException e) {
             return e.getMessage() != null ? e.getMessage() : e.toString();
         }
-    }
-
-    private void message(boolean error, String key, Object... values) {
-        String attr = error ? Globals.ERROR_KEY : Globals.MESSAGE_KEY;
-        ActionMessages messages = (ActionMessages) getRequest().getAttribute(attr);
-        if (messages == null) {
-            messages = new ActionMessages();
-            getRequest().setAttribute(attr, messages);
-        }
-        messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(key, values));
     }
 }

@@ -41,7 +41,7 @@ import weblogic.security.providers.saml.SAML2IdentityAsserterMBean;
     messageBundles = { @Jpf.MessageBundle(bundlePath = "security", bundleName = "security") })
 public class CreateSAML20Partner extends BasePageFlowController {
 
-    private static Log LOG = LogFactory.getLog(CreateSAML20Partner.class);
+    private static final Log LOG = LogFactory.getLog(CreateSAML20Partner.class);
 
     protected PartnerForm _form = null;
 
@@ -113,7 +113,7 @@ public class CreateSAML20Partner extends BasePageFlowController {
 
         MBeanChangeManager.startTransaction();
         try {
-            ProviderMBean partner = create(provider(form), name);
+            ProviderMBean partner = create(provider, name);
             DomainRegistry.setAttribute(partner, "Description", form.getDescription() == null ? "" : form.getDescription());
             DomainRegistry.setAttribute(partner, "Enabled", Boolean.valueOf(form.isEnabled()));
             if (kind.startsWith("WebSSO")) {
