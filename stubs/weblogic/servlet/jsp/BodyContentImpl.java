@@ -1,6 +1,5 @@
 // Stand-in for the host server's JSP runtime: the body content a page pushes for a body tag. It keeps
-// everything written to it (no size limit) until the tag reads or writes it out. Made for
-// pushBody(Writer), it passes its output straight to that writer instead.
+// everything written to it (no size limit) until the tag reads or writes it out.
 package weblogic.servlet.jsp;
 
 import java.io.CharArrayReader;
@@ -16,45 +15,26 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
 
   private char[] buffer = new char[512];
   private int count;
-  private final Writer direct;
-  private String initEncoding;
 
   public BodyContentImpl(JspWriter enclosingWriter) {
-    this(enclosingWriter, null);
-  }
-
-  BodyContentImpl(JspWriter enclosingWriter, Writer direct) {
     super(enclosingWriter);
-    this.direct = direct;
   }
 
+  /** Nothing to set: the pages hand every pre-encoded block over with its text, and the text is written. */
   @Override
   public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
-    this.initEncoding = encoding;
   }
 
   @Override
   public void write(byte[] bytes, String text) throws IOException {
-    if (text != null) {
-      write(text);
-    } else if (bytes != null) {
-      write(new String(bytes, initEncoding == null ? "UTF-8" : initEncoding));
-    }
-  }
-
-  private void ensure(int more) {
-    if (count + more > buffer.length) {
-      buffer = Arrays.copyOf(buffer, Math.max(buffer.length * 2, count + more));
-    }
+    write(text);
   }
 
   @Override
   public void write(char[] chars, int off, int len) throws IOException {
-    if (direct != null) {
-      direct.write(chars, off, len);
-      return;
+    if (count + len > buffer.length) {
+      buffer = Arrays.copyOf(buffer, Math.max(buffer.length * 2, count + len));
     }
-    ensure(len);
     System.arraycopy(chars, off, buffer, count, len);
     count += len;
   }

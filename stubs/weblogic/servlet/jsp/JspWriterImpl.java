@@ -20,7 +20,6 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
   private boolean flushed;
   /** Set after a forward: the response belongs to the forwarded-to resource, output is dropped. */
   private boolean discarded;
-  private String initEncoding;
 
   public JspWriterImpl(ServletResponse response, int bufferSize, boolean autoFlush) {
     super(bufferSize, autoFlush);
@@ -35,18 +34,14 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
     return target;
   }
 
+  /** Nothing to set: the pages hand every pre-encoded block over with its text, and the text is written. */
   @Override
   public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
-    this.initEncoding = encoding;
   }
 
   @Override
   public void write(byte[] bytes, String text) throws IOException {
-    if (text != null) {
-      write(text);
-    } else if (bytes != null) {
-      write(new String(bytes, initEncoding == null ? "UTF-8" : initEncoding));
-    }
+    write(text);
   }
 
   @Override

@@ -7,7 +7,6 @@ package weblogic.servlet.jsp;
 import java.io.FilterWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.io.Writer;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
@@ -168,19 +167,11 @@ public class PageContextImpl extends PageContext {
 
   @Override
   public BodyContent pushBody() {
-    return (BodyContent) push(new BodyContentImpl(out));
-  }
-
-  @Override
-  public JspWriter pushBody(Writer writer) {
-    return push(new BodyContentImpl(out, writer));
-  }
-
-  private JspWriter push(JspWriter body) {
+    BodyContent body = new BodyContentImpl(out);
     outerWriters.push(out);
     out = body;
     pageAttributes.put(OUT, out);
-    return out;
+    return body;
   }
 
   @Override
@@ -454,7 +445,6 @@ public class PageContextImpl extends PageContext {
     if (elContext == null) {
       elContext = new PageELContext(this, application.getResolver(), JspFunctionMapper.getInstance(),
           new PageELContext.Variables());
-      application.fireContextCreated(elContext);
     }
     return elContext;
   }

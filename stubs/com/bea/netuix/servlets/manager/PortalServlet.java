@@ -18,7 +18,9 @@
 // The frame: header, content menu, the left column (change center, navigation tree or, for the
 // JNDI portal, the content of label JNDINavigation, quick links) and the book (single-level
 // menus, page, title bar and the portlet content; the assistant page and title bar when the content
-// was a page flow action), drawn by the skeleton pages under /framework,
+// was a page flow action), drawn by the skeleton pages under /framework; the book's menu has a tab
+// for each label of the definition's line "book.Name=Label Label ..." that holds the page's label,
+// each keeping the request's handle (no such line: the page's own tab),
 // with the content of label WorkspaceMessagesPortlet (the actions' messages) above the book; asked
 // for itself, that label gives only its messages region.
 package com.bea.netuix.servlets.manager;
@@ -30,8 +32,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
@@ -110,6 +116,18 @@ public class PortalServlet extends HttpServlet {
             }
         }
         return null;
+    }
+
+    /** The labels of the book ("book.Name=Label Label ...") holding the label, in tab order; else the label alone. */
+    private static List<String> book(ServletContext context, String label) {
+        Properties p = definition(context);
+        for (String name : new TreeSet<String>(p.stringPropertyNames())) {
+            List<String> pages = Arrays.asList(p.getProperty(name).trim().split("\\s+"));
+            if (name.startsWith("book.") && pages.contains(label)) {
+                return pages;
+            }
+        }
+        return Collections.singletonList(label);
     }
 
     /** /ctx/console.portal?_nfpb=true&_pageLabel=label, "&amp;"-separated when ampForm. */
@@ -265,11 +283,16 @@ public class PortalServlet extends HttpServlet {
             ? skeleton(request, response, WORKSPACE + "page_assistant.jsp",
                        new PresentationContext(label, "bea-portal-book-page", windowHtml))
             : "<div id=\"" + escape(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
+        String handle = request.getParameter("handle");
+        StringBuilder tabs = new StringBuilder("<ul>");
+        for (String tab : book(getServletContext(), label)) {
+            tabs.append(tab.equals(label) ? "<li class=\"bea-portal-button-active\">" : "<li>").append("<a href=\"")
+                .append(request.getContextPath()).append(request.getServletPath()).append("?_nfpb=true&amp;_pageLabel=")
+                .append(tab).append(handle == null ? "" : "&amp;handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8))
+                .append("\">").append(escape(title(tab))).append("</a></li>");
+        }
         String menu = skeleton(request, response, SKELETONS + "singlelevelmenu_children.jsp",
-                               new PresentationContext(label + "_menu", "bea-portal-book-menu",
-                                   "<ul><li class=\"bea-portal-button-active\"><a href=\"" + request.getContextPath()
-                                   + request.getServletPath() + "?_nfpb=true&amp;_pageLabel=" + label + "\">"
-                                   + escape(title) + "</a></li></ul>"));
+                               new PresentationContext(label + "_menu", "bea-portal-book-menu", tabs + "</ul>"));
         String book = skeleton(request, response, WORKSPACE + "book_outer.jsp",
                                new PresentationContext(label + "_book", "bea-portal-book", menu + page));
         String homeLabel = jndi ? JNDI_HOME_LABEL : HOME_LABEL;

@@ -6,6 +6,7 @@ import com.bea.console.handles.HandleConverter;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.MessageUtils;
 
+import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.PageFlowController;
 import org.apache.commons.beanutils.PropertyUtils;
 
@@ -32,6 +33,13 @@ public abstract class BasePageFlowController extends PageFlowController {
     /** Adds the exception's text as an error. */
     protected void addMessage(Exception e) {
         MessageUtils.addMessage(getRequest(), e);
+    }
+
+    /** The forward of that name to the page of the object a handle names. */
+    protected static Forward forward(String name, Object handle) {
+        Forward forward = new Forward(name);
+        forward.addQueryParameter("handle", handle);
+        return forward;
     }
 
     /**

@@ -62,6 +62,7 @@ public final class ObjectKind {
         {"PersistenceUnitGeneralPage", "RemoteCommitProvider", "RemoteCommitProviders", "RemoteCommitProvider", null, null,
             "j2ee", "app"},
         {"OsgiFrameworkTablePage", "OsgiFramework", "OsgiFrameworks", null, null, "", "osgiframework", "osgiframework"},
+        {"CoreServerServerTablePage", "Server", "Servers", null, null, "", "core", "core"},
     };
 
     /** A change made in one edit-session transaction. */
@@ -200,15 +201,50 @@ public final class ObjectKind {
         });
     }
 
-    /** Copies the writable settings (all but the name) of one object to another. */
+    /**
+     * Copies the writable settings (all but the name) of one object to another. The settings of the
+     * object's own child beans (a server's SSL settings, ...) go into the copy's child of the same
+     * attribute; a child is never shared between the two.
+     */
     private static void copy(ObjectName from, ObjectName to) {
         Object target = GenericFields.lookup(to);
         for (MBeanAttributeInfo a : GenericFields.attributeInfos(from)) {
             Object v = GenericFields.attribute(from, a.getName());
-            if (a.isWritable() && v != null && !GenericFields.NAME.equals(a.getName())) {
+            if (!a.isWritable() || v == null || GenericFields.NAME.equals(a.getName())) {
+                continue;
+            }
+            if (childOf(v, from) != null) {
+                ObjectName own = childOf(GenericFields.attribute(to, a.getName()), to);
+                if (own != null) {
+                    copy(childOf(v, from), own);
+                }
+            } else if (!(v instanceof Object[] && hasChildOf((Object[]) v, from))) {
                 DomainRegistry.setAttribute(target, a.getName(), v);
             }
         }
+    }
+
+    /** The ObjectName of the value when it is one of the owner's own child beans, else null. */
+    private static ObjectName childOf(Object value, ObjectName owner) {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean
+            || value instanceof Object[]) {
+            return null;
+        }
+        ObjectName on = GenericFields.objectName(value);
+        try {
+            return on != null && owner.equals(server().getAttribute(on, "Parent")) ? on : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static boolean hasChildOf(Object[] values, ObjectName owner) {
+        for (Object v : values) {
+            if (childOf(v, owner) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the change inside the user's edit session; a failure rolls it back and is thrown. */

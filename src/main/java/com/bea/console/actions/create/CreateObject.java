@@ -16,8 +16,8 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * Assistant behind the New buttons of the tables whose objects ObjectKind lists (SNMP agent
- * objects, a deployment's work managers, admin objects, ..., OSGi frameworks) and the Clone button
- * of the OSGi framework table: asks for the name of the new object (proposing a free one, refusing
+ * objects, a deployment's work managers, admin objects, ..., OSGi frameworks, servers) and the Clone
+ * button of the OSGi framework and servers tables: asks for the name of the new object (proposing a free one, refusing
  * an empty or taken one), creates it in the parent of its kind (for Clone with the settings of the
  * object chosen in the table) and returns to the table it was asked from. The kind is named when
  * it begins: table (portal label) and type (the member X of createX).
@@ -26,7 +26,8 @@ import org.apache.commons.logging.LogFactory;
     messageBundles = {
        @Jpf.MessageBundle (bundlePath="snmp",bundleName="snmp"),
        @Jpf.MessageBundle (bundlePath="j2ee",bundleName="j2ee"),
-       @Jpf.MessageBundle (bundlePath="osgiframework",bundleName="osgiframework")
+       @Jpf.MessageBundle (bundlePath="osgiframework",bundleName="osgiframework"),
+       @Jpf.MessageBundle (bundlePath="core",bundleName="core")
     },
     forwards = {
        @Jpf.Forward(name="table", path="/console.portal?_nfpb=true", redirect=true),

@@ -26,7 +26,7 @@ public class TableColumnLinkTag extends ConsoleTagSupport {
     TableColumnTag column = ancestor(TableColumnTag.class);
     String label = pageLabel != null ? pageLabel : bodyPageLabel();
     if (column != null && (label != null || !column.linked)) {
-      if (label != null) column.setLink(label, portlet);
+      if (label != null) column.setLink(label);
       else column.setDispatch(null);
     }
     return EVAL_PAGE;

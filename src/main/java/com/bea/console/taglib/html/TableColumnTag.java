@@ -20,7 +20,6 @@ public class TableColumnTag extends ConsoleTagSupport {
   protected Boolean defaultColumn;
   protected CellRenderer cellRenderer;
   protected String linkPageLabel;
-  protected String linkPortlet;
   protected String dispatchPerspective;
   protected boolean linked;
 
@@ -35,10 +34,9 @@ public class TableColumnTag extends ConsoleTagSupport {
   public void setCellRenderer(CellRenderer cellRenderer) { this.cellRenderer = cellRenderer; }
 
   /** Called by a nested link tag: the cells link to pageLabel with the row's handle. */
-  public void setLink(String pageLabel, String portlet) {
+  public void setLink(String pageLabel) {
     this.linked = true;
     this.linkPageLabel = pageLabel;
-    this.linkPortlet = portlet;
   }
 
   /** Called by a nested dispatching tag: the cells link to the row's own page. */
@@ -58,12 +56,10 @@ public class TableColumnTag extends ConsoleTagSupport {
       c.property = property;
       c.label = label == null ? null : msg(label);
       c.width = width;
-      c.edit = edit;
       c.shown = defaultColumn == null || defaultColumn.booleanValue();
       c.renderer = cellRenderer;
       c.linked = linked;
       c.pageLabel = linkPageLabel;
-      c.portlet = linkPortlet;
       c.perspective = dispatchPerspective;
       table.addColumn(c);
     }
@@ -72,7 +68,7 @@ public class TableColumnTag extends ConsoleTagSupport {
 
   public void release() {
     super.release();
-    property = label = width = editor = linkPageLabel = linkPortlet = dispatchPerspective = null;
+    property = label = width = editor = linkPageLabel = dispatchPerspective = null;
     edit = linked = false;
     defaultColumn = null;
     cellRenderer = null;

@@ -21,6 +21,7 @@ import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.html.renderer.CellRenderer;
 import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.security.SecurityUtils;
 
 /**
  * A table of the rows in a collection property of the form bean (name/property, e.g.
@@ -42,21 +43,16 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   /** The customizer page a table offers, and the request attribute holding its form. */
   public static final String CUSTOMIZER = "/jsp/common/tableWithoutFilterCustomizer.jsp";
   public static final String CUSTOMIZED_FORM = "customizedForm";
-  /** Request parameters the table's rows are filtered by, kept in its sort and pager links. */
-  static final String[] FILTER_PARAMETERS = { "filter", "tablePreferences.FilterByCriteria" };
 
   /** A column as declared by a column tag. */
   public static class Column {
     public String property;
     public String label;
     public String width;
-    /** Whether the table's customizer may show or hide the column. */
-    public boolean edit;
     public boolean shown = true;
     public CellRenderer renderer;
     public boolean linked;
     public String pageLabel;
-    public String portlet;
     public String perspective;
   }
 
@@ -389,7 +385,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
       }
     }
     // the table's filter, posted by its page's filter field or its customizer
-    for (String k : FILTER_PARAMETERS) {
+    for (String k : SecurityUtils.FILTER_PARAMETERS) {
       String v = req.getParameter(k);
       if (v != null && v.length() > 0 && sb.indexOf("?" + TagUtil.encode(k) + "=") < 0 && sb.indexOf("&" + TagUtil.encode(k) + "=") < 0) {
         sb.append(TagUtil.encode(k)).append('=').append(TagUtil.encode(v)).append('&');

@@ -31,7 +31,7 @@ public class SecurityUtils {
     public static final int KEYSTORE_PROVIDER = 7;
 
     /** Request parameters a table filter pattern is read from, in this order. */
-    private static final String[] FILTER_PARAMETERS = { "filter", "tablePreferences.FilterByCriteria" };
+    public static final String[] FILTER_PARAMETERS = { "filter", "tablePreferences.FilterByCriteria" };
 
     private SecurityUtils() {
     }

@@ -16,6 +16,7 @@ import javax.management.ObjectName;
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.GroupReaderMBean;
+import weblogic.management.security.authentication.ListerMBean;
 import weblogic.management.security.authentication.UserReaderMBean;
 import weblogic.management.utils.NotFoundException;
 
@@ -33,50 +34,38 @@ public class UserUtils {
      */
     public static Collection getUsers(Handle realmHandle, String pattern, int max)
         throws ManagementException, NotFoundException {
-
-        Collection rows = new ArrayList();
-        AuthenticationProviderMBean[] providers = providers(realmHandle);
-        for (int i = 0; i < providers.length && rows.size() < max; i++) {
-            if (providers[i] instanceof UserReaderMBean) {
-                UserReaderMBean reader = (UserReaderMBean) providers[i];
-                String cursor = reader.listUsers(pattern, max - rows.size());
-                try {
-                    while (reader.haveCurrent(cursor) && rows.size() < max) {
-                        String name = reader.getCurrentName(cursor);
-                        PrincipalTableBean row = new PrincipalTableBean(name, reader.getUserDescription(name), providers[i].getName());
-                        row.setHandle(principalHandle(realmHandle, name, "User", providers[i].getName()));
-                        rows.add(row);
-                        reader.advance(cursor);
-                    }
-                } finally {
-                    reader.close(cursor);
-                }
-            }
-        }
-        return rows;
+        return principals(realmHandle, pattern, max, false);
     }
 
     /** The same for groups, from every group-reading provider. */
     public static Collection getGroups(Handle realmHandle, String pattern, int max)
         throws ManagementException, NotFoundException {
+        return principals(realmHandle, pattern, max, true);
+    }
 
+    private static Collection principals(Handle realmHandle, String pattern, int max, boolean groups)
+        throws ManagementException, NotFoundException {
         Collection rows = new ArrayList();
         AuthenticationProviderMBean[] providers = providers(realmHandle);
         for (int i = 0; i < providers.length && rows.size() < max; i++) {
-            if (providers[i] instanceof GroupReaderMBean) {
-                GroupReaderMBean reader = (GroupReaderMBean) providers[i];
-                String cursor = reader.listGroups(pattern, max - rows.size());
-                try {
-                    while (reader.haveCurrent(cursor) && rows.size() < max) {
-                        String name = reader.getCurrentName(cursor);
-                        PrincipalTableBean row = new PrincipalTableBean(name, reader.getGroupDescription(name), providers[i].getName());
-                        row.setHandle(principalHandle(realmHandle, name, "Group", providers[i].getName()));
-                        rows.add(row);
-                        reader.advance(cursor);
-                    }
-                } finally {
-                    reader.close(cursor);
+            if (groups ? !(providers[i] instanceof GroupReaderMBean) : !(providers[i] instanceof UserReaderMBean)) {
+                continue;
+            }
+            ListerMBean lister = (ListerMBean) providers[i];
+            String cursor = groups ? ((GroupReaderMBean) lister).listGroups(pattern, max - rows.size())
+                : ((UserReaderMBean) lister).listUsers(pattern, max - rows.size());
+            try {
+                while (lister.haveCurrent(cursor) && rows.size() < max) {
+                    String name = lister.getCurrentName(cursor);
+                    String description = groups ? ((GroupReaderMBean) lister).getGroupDescription(name)
+                        : ((UserReaderMBean) lister).getUserDescription(name);
+                    PrincipalTableBean row = new PrincipalTableBean(name, description, providers[i].getName());
+                    row.setHandle(principalHandle(realmHandle, name, groups ? "Group" : "User", providers[i].getName()));
+                    rows.add(row);
+                    lister.advance(cursor);
                 }
+            } finally {
+                lister.close(cursor);
             }
         }
         return rows;

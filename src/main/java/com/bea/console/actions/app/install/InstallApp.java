@@ -117,9 +117,7 @@ public class InstallApp extends BasePageFlowController {
         if ("No".equals(configure)) {
             return new Forward("deployments");
         }
-        Forward forward = new Forward("app");
-        forward.addQueryParameter("handle", app);
-        return forward;
+        return forward("app", app);
     }
 
     /** The review page's form, with the choice of going on to the configuration pages. */

@@ -54,7 +54,7 @@ public class TargetApp extends BasePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         addMessage(0, "app.targeting.cancelled");
-        return toApp();
+        return forward("app", app);
     }
 
     @Jpf.Action(
@@ -72,18 +72,9 @@ public class TargetApp extends BasePageFlowController {
             MBeanChangeManager.rollbackTransactionQuietly();
             addMessage(3, "app.targeting.failed");
             addMessage(e);
-            Forward retry = new Forward("retry");
-            retry.addQueryParameter("handle", app);
-            return retry;
+            return forward("retry", app);
         }
         addMessage(1, "app.targeting.success");
-        return toApp();
-    }
-
-    /** The deployment's configuration pages. */
-    private Forward toApp() {
-        Forward forward = new Forward("app");
-        forward.addQueryParameter("handle", app);
-        return forward;
+        return forward("app", app);
     }
 }

@@ -66,7 +66,7 @@ public class UpdateApp extends BasePageFlowController {
     @Jpf.Action
     public Forward cancel() {
         addMessage(0, "app.update.cancelled");
-        return toApp();
+        return forward("app", app);
     }
 
     @Jpf.Action(
@@ -92,7 +92,7 @@ public class UpdateApp extends BasePageFlowController {
             return review();
         }
         addMessage(1, "app.update.success");
-        return toApp();
+        return forward("app", app);
     }
 
     /** The request parameter of that name, else the deployment's attribute. */
@@ -122,12 +122,5 @@ public class UpdateApp extends BasePageFlowController {
         }
         getRequest().setAttribute(DeploymentAssistantUtils.FORM, form);
         return new Forward("success");
-    }
-
-    /** The deployment's configuration pages. */
-    private Forward toApp() {
-        Forward forward = new Forward("app");
-        forward.addQueryParameter("handle", app);
-        return forward;
     }
 }

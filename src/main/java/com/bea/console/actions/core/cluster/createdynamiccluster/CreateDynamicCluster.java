@@ -111,9 +111,7 @@ public class CreateDynamicCluster extends CreatePageFlowController {
             return new Forward("step");
         }
         addMessage(1, "core.cluster.createdynamiccluster.success");
-        Forward forward = new Forward("cluster");
-        forward.addQueryParameter("handle", cluster);
-        return forward;
+        return forward("cluster", cluster);
     }
 
     /** No cluster has that name yet. */
