@@ -11,8 +11,9 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * The portal frame, page flows and templates, through the running console: an unknown page label, the
- * CreateModule assistant's forward and redirect (and the action's messages), a layout filled from two sections.
+ * The portal frame, page flows and templates, through the running console: an unknown page label, a page of a book
+ * with its sibling tabs, the CreateModule assistant's forward and redirect (and the action's messages), a layout
+ * filled from two sections.
  */
 public class PortalTest {
 
@@ -29,6 +30,28 @@ public class PortalTest {
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("console-header-logo"));
     assertTrue(r.body, r.body.contains("There is no page labelled NoSuchPageLabel."));
+  }
+
+  /** The URL of a label's page for ManagedServer1, as the pages' links write it. */
+  private static String serverPage(String label) {
+    return "/console/console.portal?_nfpb=true&amp;_pageLabel=" + label
+        + "&amp;handle=mydomain%3AName%3DManagedServer1%2CType%3DServer";
+  }
+
+  /** A page of a book (the pages of one bean) shows each page of its book as a tab for the same bean, its own active. */
+  @Test
+  public void bookPageShowsItsSiblingTabsWithTheHandle() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    // the servers table's name link lands on the server's general page, a page of the server's book
+    String table = c.assertPage("CoreServerServerTablePage", null).body;
+    assertTrue(table, table.contains("<a href=\"" + serverPage("ServerConfigGeneralFormPage") + "\">ManagedServer1<"));
+    String general = c.assertOpens(serverPage("ServerConfigGeneralFormPage").replace("&amp;", "&"), 200, "7003").body;
+    assertTrue(general, general.contains("<li class=\"bea-portal-button-active\"><a href=\"" + serverPage("ServerConfigGeneralFormPage")));
+    assertTrue(general, general.contains("<li><a href=\"" + serverPage("ServerConfigServicesPage") + "\">"));
+    assertFalse(general, general.contains("_pageLabel=ThreadStackDumpPage"));   // a page of the monitoring book
+    // the Services tab opens that page for the same server, now the active tab
+    String services = c.assertOpens(serverPage("ServerConfigServicesPage").replace("&amp;", "&"), 200, "TLOG_ManagedServer1_").body;
+    assertTrue(services, services.contains("<li class=\"bea-portal-button-active\"><a href=\"" + serverPage("ServerConfigServicesPage")));
   }
 
   @Test

@@ -118,13 +118,19 @@ public class PortalServlet extends HttpServlet {
         return null;
     }
 
-    /** The labels of the book ("book.Name=Label Label ...") holding the label, in tab order; else the label alone. */
+    /**
+     * The labels of the book ("book.Name=Label Label ...") holding the label, or another label of the same content
+     * (which the label then stands for), in tab order; else the label alone.
+     */
     private static List<String> book(ServletContext context, String label) {
         Properties p = definition(context);
         for (String name : new TreeSet<String>(p.stringPropertyNames())) {
             List<String> pages = Arrays.asList(p.getProperty(name).trim().split("\\s+"));
-            if (name.startsWith("book.") && pages.contains(label)) {
-                return pages;
+            for (int i = 0; name.startsWith("book.") && i < pages.size(); i++) {
+                if (pages.get(i).equals(label) || p.getProperty(label, "").equals(p.getProperty(pages.get(i)))) {
+                    pages.set(i, label);
+                    return pages;
+                }
             }
         }
         return Collections.singletonList(label);

@@ -61,6 +61,7 @@ public class TableColumnTag extends ConsoleTagSupport {
       c.linked = linked;
       c.pageLabel = linkPageLabel;
       c.perspective = dispatchPerspective;
+      c.editor = edit ? editor : null;
       table.addColumn(c);
     }
     return EVAL_PAGE;

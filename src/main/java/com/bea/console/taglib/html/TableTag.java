@@ -54,6 +54,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     public boolean linked;
     public String pageLabel;
     public String perspective;
+    /** The action that takes the column's edited values (an editable column), or null. */
+    public String editor;
   }
 
   protected String name;
@@ -249,6 +251,14 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   protected String cell(Column c, Object row, Object v, int rowIndex) {
     if (c.renderer != null) return c.renderer.render(pageContext, row, v);
     String text = TagUtil.escape(TagUtil.toText(v));
+    if (c.editor != null && isOwnForm()) {
+      // an editable column of a table that is its own form: a field per row, sent with the row's handle
+      Object handle = TagUtil.getProperty(row, "handle");
+      String name = TagUtil.escape(c.property);
+      return "<input type=\"hidden\" name=\"" + name + "_handle\" value=\""
+          + TagUtil.escape(handle == null ? "" : TagUtil.handleString(handle)) + "\"/>"
+          + "<input type=\"text\" name=\"" + name + "\" value=\"" + text + "\"/>";
+    }
     if (c.linked) {
       Object handle = TagUtil.getProperty(row, "handle");
       String url;

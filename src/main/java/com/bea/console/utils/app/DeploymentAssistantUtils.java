@@ -84,20 +84,6 @@ public class DeploymentAssistantUtils {
         }
     }
 
-    /** The names of the targets (servers, clusters) a deployment has. */
-    public static List<String> getTargetNames(ObjectName app) throws ManagementException {
-        List<String> names = new ArrayList<String>();
-        Object targets = getAttribute(app, "Targets");
-        if (targets instanceof Object[]) {
-            for (Object t : (Object[]) targets) {
-                if (t instanceof ObjectName) {
-                    names.add(((ObjectName) t).getKeyProperty("Name"));
-                }
-            }
-        }
-        return names;
-    }
-
     /** Sets a deployment's targets: the domain's servers and clusters of those names. */
     public static void setTargets(ObjectName app, String[] names) throws ManagementException {
         List<ObjectName> targets = new ArrayList<ObjectName>();
