@@ -44,7 +44,7 @@ public class DeploymentPagesTest extends PortalPages {
             {"ConnectorConfigurationGeneralPage", RA, new String[] {"value=\"eis/SampleResourceAdapter\""}},
             {"ConnectorConfigurationOutboundConnectionsPage", RA,
                 new String[] {"eis/SampleConnectionFactory</a>", "javax.resource.cci.ConnectionFactory"}},
-            {"ConnectorConfigurationPropertiesPage", RA, new String[] {">PortNumber<", ">9500<"}},
+            {"ConnectorConfigurationPropertiesPage", RA, new String[] {">PortNumber<", "value=\"9500\""}},
             {"ConnectorModuleConfigurationWorkloadPage", RA, new String[] {">SampleRAWorkManager<"}},
             {"ConnectorMonitorWorkloadPage", "mydomain:Name=SampleResourceAdapter,Location=ManagedServer1,Type=ApplicationRuntime",
                 new String[] {">SampleRAFairShare<", ">5120<", ">ManagedServer1<"}},
