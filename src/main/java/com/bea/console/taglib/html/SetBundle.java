@@ -20,7 +20,6 @@ public class SetBundle extends ConsoleTagSupport {
   protected String scope;
 
   public void setBaseName(String baseName) { this.baseName = baseName; }
-  public void setBasename(String baseName) { this.baseName = baseName; }
   public void setVar(String var) { this.var = var; }
   public void setScope(String scope) { this.scope = scope; }
 
