@@ -32,6 +32,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.lang.management.ManagementFactory;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -42,6 +43,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.management.JMException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.ServletContext;
@@ -144,7 +146,8 @@ public class PortalServlet extends HttpServlet {
 
     /**
      * The label a dispatching URL (perspective and handle, no page label) leads to: the definition's
-     * line "perspective.Type" for the Type of the handle's object name; null when none.
+     * line "perspective.Type" for the Type of the handle's object name; null when none. A bean with a
+     * ModuleType (a deployment or module) goes first to the line "perspective.Type.moduleType", if any.
      */
     private String dispatch(HttpServletRequest request) {
         String perspective = request.getParameter("perspective");
@@ -153,8 +156,17 @@ public class PortalServlet extends HttpServlet {
             return null;
         }
         try {
-            String type = new ObjectName(handle.trim()).getKeyProperty("Type");
-            return type == null ? null : contentPath(getServletContext(), perspective.trim() + "." + type);
+            ObjectName name = new ObjectName(handle.trim());
+            String type = name.getKeyProperty("Type");
+            String kind = null;
+            try {
+                kind = String.valueOf(ManagementFactory.getPlatformMBeanServer().getAttribute(name, "ModuleType"));
+            } catch (JMException | RuntimeException e) {
+                // no such bean or attribute: the type alone decides
+            }
+            String line = perspective.trim() + "." + type;
+            String byKind = type == null ? null : contentPath(getServletContext(), line + "." + kind);
+            return type == null ? null : byKind != null ? byKind : contentPath(getServletContext(), line);
         } catch (MalformedObjectNameException e) {
             return null;
         }

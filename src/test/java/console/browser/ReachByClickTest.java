@@ -1,0 +1,68 @@
+package console.browser;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import console.ConsoleServer;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/**
+ * The pages a person reaches by clicking from the home page: a bean found with the header's search box opens
+ * the page of its kind (a deployment or module by its module type), and the navigation tree's Security Realms and
+ * SNMP entries open the realm's and the SNMP agent's pages.
+ */
+public class ReachByClickTest {
+
+  private final ConsoleServer.Client client = ConsoleServer.login();
+
+  /** The link of the search result row of that name and type, as the search page shows it. */
+  private String resultLink(String results, String name, String type) {
+    Matcher m = Pattern.compile("href=\"([^\"]*Name%3D" + Pattern.quote(name.replace("/", "%2F")) + "%2C(?:[^\"]*%2C)?Type%3D"
+        + type + "(?:%2C[^\"]*)?)\"").matcher(results);
+    assertTrue(name + " " + type + ":\n" + results, m.find());
+    return m.group(1).replace("&amp;", "&");
+  }
+
+  @Test
+  public void searchResultsOpenThePageOfTheirKind() {
+    String results = client.post("/console.portal?_nfpb=true&_pageLabel=MBeanSearchPage",
+        "MBeanSearchPortletsearchString", "*", "_nfpb", "true",
+        "MBeanSearchPortlet_actionOverride", "/mbeansearch/DisplayResultsAction", "_windowLabel", "MBeanSearchPortlet").body;
+    String[][] cases = {
+      {"shoppingcart", "AppDeployment", "value=\"/shop\""},
+      {"SampleResourceAdapter", "AppDeployment", "value=\"eis/SampleResourceAdapter\""},
+      {"ordersapp", "AppDeployment", "value=\"orderId\""},
+      {"orders-web.war", "Module", ">OrdersWebWorkManager<"},
+      {"orders-ejb.jar", "Module", ">OrdersEJBWorkManager<"},
+      {"myrealm", "Realm", "_pageLabel=UserGroupsPage"},
+      {"ManagedServer1", "ServerRuntime", "RUNNING"},
+      {"OrdersQueue", "Queue", "SystemModule1!OrdersQueue"},
+      {"OrdersVirtualDS", "JDBCVirtualDataSource", "<option value=\"OrdersPrimaryDS\">"},
+      {"DemoCertAuthority", "CertRevocCa", "value=\"http://127.0.0.1:8090/ocsp\""},
+    };
+    for (String[] c : cases) {
+      String page = client.assertOpens(resultLink(results, c[0], c[1]), 200, c[2]).body;
+      for (String error : ConsoleServer.ERROR_TEXTS) {
+        assertFalse(c[0] + " shows " + error + ":\n" + page, page.contains(error));
+      }
+    }
+  }
+
+  @Test
+  public void treeEntriesOpenTheRealmAndTheSnmpAgent() {
+    String home = client.get("/console.portal?_nfpb=true").body;
+    String[][] entries = {{"Security Realms", "_pageLabel=UserGroupsPage"}, {"SNMP", "value=\"161\""}};
+    for (String[] e : entries) {
+      Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*>" + e[0] + "</a>").matcher(home);
+      assertTrue(e[0] + ":\n" + home, m.find());
+      String page = client.assertOpens(m.group(1).replace("&amp;", "&"), 200, e[1]).body;
+      for (String error : ConsoleServer.ERROR_TEXTS) {
+        assertFalse(e[0] + " shows " + error + ":\n" + page, page.contains(error));
+      }
+    }
+  }
+}
