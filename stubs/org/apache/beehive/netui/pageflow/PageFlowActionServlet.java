@@ -21,7 +21,8 @@
 // content is then this action (label: the first portal label whose content lies under /a/b/c, else
 // <Name>Page; Name: the controller's class name, for a class named Flow its last two folders, e.g.
 // "CreateKeystore").
-// A top-level "/x.do" that is no Struts mapping runs action x of the flow the user last used (the
+// A top-level "/x.do" that is no Struts mapping runs action x of the flow the portal page belongs to
+// (the flow of the folder its label's content lies in), else of the flow the user last used (the
 // pages' relative actions: "finish", "/cancel"). Every other *.do URL is handled by the plain Struts
 // ActionServlet.
 package org.apache.beehive.netui.pageflow;
@@ -86,12 +87,17 @@ public class PageFlowActionServlet extends ActionServlet {
         int slash = path.lastIndexOf('/');
         Class<?> controller = slash > 0 ? controllerFor(path.substring(0, slash)) : null;
         if (controller == null && slash == 0) {
-            // "/x.do" that is no Struts mapping: action x of the page flow the user is in
+            // "/x.do" that is no Struts mapping: action x of the page flow the portal page belongs to
+            // (its content lies in the flow's folder), else of the page flow the user is in
+            String page = PortalServlet.contentPath(getServletContext(), (String) request.getAttribute(PortalServlet.LABEL_KEY));
+            page = page == null ? "" : page.split("\\?")[0];
+            Class<?> own = page.lastIndexOf('/') > 0 ? controllerFor(page.substring(0, page.lastIndexOf('/'))) : null;
             PageFlowController current = PageFlowUtils.getCurrentPageFlow(request);
+            Class<?> flow = own != null ? own : current != null ? current.getClass() : null;
             ModuleConfig config = (ModuleConfig) getServletContext().getAttribute(Globals.MODULE_KEY);
-            if (current != null && (config == null || config.findActionConfig(path) == null)
-                    && findAction(current.getClass(), path.substring(1)) != null) {
-                controller = current.getClass();
+            if (flow != null && (config == null || config.findActionConfig(path) == null)
+                    && findAction(flow, path.substring(1)) != null) {
+                controller = flow;
             }
         }
         if (controller == null) {

@@ -5,25 +5,38 @@ import com.bea.console.actions.GenericDisplayAction;
 import com.bea.console.actions.GenericFields;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
-import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.ObjectKind;
 
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.ObjectName;
+
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.provider.DomainRegistry;
 
 /**
  * The test steps of the GridLink data source assistant: the database connection test (each
  * listener of the URL, or all of them) and the ONS client test (each ONS node, or all of them).
  * A test opens a connection to the listener's or node's host and port and reports success or the
  * failure's message. The assistant starts from the data source of its handle when it has one.
+ * Finish (doAutoTarget) creates the GridLink data source from what the steps collected, under a
+ * free name, with the targets of the data source the assistant started from, and shows it; with no
+ * such targets the page offers no Finish and the targets are chosen in the Select Targets step.
  */
 @Jpf.Controller (
     messageBundles = {
@@ -35,7 +48,7 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
        @Jpf.Forward(name="nyi", path="/jsp/common/nyi.jsp")
     }
 )
-public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
+public class CreateGlobalJDBCGridLinkDataSource extends CreatePageFlowController {
 
     /** How long a test waits for a listener or node to answer. */
     static final int TIMEOUT_MILLIS = 3000;
@@ -49,40 +62,47 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
 
     private CreateJDBCDataSourceForm _form;
 
+    /** The targets Finish gives the new data source: those of the data source the assistant started from. */
+    private Object autoTargets;
+
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateJDBCDataSourceForm form) throws ManagementException {
         // every launch starts from the data source of the handle, not from an earlier launch
         _form = new CreateJDBCDataSourceForm();
         _form.setHandle(form.getHandle());
+        autoTargets = null;
         start(_form);
-        return new Forward("testConnection", _form);
+        return step("testConnection", _form);
     }
 
     /** Tests the listener of the URL the page's Test Listener button chose. */
     @Jpf.Action(useFormBean = "_form")
     public Forward testRACNode(CreateJDBCDataSourceForm form) {
+        form.setRacJDBCURLs(listenerURLs(form));
         String url = parameter("testNodeURL");
-        testListener(url != null && url.length() > 0 ? url : form.getUrl());
-        return new Forward("testConnection", form);
+        // a listener no longer in the URL as edited on the page: the URL itself is tested
+        testListener(url != null && form.getRacJDBCURLs().contains(url) ? url : form.getUrl());
+        return step("testConnection", form);
     }
 
     /** Tests every listener of the data source. */
     @Jpf.Action(useFormBean = "_form")
     public Forward testRACConnectionConfiguration(CreateJDBCDataSourceForm form) {
-        for (String url : listenerURLs(form)) {
+        form.setRacJDBCURLs(listenerURLs(form));
+        for (String url : form.getRacJDBCURLs()) {
             testListener(url);
         }
-        return new Forward("testConnection", form);
+        return step("testConnection", form);
     }
 
-    /** The ONS client step (with its test). */
+    /** The ONS client step (with its test): opened by its link it starts anew, from Next it keeps the steps' values. */
     @Jpf.Action(useFormBean = "_form")
     public Forward ONSClientConfiguration(CreateJDBCDataSourceForm form) throws ManagementException {
-        if (form.getUrl() == null || getRequest().getParameter("handle") != null) {
+        if (form.getUrl() == null || "GET".equals(getRequest().getMethod())) {
             start(form);
         }
         form.setOnsNodes(nodes(form.getOnsHostPortStr()));
-        return new Forward("testONS", form);
+        return step("testONS", form);
     }
 
     /** Tests the ONS node the page's Test ONS Node button chose. */
@@ -93,7 +113,7 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
         if (node != null && node.length() > 0) {
             testNode(node);
         }
-        return new Forward("testONS", form);
+        return step("testONS", form);
     }
 
     /** Tests every ONS node of the ONS host and port list. */
@@ -103,7 +123,7 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
         for (String node : form.getOnsNodes()) {
             testNode(node);
         }
-        return new Forward("testONS", form);
+        return step("testONS", form);
     }
 
     /** The steps of the assistant that have no page yet. */
@@ -117,9 +137,79 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
         return new Forward("nyi");
     }
 
-    @Jpf.Action
-    public Forward doAutoTarget() {
-        return new Forward("nyi");
+    /** Finish: creates the data source with the start's targets and shows it (no targets: Select Targets). */
+    @Jpf.Action(
+        useFormBean = "_form",
+        forwards = {
+        @Jpf.Forward(name="created", path="JDBCDataSourceConfigConnectionPoolFormPage", redirect=true)
+        }
+    )
+    public Forward doAutoTarget(CreateJDBCDataSourceForm form) {
+        if (!canAutoTarget()) {
+            return selectTargets();
+        }
+        String name = getUniqueName("jdbc.datasources.creategridlinkdatasource.name.seed");
+        ObjectName created;
+        try {
+            MBeanChangeManager.startTransaction();
+            created = (ObjectName) ManagementFactory.getPlatformMBeanServer().invoke(
+                MBeanUtils.getObjectName(MBeanUtils.getDomainMBean()), "createJDBCSystemResource",
+                new Object[] {name}, new String[] {String.class.getName()});
+            Object ds = GenericFields.lookup(created);
+            set(ds, "DatasourceType", "AGL");
+            set(ds, "ActiveGridlink", Boolean.TRUE);
+            set(ds, "DriverName", form.getDriverClassName());
+            set(ds, "Url", form.getUrl());
+            set(ds, "User", form.getDatabaseUserName());
+            set(ds, "Password", form.getPassword());
+            set(ds, "Properties", form.getProperties());
+            set(ds, "SystemProperties", form.getSystemProperties());
+            set(ds, "TestTableName", form.getTestTableName());
+            set(ds, "FanEnabled", Boolean.valueOf("true".equals(form.getFanEnabled()) || "on".equals(form.getFanEnabled())));
+            set(ds, "OnsNodeList", form.getOnsHostPortStr());
+            set(ds, "OnsWalletFile", form.getOnsWalletFile());
+            set(ds, "OnsWalletPassword", form.getOnsWalletPassword());
+            set(ds, "Targets", autoTargets);
+            MBeanChangeManager.commitTransaction();
+        } catch (Exception e) {
+            MBeanChangeManager.rollbackTransactionQuietly();
+            addMessage(3, "jdbc.datasources.creategridlinkdatasource.failed", name);
+            addMessage(e instanceof ManagementException ? e : new ManagementException(ObjectKind.cause(e)));
+            return step("testONS", form);
+        }
+        _form = null;
+        addMessage(1, "jdbc.datasources.creategridlinkdatasource.created", name);
+        return forward("created", created);
+    }
+
+    private static void set(Object bean, String attr, Object value) {
+        if (value != null) {
+            DomainRegistry.setAttribute(bean, attr, value);
+        }
+    }
+
+    /** No data source of the domain has that name. */
+    protected boolean isUniqueName(String name) {
+        try {
+            for (JDBCSystemResourceMBean ds : MBeanUtils.getDomainMBean().getJDBCSystemResources()) {
+                if (name.equals(ds.getName())) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (ManagementException e) {
+            return true;
+        }
+    }
+
+    private boolean canAutoTarget() {
+        return !GenericFields.items(autoTargets).isEmpty();
+    }
+
+    /** A step's page, with the form and whether Finish can target the data source (createDataSourceForm). */
+    private Forward step(String page, CreateJDBCDataSourceForm form) {
+        getRequest().setAttribute("createDataSourceForm", Collections.singletonMap("canAutoTarget", canAutoTarget()));
+        return new Forward(page, form);
     }
 
     @Jpf.Action(
@@ -149,6 +239,7 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
         form.setFanEnabled(text(ds, "FanEnabled"));
         form.setOnsHostPortStr(text(ds, "OnsNodeList"));
         form.setOnsWalletFile(text(ds, "OnsWalletFile"));
+        autoTargets = GenericFields.attribute(ds, "Targets");
         form.setCompleteRACURL("false");
         form.setRacJDBCURLs(listenerURLs(form));
         form.setOnsNodes(nodes(form.getOnsHostPortStr()));
@@ -158,14 +249,13 @@ public class CreateGlobalJDBCGridLinkDataSource extends BasePageFlowController {
         return GenericFields.text(GenericFields.attribute(bean, attr));
     }
 
-    /** The listener URLs: those of the form, else its URL. */
+    /** The listener URLs: the form's URL as the page has it (one a line). */
     private static List<String> listenerURLs(CreateJDBCDataSourceForm form) {
         List<String> urls = new ArrayList<String>();
-        if (form.getRacJDBCURLs() != null) {
-            urls.addAll(form.getRacJDBCURLs());
-        }
-        if (urls.isEmpty() && form.getUrl() != null && form.getUrl().trim().length() > 0) {
-            urls.add(form.getUrl().trim());
+        for (String url : form.getUrl() == null ? new String[0] : form.getUrl().split("[\\r\\n]+")) {
+            if (url.trim().length() > 0) {
+                urls.add(url.trim());
+            }
         }
         return urls;
     }
