@@ -8,7 +8,7 @@ import console.ConsoleServer;
 import org.junit.Test;
 
 /**
- * The OSGi framework table's buttons: New asks for a name (refusing one that is taken) and creates
+ * The OSGi framework table (with each framework's targets) and its buttons: New asks for a name (refusing one that is taken) and creates
  * the framework, Clone creates a copy of the chosen framework with its settings, Delete removes
  * the chosen frameworks.
  */
@@ -44,6 +44,6 @@ public class OsgiFrameworksTest {
             "chosenContents", "mydomain:Name=CopiedFramework,Type=OsgiFramework");
         assertTrue(r.body, r.body.contains("The chosen OSGi frameworks were deleted."));
         assertFalse(r.body, r.body.contains(row("EmptyFramework")) || r.body.contains(row("CopiedFramework")));
-        assertTrue(r.body, r.body.contains(row("MyOsgiFramework")));
+        assertTrue(r.body, r.body.contains(row("MyOsgiFramework")) && r.body.contains("<td>AdminServer</td>"));   // its target list
     }
 }
