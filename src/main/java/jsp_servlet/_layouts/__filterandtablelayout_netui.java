@@ -15,8 +15,9 @@ import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 
 /**
- * Template page /layouts/filterAndTableLayout_netui.jsp: the filter form, then the table. The sections are laid out as /layouts/formAndTableLayout_netui.jsp lays them
- * out, so this page includes that one; the captured sections stay in the request.
+ * Template page /layouts/filterAndTableLayout_netui.jsp: the filter form (section "filter"), then the table. The sections are laid
+ * out as /layouts/formAndTableLayout_netui.jsp lays them out (its form box holds the filter), so this page includes that one; the
+ * captured sections stay in the request.
  */
 public final class __filterandtablelayout_netui extends JspBase implements StaleIndicator {
   public boolean _isStale() {

@@ -29,7 +29,8 @@ import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Template page /layouts/formAndTableLayout_netui.jsp: the introduction, the action messages, the form, then the table with its introduction.
+ * Template page /layouts/formAndTableLayout_netui.jsp: the introduction, the action messages, the form (or the filter form of
+ * /layouts/filterAndTableLayout_netui.jsp, its section "filter"), then the table with its introduction.
  */
 public final class __formandtablelayout_netui extends JspBase implements StaleIndicator {
   /**
@@ -126,7 +127,8 @@ public final class __formandtablelayout_netui extends JspBase implements StaleIn
               }
           }
           byteWriter.write(block3Bytes, block3);
-          if (tag1(request, response, pageContext, activeTag, null)) { return; }
+          if (tag1(request, response, pageContext, activeTag, null, "form")) { return; }
+          if (tag1(request, response, pageContext, activeTag, null, "filter")) { return; }
           byteWriter.write(block2Bytes, block2);
           byteWriter.write(block1Bytes, block1);
           if (tag2(request, response, pageContext, activeTag, null)) { return; }
@@ -173,10 +175,11 @@ public final class __formandtablelayout_netui extends JspBase implements StaleIn
       return false;
   }
   /**
-   * Writes the "form" section the calling page defined. True means doEndTag asked to skip the
+   * Writes the "form" (or "filter") section the calling page defined. True means doEndTag asked to skip the
    * rest of the page.
    */
-  private boolean tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+  private boolean tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent,
+                       String name) throws Throwable {
       JspTag currentTag = activeTag;
       IncludeSection tag = null;
       int result = 0;
@@ -186,7 +189,7 @@ public final class __formandtablelayout_netui extends JspBase implements StaleIn
       }
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setName((String)JspRuntimeUtils.convertType("form",String.class,"name"));
+      tag.setName((String)JspRuntimeUtils.convertType(name,String.class,"name"));
       currentTag = tag;
       result = tag.doStartTag();
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

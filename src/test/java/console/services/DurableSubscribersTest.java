@@ -1,15 +1,24 @@
 package console.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /**
- * The durable subscribers of a uniform distributed topic's members: the filter keeps the rows that
- * match it, and Delete removes the chosen subscribers from their members.
+ * The durable subscribers of a uniform distributed topic's members: the page shows the filter and
+ * when each subscriber last received a message, the filter keeps the rows that match it, and Delete
+ * removes the chosen subscribers from their members (or asks to choose some).
  */
 public class DurableSubscribersTest {
 
@@ -20,6 +29,22 @@ public class DurableSubscribersTest {
 
     private static boolean lists(ConsoleServer.Response r, String subscriber) {
         return r.body.contains("name=\"chosenContents\" value=\"" + subscriber + "\"");
+    }
+
+    @Test
+    public void thePageShowsTheFilterAndTheReceiveTimesAndDeleteAsksForAChoice() {
+        ConsoleServer.Client client = ConsoleServer.login();
+        ConsoleServer.Response r = client.get("/console.portal?_nfpb=true&_pageLabel=JMSUniformDistributedTopicDurableSubscriberRuntimeTablePage"
+            + "&handle=" + URLEncoder.encode(TOPIC, StandardCharsets.UTF_8));
+        assertTrue(r.body, r.body.contains("<form name=\"jmsUDTDSPreFilterForm\""));
+        long last = 1765954000000L;   // OrderEventsSubscription's last message
+        Matcher m = Pattern.compile(Pattern.quote(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM)
+            .format(new Date(last))) + "</td><td>(\\d+)</td>").matcher(r.body);
+        assertTrue(r.body, m.find());
+        assertEquals((System.currentTimeMillis() - last) / 1000, Long.parseLong(m.group(1)), 5);
+        r = client.post("/console.portal?_nfpb=true&_pageLabel="
+            + "JmsUniformDistDestinationSubscribersDeleteJMSUniformDistributedTopicDurableSubscriber", "handle", TOPIC);
+        assertTrue(r.body, r.body.contains("Choose at least one row of the table first."));
     }
 
     @Test

@@ -7,8 +7,10 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MessageUtils;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -23,12 +25,13 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The durable subscribers of a uniform distributed topic: those of the destination runtimes of its
- * members, one row each with its member ("destinationName"), after the page's filter (members,
+ * members, one row each with its member ("destinationName"), the time it last received a message
+ * as a date and the seconds since (none when it never did), after the page's filter (members,
  * client ID, subscription name and selector with * wildcards, least message count, bytes and idle
  * seconds, most rows). "destRuntimeAvailable" tells the page whether any member runs.
  *
  * With a "delete" parameter the chosen subscribers among the rows are removed from their members'
- * runtimes first, and the table shows again with a message naming them.
+ * runtimes first, and the table shows again with a message naming them (or asking to choose some).
  */
 public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
 
@@ -62,12 +65,14 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
         criteria.put("chosenMemberTopicNames", chosen.toArray(new String[0]));
         criteria.put("memberTopicNames", String.join(",", chosen));
 
-        if (request.getParameter("delete") != null && request.getParameterValues("chosenContents") != null) {
-            delete(request, members, Arrays.asList(request.getParameterValues("chosenContents")));
+        if (request.getParameter("delete") != null) {
+            String[] chosenRows = request.getParameterValues("chosenContents");
+            delete(request, members, Arrays.asList(chosenRows == null ? new String[0] : chosenRows));
         }
 
         List<Object> rows = new ArrayList<Object>();
         int max = number(criteria.get("maxSubsDisplayCount"), DEFAULT_MAX_ROWS);
+        DateFormat dates = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, request.getLocale());
         for (Object member : members) {
             String memberName = GenericFields.objectName(member).getKeyProperty(GenericFields.NAME);
             if (!chosen.contains(memberName)) {
@@ -77,6 +82,9 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
                 Map<String, Object> row = GenericFields.row(subscriber, GenericFields.parse(null));
                 row.put("destinationName", memberName);
                 row.put("handle", new JMXHandle(GenericFields.objectName(subscriber)));
+                long last = time(row.get("LastMessagesReceivedTime"));
+                row.put("lastMessagesReceivedDateString", last > 0 ? dates.format(new Date(last)) : "");
+                row.put("idleTimeInSecs", last > 0 ? String.valueOf(idleSeconds(last)) : "");
                 if (rows.size() < max && matches(row, criteria)) {
                     rows.add(row);
                 }
@@ -95,7 +103,7 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
             && like(row.get("Selector"), criteria.get("selector"))
             && number(row.get("MessagesCurrentCount"), 0) >= number(criteria.get("minMsgCount"), 0)
             && number(row.get("BytesCurrentCount"), 0) >= number(criteria.get("minMsgBytes"), 0)
-            && idleSeconds(row.get("LastMessagesReceivedTime")) >= number(criteria.get("minIdleSecs"), 0);
+            && idleSeconds(time(row.get("LastMessagesReceivedTime"))) >= number(criteria.get("minIdleSecs"), 0);
     }
 
     /** A value against a pattern with * wildcards; an empty pattern takes anything. */
@@ -108,9 +116,18 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
         return value != null && Pattern.matches(regex, value.toString());
     }
 
-    private static long idleSeconds(Object lastReceived) {
-        long last = number(lastReceived, 0);
+    /** Seconds since a message was last received (at that time in milliseconds; 0: never, as idle as can be). */
+    private static long idleSeconds(long last) {
         return last <= 0 ? Long.MAX_VALUE : (System.currentTimeMillis() - last) / 1000;
+    }
+
+    /** A time in milliseconds, or 0 for none. */
+    private static long time(Object v) {
+        try {
+            return v == null ? 0 : Long.parseLong(v.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static int number(Object v, int otherwise) {
