@@ -4,5 +4,5 @@
  */
 package weblogic.management.configuration;
 
-public interface JMSServerMBean extends DeploymentMBean {
+public interface JMSServerMBean extends DeploymentMBean, TargetMBean {
 }

@@ -4,5 +4,5 @@
  */
 package weblogic.management.configuration;
 
-public interface SAFAgentMBean extends DeploymentMBean {
+public interface SAFAgentMBean extends DeploymentMBean, TargetMBean {
 }

@@ -115,6 +115,7 @@ public class DeploymentAssistantsTest {
         assertTrue(step.body, step.body.contains("<span class=\"readOnlyValue\" id=\"name\">inventory</span>"));
         assertTrue(step.body, step.body.contains("ManagedServer1, Cluster1"));
         assertFalse(step.body, step.body.contains("???"));
+        assertTrue(admin.get(review.replaceAll("&targets=.*", "&targets=AdminServer")).body.contains("id=\"stagingDescription\">nostage<"));
         String cancelled = admin.follow(admin.post(ConsoleServer.buttonAction(step.body, "Cancel"))).body;
         assertTrue(cancelled, cancelled.contains("The installation was cancelled."));
 
@@ -159,10 +160,11 @@ public class DeploymentAssistantsTest {
         admin.get("/lockAndEdit.do");
         try {
             step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
-            page = admin.follow(admin.post(ConsoleServer.buttonAction(step, "Yes"), "handle", ORDERS, "form", "AdminServer", "form", "Cluster1")).body;
+            page = admin.follow(admin.post(ConsoleServer.buttonAction(step, "Yes"), "handle", ORDERS, "form", "AdminServer", "form", "Cluster1",
+                "form", "JMSServer1")).body;
             assertTrue(page, page.contains("The deployment's targets were saved."));
             step = admin.get(portal("AppTargetingDefaultPage", ORDERS)).body;
-            assertTrue(step, step.matches("(?s).*value=\"AdminServer\" checked.*value=\"Cluster1\" checked.*"));
+            assertTrue(step, step.matches("(?s).*value=\"AdminServer\" checked.*value=\"Cluster1\" checked.*value=\"JMSServer1\" checked.*"));
         } finally {
             undo();
         }

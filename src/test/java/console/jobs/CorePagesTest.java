@@ -33,7 +33,7 @@ public class CorePagesTest extends PortalPages {
             {"ServerMonitoringGeneralFormPage", ADMIN, new String[] {"RUNNING", "12.1.2.0.0"}},
             {"ServerMonitoringHealthFormPage", MANAGED1,
                 new String[] {"A JDBC data source could not reach its database", ">JMS</a>"}},
-            {"ServerMonitoringSecurityFormPage", ADMIN, new String[] {"<form"}},
+            {"ServerMonitoringSecurityFormPage", ADMIN, new String[] {"<form", "Users are locked out after too many failed logins"}},
             {"CoreServerServerTablePage", null,
                 new String[] {"AdminServer", "ManagedServer1", "ManagedServer2", "7005", "RUNNING"}},
             {"ThreadStackDumpPage", ADMIN, new String[] {"Reference Handler"}},

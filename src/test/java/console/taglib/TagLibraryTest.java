@@ -55,9 +55,9 @@ public class TagLibraryTest {
         .matcher(b).find());
     assertTrue(b, Pattern.compile("name=\"serverConfigMigration.selectedMachineNames\" id=\"machines_value\" value=\"Machine1\"")
         .matcher(b).find());
-    // nothing chosen: the JMS server is offered
-    assertTrue(b, Pattern.compile("id=\"jmsservers_available\"><option value=\"JMSServer1\">JMSServer1</option>").matcher(b).find());
-    assertTrue(b, Pattern.compile("id=\"jmsservers_value\" value=\"\"").matcher(b).find());
+    // the JMS server targeted to this server is chosen; the servers not chosen for JTA are offered
+    assertTrue(b, Pattern.compile("id=\"jmsservers_chosen\"><option value=\"JMSServer1\">JMSServer1</option>").matcher(b).find());
+    assertTrue(b, Pattern.compile("id=\"jtaservers_available\"><option value=\"AdminServer\">").matcher(b).find());
   }
 
   @Test

@@ -28,13 +28,18 @@ import weblogic.management.provider.DomainRegistry;
  *     (shown by name); the only kind a save writes back,</li>
  * <li>{@code rt:Attr}: an attribute of the server runtime of the bean (the bean itself when it is
  *     a runtime bean),</li>
- * <li>{@code ?expr}: true when expr has a value, else false; {@code !expr} the other way round,</li>
+ * <li>{@code ?expr}: true when expr has a value (not null, "", false or an empty list), else false;
+ *     {@code !expr} the other way round; {@code expr?text}: the text when expr has a value, else none
+ *     (so {@code expr?yes|no} chooses between two texts),</li>
  * <li>{@code #text}: the text itself; {@code expr|text} is expr, or the text when expr has no value,</li>
+ * <li>{@code call:Class.method}: what that static method of the console's code without arguments
+ *     returns,</li>
  * <li>{@code options:Type}: label/value choices of the names of the beans of that type, after an
  *     empty choice,</li>
  * <li>{@code values:a,b,c}: label/value choices of those values,</li>
  * <li>{@code names:Type}: the names of the beans of that type,</li>
  * <li>{@code names:expr}: the names the value of expr holds,</li>
+ * <li>{@code refs:Type.Attr}: the names of the beans of that type whose attribute refers to the bean,</li>
  * <li>{@code rows:Type} or {@code rows:expr}: one row per bean of that type, or per bean the value
  *     of expr refers to (see {@link #row}),</li>
  * <li>{@code attrs:expr}: one name/value row per attribute of the bean expr refers to (the bean
@@ -136,9 +141,34 @@ public final class GenericFields {
         if (expr.startsWith("#")) {
             return expr.substring(1);
         }
+        int q = expr.indexOf('?');
+        if (q > 0) {
+            return given(evaluate(bean, expr.substring(0, q))) ? expr.substring(q + 1) : null;
+        }
         if (expr.startsWith("?") || expr.startsWith("!")) {
-            Object v = evaluate(bean, expr.substring(1));
-            return Boolean.valueOf((v != null && !"".equals(v)) == expr.startsWith("?"));
+            return Boolean.valueOf(given(evaluate(bean, expr.substring(1))) == expr.startsWith("?"));
+        }
+        if (expr.startsWith("call:")) {
+            String method = expr.substring(5);
+            try {
+                int dot = method.lastIndexOf('.');
+                return show(Class.forName(method.substring(0, dot)).getMethod(method.substring(dot + 1)).invoke(null));
+            } catch (Exception e) {
+                throw new IllegalStateException("Cannot call " + method, e);
+            }
+        }
+        if (expr.startsWith("refs:")) {
+            String[] typeAndAttr = expr.substring(5).split("\\.", 2);
+            ObjectName self = objectName(bean);
+            List<String> refs = new ArrayList<String>();
+            for (Object b : beansOfType(typeAndAttr[0])) {
+                for (Object r : items(raw(b, typeAndAttr[1]))) {
+                    if (self != null && self.equals(objectName(r)) && !refs.contains(show(b))) {
+                        refs.add((String) show(b));
+                    }
+                }
+            }
+            return refs.toArray(new String[0]);
         }
         if (expr.startsWith("values:")) {
             List<LabelValueBean> options = new ArrayList<LabelValueBean>();
@@ -215,7 +245,7 @@ public final class GenericFields {
             expr = expr.substring(0, expr.lastIndexOf('|'));
         }
         if (bean == null || expr.length() == 0 || expr.indexOf(':') >= 0
-            || expr.startsWith("#") || expr.startsWith("?") || expr.startsWith("!")) {
+            || expr.startsWith("#") || expr.indexOf('?') >= 0 || expr.startsWith("!")) {
             return null;
         }
         int dot = expr.lastIndexOf('.');
@@ -337,6 +367,11 @@ public final class GenericFields {
     }
 
     // ------------------------------------------------------------------ shown values
+
+    /** Whether a value counts as given: not null, "", false or an empty list. */
+    static boolean given(Object v) {
+        return v != null && !"".equals(v) && !Boolean.FALSE.equals(v) && !items(v).isEmpty();
+    }
 
     /** A value as a page shows it: beans by name, arrays and lists of beans as name arrays. */
     public static Object show(Object v) {

@@ -19,6 +19,8 @@ import org.apache.struts.action.ActionServlet;
 import org.apache.struts.config.FormBeanConfig;
 import org.apache.struts.config.ModuleConfig;
 
+import weblogic.management.provider.DomainRegistry;
+
 /**
  * What the deployment assistants (install, update, targeting) do to the domain's deployments,
  * through the MBean server: create one, read and set its attributes and targets.
@@ -84,20 +86,56 @@ public class DeploymentAssistantUtils {
         }
     }
 
-    /** Sets a deployment's targets: the domain's servers and clusters of those names. */
+    /** The types of the domain's beans a deployment may be targeted to. */
+    private static final String[] TARGET_TYPES = {"Server", "Cluster", "JMSServer", "SAFAgent", "VirtualHost"};
+
+    /** Sets a deployment's targets: the domain's servers, clusters, JMS servers, SAF agents or virtual hosts of those names. */
     public static void setTargets(ObjectName app, String[] names) throws ManagementException {
         List<ObjectName> targets = new ArrayList<ObjectName>();
         for (int i = 0; names != null && i < names.length; i++) {
-            Object target = MBeanUtils.getDomainMBean().lookupServer(names[i]);
-            if (target == null) {
-                target = MBeanUtils.getDomainMBean().lookupCluster(names[i]);
+            ObjectName target = null;
+            for (int t = 0; t < TARGET_TYPES.length && target == null; t++) {
+                for (Object bean : DomainRegistry.query(TARGET_TYPES[t])) {
+                    ObjectName on = MBeanUtils.getObjectName(bean);
+                    if (names[i].equals(on.getKeyProperty("Name"))) {
+                        target = on;
+                    }
+                }
             }
             if (target == null) {
-                throw new ManagementException("There is no server or cluster " + names[i]);
+                throw new ManagementException("There is no target " + names[i]);
             }
-            targets.add(MBeanUtils.getObjectName(target));
+            targets.add(target);
         }
         setAttribute(app, "Targets", targets.toArray(new ObjectName[targets.size()]));
+    }
+
+    /**
+     * Whether the targeting step offers JMS servers and SAF agents (besides servers and clusters): the domain
+     * has some. The step shows one chooser: this one, else the one with virtual hosts when the domain has
+     * some, else the one with clusters when it has some, else servers alone.
+     */
+    public static boolean isJMSServerTargetSupported() {
+        return has("JMSServer") || has("SAFAgent");
+    }
+
+    /** Whether the targeting step offers virtual hosts (see {@link #isJMSServerTargetSupported}). */
+    public static boolean isVirtualHostTargetSupported() {
+        return !isJMSServerTargetSupported() && has("VirtualHost");
+    }
+
+    /** Whether the targeting step offers clusters and servers (see {@link #isJMSServerTargetSupported}). */
+    public static boolean isClusterServerTargetSupported() {
+        return !isJMSServerTargetSupported() && !isVirtualHostTargetSupported() && has("Cluster");
+    }
+
+    /** Whether the targeting step offers servers alone (see {@link #isJMSServerTargetSupported}). */
+    public static boolean isServerTargetSupported() {
+        return !isJMSServerTargetSupported() && !isVirtualHostTargetSupported() && !has("Cluster");
+    }
+
+    private static boolean has(String type) {
+        return DomainRegistry.query(type).length > 0;
     }
 
     private static MBeanServer server() {

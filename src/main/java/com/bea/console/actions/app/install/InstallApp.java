@@ -1,5 +1,6 @@
 package com.bea.console.actions.app.install;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
@@ -7,6 +8,7 @@ import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.app.DeploymentAssistantUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,11 +22,16 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.struts.action.ActionForm;
 
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.provider.DomainRegistry;
+
 /**
  * The install assistant's review step: shows the application archive (request parameter appPath),
  * the deployment's name (parameter name, else the archive's file name) and its targets (parameters
- * targets, else the administration server); Finish creates the deployment with its targets in an
- * edit session and goes to its configuration pages or to the deployments table, as chosen.
+ * targets, else the administration server), the staging mode of its targets' servers and the
+ * security model of the domain's realm; Finish creates the deployment with these in an edit session
+ * and goes to its configuration pages or to the deployments table, as chosen.
  */
 @Jpf.Controller (
     messageBundles = {
@@ -38,6 +45,9 @@ import org.apache.struts.action.ActionForm;
 public class InstallApp extends BasePageFlowController {
 
     private static final Log LOG = LogFactory.getLog(InstallApp.class);
+
+    /** The module types whose descriptors hold security roles and policies. */
+    private static final List<String> DESCRIBED_TYPES = Arrays.asList("war", "ear", "ejb", "rar");
 
     /** What is installed, as the assistant began. */
     private String appPath = "";
@@ -101,8 +111,8 @@ public class InstallApp extends BasePageFlowController {
             DeploymentAssistantUtils.setAttribute(app, "ApplicationName", name);
             DeploymentAssistantUtils.setAttribute(app, "SourcePath", appPath);
             DeploymentAssistantUtils.setAttribute(app, "ModuleType", moduleType());
-            DeploymentAssistantUtils.setAttribute(app, "StagingMode", "stage");
-            DeploymentAssistantUtils.setAttribute(app, "SecurityDDModel", "DDOnly");
+            DeploymentAssistantUtils.setAttribute(app, "StagingMode", stagingMode());
+            DeploymentAssistantUtils.setAttribute(app, "SecurityDDModel", securityModel());
             DeploymentAssistantUtils.setTargets(app, targets);
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
@@ -131,11 +141,13 @@ public class InstallApp extends BasePageFlowController {
         try {
             PropertyUtils.setProperty(form, "appPath", appPath);
             PropertyUtils.setProperty(form, "name", name);
-            PropertyUtils.setProperty(form, "stagingDescription", "stage");
-            PropertyUtils.setProperty(form, "planStagingDescription", "stage");
+            PropertyUtils.setProperty(form, "stagingDescription", stagingMode());
+            PropertyUtils.setProperty(form, "planStagingDescription", stagingMode());
+            // Finish creates an application deployment, never a library: the style is the one it installs.
             PropertyUtils.setProperty(form, "targetStyle", "Application");
-            PropertyUtils.setProperty(form, "securityDescriptorsSupported", "true");
-            PropertyUtils.setProperty(form, "securityDescription", "DDOnly");
+            PropertyUtils.setProperty(form, "securityDescriptorsSupported",
+                String.valueOf(DESCRIBED_TYPES.contains(moduleType())));
+            PropertyUtils.setProperty(form, "securityDescription", securityModel());
             PropertyUtils.setProperty(form, "configurationAction", "No".equals(configure) ? "No" : "Yes");
             PropertyUtils.setProperty(form, "reviewTargets", rows);
         } catch (Exception e) {
@@ -143,6 +155,28 @@ public class InstallApp extends BasePageFlowController {
         }
         getRequest().setAttribute(DeploymentAssistantUtils.FORM, form);
         return new Forward("success");
+    }
+
+    /** The staging mode of the first target that has one (a cluster's: its first server's), or null. */
+    private String stagingMode() throws ManagementException {
+        for (String target : targets) {
+            ServerMBean server = MBeanUtils.getAnyServerMBean(target);
+            ClusterMBean cluster = server == null ? MBeanUtils.getDomainMBean().lookupCluster(target) : null;
+            if (cluster != null && cluster.getServers().length > 0) {
+                server = cluster.getServers()[0];
+            }
+            Object mode = server == null ? null : GenericFields.attribute(server, "StagingMode");
+            if (mode != null) {
+                return mode.toString();
+            }
+        }
+        return null;
+    }
+
+    /** The security model of the domain's default realm. */
+    private static String securityModel() {
+        Object model = GenericFields.attribute(DomainRegistry.getRealm(), "SecurityDDModel");
+        return model == null ? null : model.toString();
     }
 
     private String moduleType() {

@@ -1,5 +1,6 @@
 package com.bea.console.actions.app.update;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
@@ -105,6 +106,17 @@ public class UpdateApp extends BasePageFlowController {
         return value.trim();
     }
 
+    /** Whether the deployment runs on a server: an application runtime of its name has an active version. */
+    private boolean isActive() {
+        for (Object runtime : GenericFields.beansOfType("ApplicationRuntime")) {
+            if (app.getKeyProperty("Name").equals(GenericFields.show(runtime))
+                && !"0".equals(GenericFields.text(GenericFields.attribute(runtime, "ActiveVersionState")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private Forward review() throws ManagementException {
         ActionForm form = DeploymentAssistantUtils.newForm(getServletContext());
         try {
@@ -112,11 +124,17 @@ public class UpdateApp extends BasePageFlowController {
             PropertyUtils.setProperty(form, "appDeploymentAppPath", appPath);
             PropertyUtils.setProperty(form, "appDeploymentPlanPath", planPath);
             PropertyUtils.setProperty(form, "deploymentPlanSupported", "true");
-            PropertyUtils.setProperty(form, "library", "false");
-            PropertyUtils.setProperty(form, "versioned", "false");
-            PropertyUtils.setProperty(form, "applicationActive", "true");
+            Object bean = GenericFields.lookup(app);
+            PropertyUtils.setProperty(form, "library", String.valueOf("Library".equals(app.getKeyProperty("Type"))));
+            PropertyUtils.setProperty(form, "versioned", GenericFields.evaluate(bean, "?ArchiveVersion").toString());
+            PropertyUtils.setProperty(form, "archiveVersion", GenericFields.text(GenericFields.attribute(bean, "ArchiveVersion")));
+            PropertyUtils.setProperty(form, "planVersion", GenericFields.text(GenericFields.attribute(bean, "PlanVersion")));
+            PropertyUtils.setProperty(form, "applicationActive", String.valueOf(isActive()));
+            // The domain names no deployments that reference a library, so none is offered for redeployment.
             PropertyUtils.setProperty(form, "redeployReferencedOptions", "none");
-            PropertyUtils.setProperty(form, "retireOptions", "now");
+            // How the running version retires is chosen on this page; no domain bean holds it.
+            PropertyUtils.setProperty(form, "retireOptions", "timed".equals(getRequest().getParameter("retireOptions")) ? "timed" : "now");
+            PropertyUtils.setProperty(form, "retireTimeout", getRequest().getParameter("retireTimeout"));
         } catch (Exception e) {
             throw new ManagementException(e);
         }
