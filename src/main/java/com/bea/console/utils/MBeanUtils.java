@@ -5,11 +5,13 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
 import java.beans.PropertyDescriptor;
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.management.MBeanAttributeInfo;
 import javax.management.ObjectName;
 
 import org.apache.commons.beanutils.ConvertUtils;
@@ -226,18 +228,24 @@ public class MBeanUtils {
     }
 
     /**
-     * Whether the management model offers the named service (e.g. "JMS"): the domain has a
-     * collection of its servers or system resources.
+     * Whether the management model offers the named service (e.g. "JMS"): the domain's bean, as the
+     * MBean server describes it, has a collection of its servers or system resources.
      */
     public static boolean isServiceAvailable(String service) {
-        String[] accessors = { "get" + service + "Servers", "get" + service + "SystemResources" };
-        for (int i = 0; i < accessors.length; i++) {
-            try {
-                DomainMBean.class.getMethod(accessors[i]);
-                return true;
-            } catch (NoSuchMethodException e) {
-                // try the next one
+        return isDomainAttribute(service + "Servers") || isDomainAttribute(service + "SystemResources");
+    }
+
+    /** Whether the domain's bean, as the MBean server describes it, has that attribute. */
+    public static boolean isDomainAttribute(String attribute) {
+        try {
+            ObjectName domain = getObjectName(getDomainMBean());
+            for (MBeanAttributeInfo info : ManagementFactory.getPlatformMBeanServer().getMBeanInfo(domain).getAttributes()) {
+                if (info.getName().equals(attribute)) {
+                    return true;
+                }
             }
+        } catch (Exception e) {
+            // an unreadable domain offers nothing
         }
         return false;
     }

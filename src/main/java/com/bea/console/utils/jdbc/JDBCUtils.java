@@ -1,6 +1,6 @@
 package com.bea.console.utils.jdbc;
 
-import weblogic.management.configuration.DomainMBean;
+import com.bea.console.utils.MBeanUtils;
 
 /**
  * JDBC features of the domain.
@@ -12,11 +12,6 @@ public class JDBCUtils {
 
     /** Whether the domain's configuration offers data source factories. */
     public static boolean isDataSourceFactorySupported() {
-        try {
-            DomainMBean.class.getMethod("getJDBCDataSourceFactories");
-            return true;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
+        return MBeanUtils.isDomainAttribute("JDBCDataSourceFactories");
     }
 }
