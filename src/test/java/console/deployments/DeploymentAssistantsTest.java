@@ -10,6 +10,8 @@ import console.ConsoleServer.Response;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,16 +77,23 @@ public class DeploymentAssistantsTest {
         assertTrue(table, table.contains("Choose the objects to delete in the table first."));
     }
 
-    /** A principal mapping's EIS principal is the name given; it is one of the caller or the group mappings. */
+    /**
+     * A principal mapping's EIS principal is the name given; it is one of the caller or the group mappings. Its table,
+     * outside the page's form, is a form of its own whose Delete button posts the chosen rows.
+     */
     @Test
     public void aPrincipalMappingStartsWithItsEisPrincipal() {
         Response step = admin.post(portal("ConnectorSecurityCreateInboundGroupPrincipalMappingPage", RA));
         Response r = admin.post(ConsoleServer.buttonAction(step.body, "Finish"), "name", "eisauditors");
         String page = admin.follow(r).body;
         String row = "mydomain:Name=eisauditors,Type=PrincipalMapping";
-        assertTrue(page, page.contains("value=\"" + row + "\""));
         assertTrue(page, page.contains(">eisauditors<"));
-        Response confirm = admin.post(portal("ConnectorSecurityDeleteInboundGroupPrincipalMappingPage", RA), "chosenContents", row);
+        Matcher table = Pattern.compile("<form name=\"InboundGroupPrincipalMappingsForm\".*?</form>", Pattern.DOTALL).matcher(page);
+        assertTrue(page, table.find());
+        assertTrue(table.group(), table.group().contains("name=\"chosenContents\" value=\"" + row + "\""));
+        Matcher delete = Pattern.compile("type=\"submit\" formaction=\"([^\"]*)\"[^>]*>Delete<").matcher(table.group());
+        assertTrue(table.group(), delete.find());
+        Response confirm = admin.post(delete.group(1).replace("&amp;", "&"), "handle", RA, "chosenContents", row);
         page = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
         assertFalse(page, page.contains(row));
         assertTrue(page, page.contains(">eisoperators<"));

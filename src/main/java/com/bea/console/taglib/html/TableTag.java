@@ -28,7 +28,7 @@ import com.bea.console.utils.security.SecurityUtils;
  * genericTableForm/contents). Its body declares the caption, the button bars (written above the
  * table) and the columns. It draws a check box per row (value: the row's checkBoxValue property,
  * e.g. its handle; field name chosenContents), sortable headings, links to each row's page, and
- * paging controls when asked. With formEnabled and no enclosing form it is its own form.
+ * paging controls when asked. With formEnabled or check boxes, and no enclosing form, it is its own form.
  * Unless customize is false, a "Customize this table" section above it holds the table customizer
  * (rows per page, shown columns), whose choices are the table's preferences: "<table id>.RowsPerPage",
  * ".selectedColumns" (comma-separated column properties, in order) and ".MaxResultsPerPage" among the
@@ -102,7 +102,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
 
   /** Whether the table draws its own form (the buttons of its body then submit it). */
   public boolean isOwnForm() {
-    return formEnabled && ancestor(ConsoleFormTag.class) == null;
+    return (formEnabled || showCheckboxes) && ancestor(ConsoleFormTag.class) == null;
   }
 
   public String getTableId() {
