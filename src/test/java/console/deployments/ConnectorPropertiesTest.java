@@ -40,7 +40,11 @@ public class ConnectorPropertiesTest {
         admin.changeCenter("/lockAndEdit");
         assertTrue(save(admin, page, "95x").contains("The value 95x of PortNumber is not a number."));
         try {
-            assertTrue(save(admin, page, "9600").contains("The property values were saved."));
+            String saved = save(admin, page, "9600");
+            assertTrue(saved, saved.contains("The property values were saved."));
+            // the label the save lands on keeps the connector's tabs, Properties active
+            assertTrue(saved, saved.contains("<li class=\"bea-portal-button-active\"><a href=\"/console/console.portal?_nfpb=true&amp;"
+                + "_pageLabel=ConnectorConfigurationPropertiesPage&amp;") && saved.contains("_pageLabel=ConnectorConfigurationGeneralPage&amp;"));
             admin.changeCenter("/activateChanges");
             admin.assertPage("ConnectorConfigurationPropertiesPage", RA, "value=\"9600\"");
         } finally {

@@ -53,6 +53,11 @@ public class JaxRsActionsTest {
             + URLEncoder.encode(SHOP, StandardCharsets.UTF_8) + "\">ShopRestServlet</a></td><td>/shop/rest</td>"
             + "<td>shoppingcart</td><td>shoppingcart.war</td><td>1</td><td>No item 99</td><td>41</td>";
         assertTrue(b, b.contains(link));
+        // the link's dispatching label shows the tabs of the application's pages, its general page active
+        String general = client.get("/console.portal?_nfpb=true&_pageLabel=WebAppMonitorJaxRsApplicationsDispatcherPage&handle="
+            + URLEncoder.encode(SHOP, StandardCharsets.UTF_8)).body;
+        assertTrue(general, general.contains("<li class=\"bea-portal-button-active\"><a href=\"/console/console.portal?_nfpb=true&amp;"
+            + "_pageLabel=WebAppMonitorJaxRsApplicationGeneralPage&amp;") && general.contains("_pageLabel=WebAppMonitorJaxRsApplicationResourcesPage"));
         assertTrue(b, b.contains(URLEncoder.encode(SHOP.replace("AdminServer", "ManagedServer1"), StandardCharsets.UTF_8)));
         assertEquals(b, 2, b.split("ShopRestServlet</a>", -1).length - 1);
         // A deployment without JAX-RS applications has no rows.

@@ -19,8 +19,8 @@
 // JNDI portal, the content of label JNDINavigation, quick links) and the book (single-level
 // menus, page, title bar and the portlet content; the assistant page and title bar when the content
 // was a page flow action), drawn by the skeleton pages under /framework; the book's menu has a tab
-// for each label of the definition's line "book.Name=Label Label ..." that holds the page's label,
-// each keeping the request's handle (no such line: the page's own tab),
+// for each label of the definition's line "book.Name=Label Label ..." that holds the page the label
+// stands for (see standsFor), each keeping the request's handle (no such line: the page's own tab),
 // with the content of label WorkspaceMessagesPortlet (the actions' messages) above the book; asked
 // for itself, that label gives only its messages region.
 package com.bea.netuix.servlets.manager;
@@ -121,21 +121,36 @@ public class PortalServlet extends HttpServlet {
     }
 
     /**
-     * The labels of the book ("book.Name=Label Label ...") holding the label, or another label of the same content
-     * (which the label then stands for), in tab order; else the label alone.
+     * The page of a book ("book.Name=Label Label ...") a label stands for: the label itself, XxxPage for XxxUpdatedPage
+     * (where a save lands), else a page of the same content (where a dispatch lands); the label when none is.
      */
-    private static List<String> book(ServletContext context, String label) {
+    private static String standsFor(ServletContext context, String label) {
         Properties p = definition(context);
+        String saved = label.endsWith("UpdatedPage") ? label.substring(0, label.length() - 11) + "Page" : label;
+        String sameContent = null;
         for (String name : new TreeSet<String>(p.stringPropertyNames())) {
-            List<String> pages = Arrays.asList(p.getProperty(name).trim().split("\\s+"));
-            for (int i = 0; name.startsWith("book.") && i < pages.size(); i++) {
-                if (pages.get(i).equals(label) || p.getProperty(label, "").equals(p.getProperty(pages.get(i)))) {
-                    pages.set(i, label);
-                    return pages;
+            for (String page : name.startsWith("book.") ? p.getProperty(name).trim().split("\\s+") : new String[0]) {
+                if (page.equals(label) || page.equals(saved)) {
+                    return page;
+                }
+                if (sameContent == null && p.getProperty(label, "").equals(p.getProperty(page))) {
+                    sameContent = page;
                 }
             }
         }
-        return Collections.singletonList(label);
+        return sameContent != null ? sameContent : label;
+    }
+
+    /** The labels of the book holding the page, in tab order; else the page alone. */
+    private static List<String> book(ServletContext context, String page) {
+        Properties p = definition(context);
+        for (String name : new TreeSet<String>(p.stringPropertyNames())) {
+            List<String> pages = Arrays.asList(p.getProperty(name).trim().split("\\s+"));
+            if (name.startsWith("book.") && pages.contains(page)) {
+                return pages;
+            }
+        }
+        return Collections.singletonList(page);
     }
 
     /** /ctx/console.portal?_nfpb=true&_pageLabel=label, "&amp;"-separated when ampForm. */
@@ -303,8 +318,9 @@ public class PortalServlet extends HttpServlet {
             : "<div id=\"" + escape(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
         String handle = request.getParameter("handle");
         StringBuilder tabs = new StringBuilder("<ul>");
-        for (String tab : book(getServletContext(), label)) {
-            tabs.append(tab.equals(label) ? "<li class=\"bea-portal-button-active\">" : "<li>").append("<a href=\"")
+        String stood = standsFor(getServletContext(), label);
+        for (String tab : book(getServletContext(), stood)) {
+            tabs.append(tab.equals(stood) ? "<li class=\"bea-portal-button-active\">" : "<li>").append("<a href=\"")
                 .append(request.getContextPath()).append(request.getServletPath()).append("?_nfpb=true&amp;_pageLabel=")
                 .append(tab).append(handle == null ? "" : "&amp;handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8))
                 .append("\">").append(escape(title(tab))).append("</a></li>");
