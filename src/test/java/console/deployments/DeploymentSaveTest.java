@@ -1,6 +1,7 @@
 package console.deployments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
@@ -33,15 +34,32 @@ public class DeploymentSaveTest {
         }
     }
 
-    /** The encrypted string and enum pages post to one save, which shows the member on its own page again. */
+    /**
+     * The encrypted string and enum pages post to one save, which shows the member on its own page again. An
+     * encrypted string differing from its confirmation is refused; a saved one shows in clear nowhere, not even in
+     * the change list.
+     */
     @Test
     public void anAnnotationMemberIsShownAgainOnThePageOfItsKind() {
         ConsoleServer.Client client = ConsoleServer.login();
         String password = "mydomain:Name=password,Type=AnnotationMember";
         String authenticationType = "mydomain:Name=authenticationType,Type=AnnotationMember";
-        ConsoleServer.Response r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
-            "annotationMemberBean.overrideValue", "s3cret", "annotationMemberBean.confirmOverrideValue", "s3cret");
-        assertTrue(r.body, r.body.contains("annotationMemberBean.confirmOverrideValue"));
+        ConsoleServer.Response r;
+        client.get("/lockAndEdit.do");
+        try {
+            r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
+                "annotationMemberBean.overrideValue", "n3wsecret", "annotationMemberBean.confirmOverrideValue", "n3wsecreX");
+            assertTrue(r.body, r.body.contains("The value and its confirmation differ: nothing was saved."));
+            assertFalse(client.get("/ChangeList.do").body.contains("OverrideValue"));
+            r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
+                "annotationMemberBean.overrideValue", "n3wsecret", "annotationMemberBean.confirmOverrideValue", "n3wsecret");
+            assertTrue(r.body, r.body.contains("annotationMemberBean.confirmOverrideValue"));
+            String changes = client.get("/ChangeList.do").body;
+            assertTrue(changes, changes.contains("OverrideValue: ") && changes.contains(" -&gt; ********"));
+            assertFalse(changes, r.body.contains("n3wsecret") || changes.contains("n3wsecret"));
+        } finally {
+            ConsoleServer.endEditSession();
+        }
         try {
             r = client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
                 "annotationMemberBean.overrideValue", "CONTAINER");

@@ -16,7 +16,8 @@ import weblogic.management.provider.DomainRegistry;
 /**
  * The rows of the change list (ChangeList.jsp): one per pending change of the user's edit session,
  * with the changed bean's name, type and handle, what changed, and whether it needs a restart
- * (no change of the domain does). Nothing is listed to a user who does not hold the lock.
+ * (no change of the domain does). Nothing is listed to a user who does not hold the lock, and no
+ * encrypted string (an annotation member of that type) in clear.
  */
 public class ChangeListAction extends BaseTableAction {
 
@@ -30,8 +31,9 @@ public class ChangeListAction extends BaseTableAction {
             Map<String, Object> row = GenericFields.newValues();
             row.put("name", change.getBean().getKeyProperty(GenericFields.NAME));
             row.put("type", change.getBean().getKeyProperty("Type"));
+            boolean secret = "EncryptedString".equals(GenericFields.text(GenericFields.attribute(change.getBean(), "MemberType")));
             row.put("description", "modify".equals(change.getOperation())
-                ? change.getAttributeName() + ": " + text(change.getOldValue()) + " -> " + text(change.getNewValue())
+                ? change.getAttributeName() + ": " + text(change.getOldValue(), secret) + " -> " + text(change.getNewValue(), secret)
                 : change.getOperation() + " (" + change.getAttributeName() + ")");
             row.put("restartRequired", Boolean.FALSE);
             row.put("handle", new JMXHandle(change.getBean()));
@@ -40,7 +42,11 @@ public class ChangeListAction extends BaseTableAction {
         return rows;
     }
 
-    private static String text(Object value) {
+    /** A changed value as the list shows it; an encrypted string (a secret) as stars when it is set, never in clear. */
+    private static String text(Object value, boolean secret) {
+        if (secret) {
+            return value == null || value.toString().length() == 0 ? "" : "********";
+        }
         if (value instanceof Object[]) {
             return java.util.Arrays.toString((Object[]) value);
         }

@@ -59,7 +59,7 @@ public class GenericDisplayAction extends BaseDisplayAction {
     }
 
     /** Keeps the page's handle on the form. */
-    static void remember(Handle handle, DynaActionForm form) {
+    protected static void remember(Handle handle, DynaActionForm form) {
         if (handle != null && form.getDynaClass().getDynaProperty("handle") != null) {
             form.set("handle", handle);
         }
