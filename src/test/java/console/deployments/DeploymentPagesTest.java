@@ -23,7 +23,9 @@ public class DeploymentPagesTest extends PortalPages {
     @Parameters(name = "{0}")
     public static Collection<Object[]> pages() {
         return Arrays.asList(new Object[][] {
-            {"AppDescriptorProblemPage", ORDERS, new String[] {"Errors"}},
+            // a deployment whose descriptor cannot be read shows why instead of its configuration
+            {"ApplicationConfigurationApplicationPage", "mydomain:Name=inventoryapp,Type=AppDeployment",
+                new String[] {"Errors", "META-INF/application.xml, line 14: element module is not closed"}},
             {"ApplicationBindablesContentsPage", "mydomain:Name=jdbc/OrdersDS,Type=ApplicationDependency",
                 new String[] {"value=\"jdbc/SampleDataSource\"", "Data source the orders are kept in"}},
             {"ApplicationBindablesHeaderPage", ORDERS, new String[] {"the names they are bound to"}},

@@ -1,5 +1,6 @@
 package com.bea.console.actions;
 
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
@@ -10,10 +11,12 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.config.FormBeanConfig;
@@ -30,9 +33,26 @@ import weblogic.management.provider.DomainRegistry;
  * one, its rows taking the "rowFields"), "requestFields" become request attributes (for a page that reads them, as an included
  * page does), and the forms "alsoForms" names are filled the same way and put into the request
  * under their names (for a page that reads a second form). Any other property the form declares
- * takes the MBean attribute of the same name.
+ * takes the MBean attribute of the same name. For a deployment whose descriptor cannot be read (the
+ * reason in its attribute DescriptorError) the form's descriptorProblem is true (the descriptor pages
+ * say so), the reason is the session's "unexpectedException" (AppDescriptorProblem.jsp shows it), and
+ * the mapping's forward "descriptorProblem", if any, is shown instead of its page.
  */
 public class GenericDisplayAction extends BaseDisplayAction {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        ActionForward shown = super.execute(mapping, form, request, response);
+        DynaActionForm dyna = (DynaActionForm) form;
+        Object error = GenericFields.attribute(bean(BaseTableAction.getHandle(request, getScopingObjectType())), "DescriptorError");
+        if (error == null || dyna.getDynaClass().getDynaProperty("descriptorProblem") == null) {
+            return shown;
+        }
+        dyna.set("descriptorProblem", Boolean.TRUE);
+        request.getSession().setAttribute("unexpectedException", new ManagementException(GenericFields.text(error)));
+        ActionForward problem = mapping.findForward("descriptorProblem");
+        return problem != null ? problem : shown;
+    }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
