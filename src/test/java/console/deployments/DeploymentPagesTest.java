@@ -48,8 +48,9 @@ public class DeploymentPagesTest extends PortalPages {
                 new String[] {"eis/SampleConnectionFactory</a>", "javax.resource.cci.ConnectionFactory"}},
             {"ConnectorConfigurationPropertiesPage", RA, new String[] {">PortNumber<", "value=\"9500\""}},
             {"ConnectorModuleConfigurationWorkloadPage", RA, new String[] {">SampleRAWorkManager<"}},
-            {"ConnectorMonitorWorkloadPage", "mydomain:Name=SampleResourceAdapter,Location=ManagedServer1,Type=ApplicationRuntime",
-                new String[] {">SampleRAFairShare<", ">5120<", ">ManagedServer1<"}},
+            // a tab of the connector: the runtimes of the deployment on each server
+            {"ConnectorMonitorWorkloadPage", RA, new String[] {">SampleRAFairShare<", ">5120<", ">ManagedServer1<",
+                "_pageLabel=ConnectorConfigurationGeneralPage&amp;"}},
             {"ConnectorOutboundConnectionConfigAuthenticationPage", POOL, new String[] {"value=\"Container\" selected"}},
             {"ConnectorOutboundConnectionConfigGeneralPage", POOL,
                 new String[] {"value=\"eis/SampleConnectionFactory\"", "javax.resource.cci.ConnectionFactory"}},
