@@ -19,7 +19,9 @@ public class DiagnosticsPagesTest extends PortalPages {
     public static Collection<Object[]> pages() {
         return Arrays.asList(new Object[][] {
             {"EnableDisableDataRetirementPage", null, new String[] {"Enable Data Retirement Policies", "EventsDataRetirement"}},
-            {"WldfDescriptorNotPresentPage", null, new String[] {"META-INF/weblogic-diagnostics.xml"}},
+            // a tab of an application (none holds a diagnostics descriptor)
+            {"WldfDescriptorNotPresentPage", "mydomain:Name=ordersapp,Type=AppDeployment", new String[] {"META-INF/weblogic-diagnostics.xml",
+                "_pageLabel=ApplicationConfigurationApplicationPage&amp;handle=mydomain%3AName%3Dordersapp%2CType%3DAppDeployment\">"}},
             {"SNMPGeneralConfigFormPage", null, new String[] {
                 "name=\"snmpGeneralConfig.SnmpPort\" id=\"snmpGeneralConfig_SnmpPort\" value=\"161\"",
                 "value=\"NoAuth\" selected", "value=\"mydomain\""}},
