@@ -23,7 +23,9 @@ public class DeploymentPagesTest extends PortalPages {
     @Parameters(name = "{0}")
     public static Collection<Object[]> pages() {
         return Arrays.asList(new Object[][] {
-            {"AppDescriptorProblemPage", ORDERS, new String[] {"Errors"}},
+            // a deployment whose descriptor cannot be read shows why instead of its configuration
+            {"ApplicationConfigurationApplicationPage", "mydomain:Name=inventoryapp,Type=AppDeployment",
+                new String[] {"Errors", "META-INF/application.xml, line 14: element module is not closed"}},
             {"ApplicationBindablesContentsPage", "mydomain:Name=jdbc/OrdersDS,Type=ApplicationDependency",
                 new String[] {"value=\"jdbc/SampleDataSource\"", "Data source the orders are kept in"}},
             {"ApplicationBindablesHeaderPage", ORDERS, new String[] {"the names they are bound to"}},
@@ -47,8 +49,9 @@ public class DeploymentPagesTest extends PortalPages {
                 new String[] {"eis/SampleConnectionFactory</a>", "javax.resource.cci.ConnectionFactory"}},
             {"ConnectorConfigurationPropertiesPage", RA, new String[] {">PortNumber<", "value=\"9500\""}},
             {"ConnectorModuleConfigurationWorkloadPage", RA, new String[] {">SampleRAWorkManager<"}},
-            {"ConnectorMonitorWorkloadPage", "mydomain:Name=SampleResourceAdapter,Location=ManagedServer1,Type=ApplicationRuntime",
-                new String[] {">SampleRAFairShare<", ">5120<", ">ManagedServer1<"}},
+            // a tab of the connector: the runtimes of the deployment on each server
+            {"ConnectorMonitorWorkloadPage", RA, new String[] {">SampleRAFairShare<", ">5120<", ">ManagedServer1<",
+                "_pageLabel=ConnectorConfigurationGeneralPage&amp;"}},
             {"ConnectorOutboundConnectionConfigAuthenticationPage", POOL, new String[] {"value=\"Container\" selected"}},
             {"ConnectorOutboundConnectionConfigGeneralPage", POOL,
                 new String[] {"value=\"eis/SampleConnectionFactory\"", "javax.resource.cci.ConnectionFactory"}},
