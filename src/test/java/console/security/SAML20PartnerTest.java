@@ -91,6 +91,12 @@ public class SAML20PartnerTest {
   }
 
   @Test
+  public void theCertificatePageShowsItsIntroductionOnce() {
+    String page = ConsoleServer.login().assertPage("CertificatePage", SecurityPagesTest.IDP).body;
+    assertEquals(page, 2, page.split("This page shows the certificate.").length);
+  }
+
+  @Test
   public void aTransportLayerClientCertificateIsImportedFromAFile() throws Exception {
     Client admin = ConsoleServer.login();
     String handle = URLEncoder.encode(SecurityPagesTest.IDP, StandardCharsets.UTF_8);
