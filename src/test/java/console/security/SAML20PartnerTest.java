@@ -54,18 +54,22 @@ public class SAML20PartnerTest {
     metadata.deleteOnExit();
     Files.write(metadata.toPath(), "<EntityDescriptor entityID=\"https://test.partner.example.com\"/>".getBytes(StandardCharsets.UTF_8));
     Client admin = ConsoleServer.login();
-    String finish = ConsoleServer.buttonAction(admin.get(WEB_SSO_IDP).body, "Finish");
+    String page = admin.get(WEB_SSO_IDP).body;
+    String finish = ConsoleServer.buttonAction(page, "Finish");
+    assertTrue(page, page.contains("<input type=\"hidden\" name=\"kind\" value=\"WebSSOIdP\">"));
+    // another tab opens the page of another kind meanwhile: the form sends its own kind
+    admin.get("/console.portal?_nfpb=true&_pageLabel=CreateSAML20WSSServiceProviderPartnerFormPage");
 
-    Response r = admin.post(finish, "name", " ", "metadataFileName", metadata.getPath());
+    Response r = admin.post(finish, "kind", "WebSSOIdP", "name", " ", "metadataFileName", metadata.getPath());
     assertTrue(r.body, r.body.contains("A name is required."));
-    r = admin.post(finish, "name", "SamplePartnerIdP", "metadataFileName", metadata.getPath());
+    r = admin.post(finish, "kind", "WebSSOIdP", "name", "SamplePartnerIdP", "metadataFileName", metadata.getPath());
     assertTrue(r.body, r.body.contains("The provider already has a partner with this name."));
-    r = admin.post(finish, "name", "TestPartnerIdP", "metadataFileName", metadata.getPath() + ".missing");
+    r = admin.post(finish, "kind", "WebSSOIdP", "name", "TestPartnerIdP", "metadataFileName", metadata.getPath() + ".missing");
     assertTrue(r.body, r.body.contains("The metadata file cannot be read."));
     assertTrue(r.body, r.body.contains("name=\"name\" id=\"name\" value=\"TestPartnerIdP\""));
     assertNull(asserter().lookupWebSSOIdPPartner("TestPartnerIdP"));
 
-    r = admin.post(finish, "name", "TestPartnerIdP", "metadataFileName", metadata.getPath(),
+    r = admin.post(finish, "kind", "WebSSOIdP", "name", "TestPartnerIdP", "metadataFileName", metadata.getPath(),
         "description", "Made by a test", "_checkbox_enabled", "false");
     assertTrue(r.body, r.body.contains("The partner was created."));
     assertTrue(r.body, r.body.contains("name=\"name\" id=\"name\" value=\"\""));

@@ -22,6 +22,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import com.bea.console.taglib.form.CheckBoxTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.HiddenTag;
 import com.bea.console.taglib.form.TextAreaTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
@@ -553,6 +554,7 @@ public final class __createsaml20webssopartnerform extends JspBase implements St
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
+            if (kindField(pageContext, tag)) return true;
             if (tag14(request, response, pageContext, activeTag, tag)) return true;
             if (tag15(request, response, pageContext, activeTag, tag)) return true;
             if (tag16(request, response, pageContext, activeTag, tag)) return true;
@@ -661,6 +663,22 @@ public final class __createsaml20webssopartnerform extends JspBase implements St
         return true;
       }
       activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  /** The kind of partner the form creates, sent back with it. */
+  private boolean kindField(PageContext pageContext, JspTag parent) throws Throwable {
+      HiddenTag tag = new HiddenTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("kind",String.class,"property"));
+      tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        releaseTags(pageContext, tag);
+        return true;
+      }
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;

@@ -6,8 +6,9 @@ import com.bea.console.handles.HandleConverter;
 import org.apache.struts.action.ActionForm;
 
 /**
- * The form of the create-SAML 2.0-partner assistants: the realm (handle), the new partner's name,
- * description, whether it is enabled and, for a web single sign-on partner, its metadata file.
+ * The form of the create-SAML 2.0-partner assistants: the realm (handle), the kind of partner the
+ * page shows (WebSSOIdP, WSSIdP, WebSSOSP or WSSSP), the new partner's name, description, whether
+ * it is enabled and, for a web single sign-on partner, its metadata file.
  */
 public class PartnerForm extends ActionForm {
 
@@ -16,6 +17,7 @@ public class PartnerForm extends ActionForm {
     }
 
     private Handle handle;
+    private String kind;
     private String name;
     private String description;
     private boolean enabled;
@@ -27,6 +29,14 @@ public class PartnerForm extends ActionForm {
 
     public void setHandle(Handle handle) {
         this.handle = handle;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
     }
 
     public String getName() {

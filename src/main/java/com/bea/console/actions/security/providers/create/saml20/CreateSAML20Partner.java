@@ -24,10 +24,10 @@ import weblogic.security.providers.saml.SAML2IdentityAsserterMBean;
  * The assistants that create a SAML 2.0 partner in the realm's SAML 2.0 providers: web single sign-on
  * and web service identity provider partners (kept by the SAML 2.0 identity asserter) and service
  * provider partners (kept by the SAML 2.0 credential mapper). Each begin action starts one kind and
- * shows its page, or the notice that the realm lacks the provider. Finish refuses an empty name, a
- * name the provider already has and an unreadable metadata file with the form back; otherwise it
- * creates the partner in an edit session and shows the page again, empty, with the message. Cancel
- * returns to the home page.
+ * shows its page, or the notice that the realm lacks the provider. Finish works on the kind the
+ * page sent: it refuses an empty name, a name the provider already has and an unreadable metadata
+ * file with the form back; otherwise it creates the partner in an edit session and shows the page
+ * again, empty, with the message. Cancel returns to the home page.
  */
 @Jpf.Controller(
     forwards = {
@@ -45,7 +45,7 @@ public class CreateSAML20Partner extends BasePageFlowController {
 
     protected PartnerForm _form = null;
 
-    /** The kind of partner this run creates: WebSSOIdP, WSSIdP, WebSSOSP or WSSSP. */
+    /** The kind of partner this action works on: WebSSOIdP, WSSIdP, WebSSOSP or WSSSP (the form's). */
     protected String kind = null;
 
     @Jpf.Action(useFormBean = "_form")
@@ -70,6 +70,7 @@ public class CreateSAML20Partner extends BasePageFlowController {
 
     private Forward begin(String partnerKind, PartnerForm form) throws Exception {
         kind = partnerKind;
+        form.setKind(kind);
         form.setHandle(getHandleContext(form, "weblogic.management.security.RealmMBean"));
         clear(form);
         if (provider(form) == null) {
@@ -87,6 +88,8 @@ public class CreateSAML20Partner extends BasePageFlowController {
 
     @Jpf.Action(useFormBean = "_form")
     public Forward finish(PartnerForm form) throws Exception {
+        // the page sends the kind it shows: another page of the flow may have begun since
+        kind = form.getKind();
         if (kind == null) {
             return begin("WebSSOIdP", form);
         }
