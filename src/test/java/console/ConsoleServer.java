@@ -116,6 +116,13 @@ public final class ConsoleServer {
     return onclick.substring(at, onclick.indexOf('\'', at));
   }
 
+  /** The URL (as the browser reads it) a table button with that text submits the table's form to. */
+  public static String tableButton(String page, String text) {
+    Matcher m = Pattern.compile("<button type=\"submit\" formaction=\"([^\"]*)\"[^>]*>" + text + "</button>").matcher(page);
+    assertTrue(text + " in " + page, m.find());
+    return m.group(1).replace("&amp;", "&");
+  }
+
   /** The action URL (as the browser reads it) of the page's form with that name. */
   public static String formAction(String page, String form) {
     Matcher m = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"([^\"]*)\"").matcher(page);

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.After;
 import org.junit.Test;
 
@@ -27,20 +24,13 @@ public class ServerAssistantsTest {
         ConsoleServer.endEditSession();
     }
 
-    /** The URL a table button with that text submits the table's form to. */
-    private static String tableButton(String page, String text) {
-        Matcher m = Pattern.compile("<button type=\"submit\" formaction=\"([^\"]*)\"[^>]*>" + text + "</button>").matcher(page);
-        assertTrue(page, m.find());
-        return m.group(1).replace("&amp;", "&");
-    }
-
     @Test
     public void newCloneAndDeleteServers() {
         ConsoleServer.Client admin = ConsoleServer.login();
         admin.changeCenter("/lockAndEdit");
         String table = admin.get(TABLE).body;
 
-        String page = admin.post(tableButton(table, "New")).body;
+        String page = admin.post(ConsoleServer.tableButton(table, "New")).body;
         assertTrue(page, page.contains("Create a New Server") && page.contains("value=\"Server-0\""));
         String finish = ConsoleServer.buttonAction(page, "Finish");
         assertTrue(admin.post(finish, "name", " ").body.contains("Enter a name."));
@@ -48,16 +38,16 @@ public class ServerAssistantsTest {
         page = admin.follow(admin.post(finish, "name", "Server-0")).body;
         assertTrue(page, page.contains("The server was created.") && page.contains(">Server-0</a>"));
 
-        page = admin.post(tableButton(table, "Clone"), "chosenContents", "mydomain:Name=ManagedServer1,Type=Server").body;
+        page = admin.post(ConsoleServer.tableButton(table, "Clone"), "chosenContents", "mydomain:Name=ManagedServer1,Type=Server").body;
         assertTrue(page, page.contains("Clone a Server"));
         admin.follow(admin.post(ConsoleServer.buttonAction(page, "Finish"), "name", "Copy1"));
         page = admin.assertPage("ServerConfigGeneralFormPage", "mydomain:Name=Copy1,Type=Server", "7003", "Cluster1").body;
         assertTrue(page, page.contains("name=\"serverConfigGeneral.sslListenPort\" id=\"serverConfigGeneral_sslListenPort\" value=\"7004\""));
 
-        page = admin.post(tableButton(table, "Delete"), "chosenContents", "mydomain:Name=Server-0,Type=Server").body;
+        page = admin.post(ConsoleServer.tableButton(table, "Delete"), "chosenContents", "mydomain:Name=Server-0,Type=Server").body;
         assertTrue(page, page.contains("Delete Servers") && page.contains("Server-0"));
         assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(page, "No"))).body.contains(">Server-0</a>"));
-        page = admin.post(tableButton(table, "Delete"), "chosenContents", "mydomain:Name=Server-0,Type=Server").body;
+        page = admin.post(ConsoleServer.tableButton(table, "Delete"), "chosenContents", "mydomain:Name=Server-0,Type=Server").body;
         page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
         assertTrue(page, page.contains("The chosen servers were deleted."));
         assertFalse(page, page.contains(">Server-0</a>"));
@@ -67,14 +57,14 @@ public class ServerAssistantsTest {
     public void addPutsAServerOfNoClusterIntoTheCluster() {
         ConsoleServer.Client admin = ConsoleServer.login();
         admin.changeCenter("/lockAndEdit");
-        String page = admin.post(tableButton(admin.get(CLUSTER_PAGE).body, "Add"), "handle", CLUSTER).body;
+        String page = admin.post(ConsoleServer.tableButton(admin.get(CLUSTER_PAGE).body, "Add"), "handle", CLUSTER).body;
         assertTrue(page, page.contains("<option value=\"AdminServer\" selected>AdminServer</option>"));
         assertFalse(page, page.contains("<option value=\"ManagedServer1\""));
 
         page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Finish"), "server", "AdminServer")).body;
         assertTrue(page, page.contains("The server AdminServer was added to the cluster."));
         assertTrue(page, page.contains(">AdminServer</a>") && page.contains(">ManagedServer2</a>"));
-        page = admin.follow(admin.post(tableButton(page, "Add"), "handle", CLUSTER)).body;
+        page = admin.follow(admin.post(ConsoleServer.tableButton(page, "Add"), "handle", CLUSTER)).body;
         assertTrue(page, page.contains("Every server of the domain belongs to a cluster already"));
     }
 }

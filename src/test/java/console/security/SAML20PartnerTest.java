@@ -95,6 +95,26 @@ public class SAML20PartnerTest {
   }
 
   @Test
+  public void theAssertersPartnersTableCreatesEachKindAndDeletes() {
+    Client admin = ConsoleServer.login();
+    String asserter = "mydomain:Name=SAML2IdentityAsserter,Type=SAML2IdentityAsserter";
+    String table = admin.assertPage("SAML2IdentityAsserterPartnersTablePage", asserter,
+        "<td>SamplePartnerIdP</td><td>WebSSOIdPPartner</td><td>true</td>").body;
+    assertTrue(table, admin.post(ConsoleServer.tableButton(table, "New Web Single Sign-On Partner"), "handle", asserter).body
+        .contains("name=\"metadataFileName\""));
+    String page = admin.post(ConsoleServer.tableButton(table, "New WSS Partner"), "handle", asserter).body;
+    admin.post(ConsoleServer.buttonAction(page, "Finish"), "kind", "WSSIdP", "handle", asserter, "name", "TestPartnerWSS");
+    table = admin.get("/console.portal?_nfpb=true&perspective=configuration-page&handle=" + asserter).body;
+    assertTrue(table, table.contains("<td>TestPartnerWSS</td><td>WSSIdPPartner</td><td>false</td>"));
+
+    page = admin.post(ConsoleServer.tableButton(table, "Delete"), "handle", asserter, "chosenContents", "mydomain:Name=TestPartnerWSS,Type=WSSIdPPartner").body;
+    assertTrue(page, page.contains("<li>TestPartnerWSS</li>"));
+    page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
+    assertTrue(page, page.contains("The chosen partners were deleted."));
+    assertNull(asserter().lookupWSSIdPPartner("TestPartnerWSS"));
+  }
+
+  @Test
   public void theCertificatePageShowsItsIntroductionOnce() {
     String page = ConsoleServer.login().assertPage("CertificatePage", SecurityPagesTest.IDP).body;
     assertEquals(page, 2, page.split("This page shows the certificate.").length);

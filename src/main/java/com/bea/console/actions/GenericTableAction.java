@@ -18,8 +18,9 @@ import org.apache.struts.action.DynaActionForm;
  * The mapping's set-property "rows" is an expression of {@link GenericFields} over the MBean of the
  * page's handle (the domain when there is none): "rows:Server" for every server, "rows:Servers"
  * for the beans an attribute refers to, "attrs:rt:" for the attributes of a server's runtime as
- * name/value rows. Each row is a case-blind map of its bean's attributes, the mapping's
- * "rowFields", its name and its handle. A value that is not a list of rows gives one row per item,
+ * name/value rows; several expressions separated by spaces give their rows one after the other.
+ * Each row is a case-blind map of its bean's attributes, the mapping's "rowFields", its name and
+ * its handle. A value that is not a list of rows gives one row per item,
  * holding the item as "value". The mapping's "formFields" are set on the form.
  */
 public class GenericTableAction extends BaseTableAction {
@@ -40,8 +41,11 @@ public class GenericTableAction extends BaseTableAction {
                                                  GenericFields.evaluate(bean, f.getValue()));
             }
         }
-        Object value = GenericFields.evaluate(bean, expr);
-        for (Object item : GenericFields.items(value)) {
+        List<Object> items = new ArrayList<Object>();
+        for (String e : expr.trim().split("\\s+")) {
+            items.addAll(GenericFields.items(GenericFields.evaluate(bean, e)));
+        }
+        for (Object item : items) {
             if (item instanceof Map) {
                 rows.add(item);
             } else {

@@ -25,7 +25,8 @@ import weblogic.management.provider.DomainRegistry;
  * The kinds of object that the generic New and Delete flows (actions.create.CreateObject,
  * actions.delete.DeleteObjects) create in and delete from a parent bean, one row a kind: the table
  * that lists them (its portal label, where the flows return), the member X of the parent's
- * createX/destroyX, the parent's attribute that lists them, the type a new one gets (null:
+ * createX/destroyX, the parent's attribute that lists them (several separated by spaces: objects of
+ * several types, each destroyed by the member of its own type), the type a new one gets (null:
  * createX(name) alone), an attribute set to the new one's name, where the parent is (null: the
  * table's handle; "": the domain; else that attribute of the domain), and the bundle and key prefix
  * of the flows' texts. The parent's members are called through the MBean server.
@@ -63,6 +64,10 @@ public final class ObjectKind {
             "j2ee", "app"},
         {"OsgiFrameworkTablePage", "OsgiFramework", "OsgiFrameworks", null, null, "", "osgiframework", "osgiframework"},
         {"CoreServerServerTablePage", "Server", "Servers", null, null, "", "core", "core"},
+        {"SAML2IdentityAsserterPartnersTablePage", "Partner", "WebSSOIdPPartners WSSIdPPartners", null, null, null,
+            "security", "security.providers.saml20partners"},
+        {"SAML2CredentialMapperPartnersTablePage", "Partner", "WebSSOSPPartners WSSSPPartners", null, null, null,
+            "security", "security.providers.saml20partners"},
     };
 
     /** A change made in one edit-session transaction. */
@@ -137,15 +142,15 @@ public final class ObjectKind {
 
     /** The objects of the kind the parent holds. */
     public ObjectName[] list(ObjectName parent) throws ManagementException {
-        Object value;
-        try {
-            value = server().getAttribute(parent, row[2]);
-        } catch (Exception e) {
-            throw new ManagementException(cause(e));
-        }
         List<ObjectName> r = new ArrayList<ObjectName>();
-        if (value instanceof Object[]) {
-            for (Object o : (Object[]) value) {
+        for (String attribute : row[2].split(" ")) {
+            Object value;
+            try {
+                value = server().getAttribute(parent, attribute);
+            } catch (Exception e) {
+                throw new ManagementException(cause(e));
+            }
+            for (Object o : value instanceof Object[] ? (Object[]) value : new Object[0]) {
                 if (o instanceof ObjectName) {
                     r.add((ObjectName) o);
                 }
@@ -196,7 +201,8 @@ public final class ObjectKind {
     public void destroy(final ObjectName parent, final List<ObjectName> children) throws ManagementException {
         inOneChange(() -> {
             for (ObjectName child : children) {
-                server().invoke(parent, "destroy" + row[1], new Object[] {child}, new String[] {ObjectName.class.getName()});
+                String member = row[2].indexOf(' ') < 0 ? row[1] : child.getKeyProperty("Type");
+                server().invoke(parent, "destroy" + member, new Object[] {child}, new String[] {ObjectName.class.getName()});
             }
         });
     }

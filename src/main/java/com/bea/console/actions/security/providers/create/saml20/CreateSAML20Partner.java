@@ -151,9 +151,13 @@ public class CreateSAML20Partner extends BasePageFlowController {
         return fileName != null && fileName.trim().length() > 0 && new File(fileName.trim()).canRead();
     }
 
-    /** The realm's provider that keeps partners of this kind, or null when the realm has none. */
+    /**
+     * The realm's provider that keeps partners of this kind, or null when the realm has none. The
+     * handle names the realm, or a provider of it (the partners table's).
+     */
     private ProviderMBean provider(PartnerForm form) throws Exception {
-        RealmMBean realm = (RealmMBean) MBeanUtils.getCommoMBean((JMXHandle) form.getHandle());
+        Object bean = MBeanUtils.getCommoMBean((JMXHandle) form.getHandle());
+        RealmMBean realm = bean instanceof ProviderMBean ? ((ProviderMBean) bean).getRealm() : (RealmMBean) bean;
         if (realm == null) {
             return null;
         }
