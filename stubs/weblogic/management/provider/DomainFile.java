@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -68,6 +69,14 @@ final class DomainFile {
                 stack.remove(stack.size() - 1);
             }
             Node cur = stack.isEmpty() ? null : (Node) stack.get(stack.size() - 1)[1];
+            if (t.startsWith("policy ")) {
+                require(cur != null && t.indexOf(" -> ") > 0, "a policy outside an authorizer or without ' -> '");
+                if (cur.policies == null) {
+                    cur.policies = new HashMap<String, String>();
+                }
+                cur.policies.put(t.substring(7, t.indexOf(" -> ")).trim(), t.substring(t.indexOf(" -> ") + 4).trim());
+                continue;
+            }
             Matcher am = ATTR.matcher(t);
             if (am.matches()) {
                 require(cur != null, "an attribute outside a bean");

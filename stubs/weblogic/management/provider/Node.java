@@ -33,6 +33,8 @@ final class Node {
     boolean dead;
     /** Users and groups, for an authenticator that keeps them. */
     UserStore users;
+    /** Policy expressions by resource id, for an authorizer that keeps them. */
+    Map<String, String> policies;
 
     Node(String name, String type, String typeName, Node parent, String parentAttr, boolean runtime) {
         this.name = name;

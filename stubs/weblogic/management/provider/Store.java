@@ -28,6 +28,7 @@ import javax.management.ObjectName;
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.runtime.RuntimeMBean;
 import weblogic.management.security.ProviderMBean;
+import weblogic.management.security.authorization.PolicyEditorMBean;
 
 final class Store {
 
@@ -531,6 +532,17 @@ final class Store {
             }
             if (n.users != null && m.getDeclaringClass().getName().startsWith("weblogic.management.security.authentication.")) {
                 return n.users.invoke(mn, a);
+            }
+            if (m.getDeclaringClass() == PolicyEditorMBean.class) {
+                // the authorizer's policies change at once, outside the edit session
+                if (n.policies == null) {
+                    n.policies = new HashMap<String, String>();
+                }
+                if ("setPolicyExpression".equals(mn)) {
+                    n.policies.put((String) a[0], (String) a[1]);
+                    return null;
+                }
+                return n.policies.get(a[0]);
             }
             if ("createWLDFSystemResourceFromBuiltin".equals(mn)) {
                 Node t = templates.get("WLDFSystemResource:" + a[1]);

@@ -24,6 +24,8 @@ import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.form.HiddenTag;
 import com.bea.console.taglib.form.OptionsCollectionTagAdapter;
 import com.bea.console.taglib.form.SelectTag;
+import com.bea.console.taglib.form.TextAreaTag;
+import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
 import javax.servlet.http.HttpServletRequest;
@@ -45,7 +47,7 @@ import weblogic.utils.StringUtils;
 import weblogic.utils.http.HttpParsing;
 
 /**
- * Page /jsp/security/domain/DomainConfigConfigPolicies.jsp: the policy editor of the domain's configuration resources: the method the policy applies to (all methods, or one of them); Show shows the chosen one.
+ * Page /jsp/security/domain/DomainConfigConfigPolicies.jsp: the policy editor of the domain's configuration resources: the method the policy applies to (all methods, or one of them) and its policy; Show shows the chosen one's, Save gives it the policy entered.
  */
 public final class __domainconfigconfigpolicies extends JspBase implements StaleIndicator {
   /**
@@ -100,6 +102,13 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
 
   private static final String block4 = "</button>";
   private static final byte[] block4Bytes = getBytes(block4);
+
+  // the Save button submits the form to the save action
+  private static final String block5 = "<button type=\"submit\" formaction=\"";
+  private static final byte[] block5Bytes = getBytes(block5);
+
+  private static final String block7 = "\" class=\"formButton\">";
+  private static final byte[] block7Bytes = getBytes(block7);
 
   private static final String block6 = "</div>";
   private static final byte[] block6Bytes = getBytes(block6);
@@ -361,9 +370,15 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
           do {
             if (tag7(request, response, pageContext, activeTag, tag)) return true;
             if (tag8(request, response, pageContext, activeTag, tag)) return true;
+            if (tag12(pageContext, tag)) return true;
             byteWriter.write(block1Bytes, block1);
             byteWriter.write(block2Bytes, block2);
-            if (tag11(request, response, pageContext, activeTag, tag)) return true;
+            if (tag11(request, response, pageContext, activeTag, tag, "button.show.label")) return true;
+            byteWriter.write(block4Bytes, block4);
+            byteWriter.write(block5Bytes, block5);
+            pageContext.getOut().print(TagUtil.escape(TagUtil.actionUrl(pageContext, "/com/bea/console/actions/security/domain/policies/config/save")));
+            byteWriter.write(block7Bytes, block7);
+            if (tag11(request, response, pageContext, activeTag, tag, "button.save.label")) return true;
             byteWriter.write(block4Bytes, block4);
             byteWriter.write(block6Bytes, block6);
           } while ((Object) tag instanceof IterationTag
@@ -470,14 +485,14 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
       tag.release();
       return false;
   }
-  private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+  private boolean tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent, String key) throws Throwable {
       JspWriter out = pageContext.getOut();
       ByteWriter byteWriter = (ByteWriter) out;
       MessageTag tag = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
-      tag.setKey((String)JspRuntimeUtils.convertType("button.show.label",String.class,"key"));
+      tag.setKey((String)JspRuntimeUtils.convertType(key,String.class,"key"));
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
       activeTag = tag;
       int result = tag.doStartTag();
@@ -487,6 +502,24 @@ public final class __domainconfigconfigpolicies extends JspBase implements Stale
         return true;
       }
       activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  /** The policy of the chosen resource. */
+  private boolean tag12(PageContext pageContext, JspTag parent) throws Throwable {
+      TextAreaTag tag = new TextAreaTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("policy",String.class,"property"));
+      tag.setLabelId((String)JspRuntimeUtils.convertType("security.domain.domainconfigpolicies.policy.label",String.class,"labelId"));
+      tag.setInlineHelpid((String)JspRuntimeUtils.convertType("security.domain.domainconfigpolicies.policy.label.inlinehelp",String.class,"inlineHelpId"));
+      tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        releaseTags(pageContext, tag);
+        return true;
+      }
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;

@@ -18,8 +18,10 @@ import org.apache.commons.logging.Log;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.provider.DomainRegistry;
+import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
+import weblogic.management.security.authorization.PolicyEditorMBean;
 import weblogic.security.providers.realmadapter.RealmAdapterAuthenticatorMBean;
 
 /**
@@ -133,6 +135,19 @@ public class SecurityUtils {
             throw new ManagementException("No security realm " + realmName);
         }
         return (RealmMBean) realm;
+    }
+
+    /** The authorizer of the domain's default realm that keeps and edits policies, or null when it has none. */
+    public static PolicyEditorMBean getPolicyEditor() throws ManagementException {
+        SecurityConfigurationMBean security = MBeanUtils.getDomainMBean().getSecurityConfiguration();
+        RealmMBean realm = security == null ? DomainRegistry.getRealm() : security.getDefaultRealm();
+        ProviderMBean[] authorizers = realm == null ? null : realm.getAuthorizers();
+        for (int i = 0; authorizers != null && i < authorizers.length; i++) {
+            if (authorizers[i] instanceof PolicyEditorMBean) {
+                return (PolicyEditorMBean) authorizers[i];
+            }
+        }
+        return null;
     }
 
     /**

@@ -3,7 +3,9 @@ package com.bea.console.actions.security.policies;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.ResourceBundleCache;
+import com.bea.console.utils.security.SecurityUtils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -12,11 +14,17 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.MessageResources;
 
+import weblogic.management.security.authorization.PolicyEditorMBean;
+
 /**
- * A policy editor: lists the resources getResourceList names and shows the chosen one ("display",
- * run again when the choice changes; the first resource when none is chosen). The subclass declares
- * the forwards "display" (its page) and "root" ("display.do").
+ * A policy editor: lists the resources getResourceList names and shows the chosen one with its
+ * policy, held by the realm's authorizer ("display", run again when the choice changes; the first
+ * resource when none is chosen); "save" gives the chosen resource the policy sent. Without an
+ * authorizer that edits policies no resource's policy can be edited: the editor shows the notice
+ * that its resource list is empty, as it does for an empty list. The subclass declares the forwards
+ * "display" (its page) and "root" ("display.do").
  */
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "empty", path = "/jsp/security/EmptyResourceList.jsp")})
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
     /** The resources whose policies the editor offers: label and resource id. */
@@ -38,16 +46,28 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
             form = new PolicyEditorForm();
         }
         form.setHandle(getHandleContext(form, null));
-        Collection resources = getResourceList(form.getHandle());
+        PolicyEditorMBean editor = SecurityUtils.getPolicyEditor();
+        Collection resources = editor == null ? new ArrayList() : getResourceList(form.getHandle());
+        if (resources.isEmpty()) {
+            return new Forward("empty");
+        }
         form.setResourceList(resources);
         if (!contains(resources, form.getResource())) {
-            Iterator it = resources.iterator();
-            form.setResource(it.hasNext() ? ((LabelValueBean) it.next()).getValue() : null);
+            form.setResource(((LabelValueBean) resources.iterator().next()).getValue());
         }
-        if (form.getPolicy() == null) {
-            form.setPolicy("");
-        }
+        String policy = editor.getPolicyExpression(form.getResource());
+        form.setPolicy(policy == null ? "" : policy);
         return new Forward("display", form);
+    }
+
+    @Jpf.Action
+    public Forward save(PolicyEditorForm form) throws Exception {
+        PolicyEditorMBean editor = SecurityUtils.getPolicyEditor();
+        if (editor != null && contains(getResourceList(getHandleContext(form, null)), form.getResource())) {
+            editor.setPolicyExpression(form.getResource(), form.getPolicy() == null ? "" : form.getPolicy().trim());
+            addMessage(1, "security.policy.editor.saved");
+        }
+        return display(form);
     }
 
     private static boolean contains(Collection resources, String resource) {
