@@ -18,7 +18,8 @@ import weblogic.management.provider.DomainRegistry;
 /**
  * A user's Groups page and a group's Membership page, reached from the users and groups tables: they
  * show the direct parent groups among the provider's groups, and Save (no edit lock needed, the
- * provider's store changes at once) makes the chosen groups the parents.
+ * provider's store changes at once) makes the chosen groups the parents. A page whose provider the
+ * realm lacks (these, or a provider's own page) shows the notice that it does not exist.
  */
 public class GroupMembershipTest {
 
@@ -77,5 +78,14 @@ public class GroupMembershipTest {
       admin.post(save, "groupGeneral.selectedParentGroups", "");
     }
     assertFalse(Arrays.asList(DomainRegistry.getGroups("operator")).contains("Administrators"));
+  }
+
+  @Test
+  public void thePageOfAProviderTheRealmLacksSaysSo() {
+    Client admin = ConsoleServer.login();
+    String notice = "The security provider this page manages does not exist in the realm any more";
+    admin.assertPage("UserGroupsPage", "mydomain:Name=operator,Type=User,Realm=myrealm,Provider=GoneAuthenticator", notice);
+    admin.assertPage("GroupMembershipPage", "mydomain:Name=Operators,Type=Group,Realm=myrealm,Provider=GoneAuthenticator", notice);
+    admin.assertPage("AdjudicatorConfigCommonPage", "mydomain:Name=GoneAdjudicator,Type=DefaultAdjudicator", notice);
   }
 }

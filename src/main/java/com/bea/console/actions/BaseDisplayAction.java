@@ -13,7 +13,7 @@ import org.apache.struts.action.DynaActionForm;
 
 /**
  * A display page's action: resolves the page's handle, lets display fill the form (e.g. the "cvo"
- * bean the form bean declares) and forwards to "success".
+ * bean the form bean declares) and forwards to "success", unless notice names another page.
  */
 public abstract class BaseDisplayAction extends Action {
 
@@ -23,8 +23,17 @@ public abstract class BaseDisplayAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         Handle handle = BaseTableAction.getHandle(request, getScopingObjectType());
+        ActionForward notice = notice(mapping, request, handle);
+        if (notice != null) {
+            return notice;
+        }
         display(mapping, request, handle, (DynaActionForm) form);
         return mapping.findForward("success");
+    }
+
+    /** The notice to show instead of the page (e.g. that its object does not exist), or null. */
+    protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) throws Exception {
+        return null;
     }
 
     /** The type of object the page is scoped to (the type of its handle), or null. */

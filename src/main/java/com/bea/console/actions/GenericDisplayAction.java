@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.config.FormBeanConfig;
@@ -56,6 +57,12 @@ public class GenericDisplayAction extends BaseDisplayAction {
                 }
             }
         }
+    }
+
+    /** A handle naming a bean that does not exist: the mapping's own forward "missing" (a notice), if it has one. */
+    protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) {
+        ActionForward missing = (ActionForward) mapping.findForwardConfig("missing");
+        return missing != null && handle instanceof JMXHandle && bean(handle) == null ? missing : null;
     }
 
     /** Keeps the page's handle on the form. */

@@ -97,13 +97,7 @@ public class UserUtils {
     public static AuthenticationProviderMBean getPrincipalProvider(ObjectName principal) throws ManagementException {
         String name = principal.getKeyProperty("Name");
         boolean group = "Group".equals(principal.getKeyProperty("Type"));
-        ObjectName realm;
-        try {
-            realm = new ObjectName(principal.getDomain() + ":Name=" + principal.getKeyProperty("Realm") + ",Type=Realm");
-        } catch (MalformedObjectNameException e) {
-            throw new ManagementException(e.getMessage());
-        }
-        AuthenticationProviderMBean[] providers = providers(new JMXHandle(realm));
+        AuthenticationProviderMBean[] providers = providers(new JMXHandle(realmName(principal)));
         for (int i = 0; i < providers.length; i++) {
             if (!providers[i].getName().equals(principal.getKeyProperty("Provider"))) {
                 continue;
@@ -114,6 +108,24 @@ public class UserUtils {
             }
         }
         return null;
+    }
+
+    /** Whether the realm of a principal handle's ObjectName has the authentication provider it names. */
+    public static boolean isRealmProvider(ObjectName principal) throws ManagementException {
+        for (AuthenticationProviderMBean provider : providers(new JMXHandle(realmName(principal)))) {
+            if (provider.getName().equals(principal.getKeyProperty("Provider"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ObjectName realmName(ObjectName principal) throws ManagementException {
+        try {
+            return new ObjectName(principal.getDomain() + ":Name=" + principal.getKeyProperty("Realm") + ",Type=Realm");
+        } catch (MalformedObjectNameException e) {
+            throw new ManagementException(e.getMessage());
+        }
     }
 
     private static AuthenticationProviderMBean[] providers(Handle realmHandle) throws ManagementException {

@@ -17,6 +17,7 @@ import java.util.TreeMap;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
@@ -37,6 +38,12 @@ import weblogic.management.security.authentication.MemberGroupListerMBean;
  * page's Save needs no edit lock.
  */
 public class PrincipalGroupsAction extends BaseDisplayAction {
+
+    /** A principal of a provider the realm does not have: the mapping's forward "missing" (a notice). */
+    protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) throws Exception {
+        boolean missing = handle instanceof JMXHandle && !UserUtils.isRealmProvider(((JMXHandle) handle).getObjectName());
+        return missing ? mapping.findForward("missing") : null;
+    }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
