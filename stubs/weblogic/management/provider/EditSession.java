@@ -1,10 +1,12 @@
 /*
  * Stand-in for the host server's edit session (ConfigurationManagerMBean): one domain-wide edit lock with its
  * owner, an overlay of pending attribute changes, creates and destroys that only the lock owner sees, activate
- * (apply) and cancel (discard), and the list of pending changes.
+ * (apply) and cancel (discard), the list of pending changes, and the values the servers run with for the
+ * activated changes that need a restart (the servers of the stand-in never restart).
  */
 package weblogic.management.provider;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.management.ObjectName;
 
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.mbeanservers.edit.Change;
@@ -28,6 +32,10 @@ final class EditSession implements ConfigurationManagerMBean {
     private final Map<Node, Set<String>> structural = new HashMap<Node, Set<String>>();
     private final List<Node> created = new ArrayList<Node>();
     private final List<Node> destroyed = new ArrayList<Node>();
+    /** Pending attribute changes marked as needing a restart. */
+    private final Map<Node, Set<String>> restartMarks = new HashMap<Node, Set<String>>();
+    /** The values the servers run with, of the attributes whose activated change needed a restart. */
+    private final Map<Node, Map<String, Object>> running = new LinkedHashMap<Node, Map<String, Object>>();
 
     public DomainMBean startEdit(int waitTime, int timeout) throws EditTimedOutException {
         String user = DomainRegistry.getCurrentUser();
@@ -69,7 +77,18 @@ final class EditSession implements ConfigurationManagerMBean {
         synchronized (Store.LOCK) {
             requireEditor();
             for (Map.Entry<Node, Map<String, Object>> e : pending.entrySet()) {
-                e.getKey().attrs.putAll(e.getValue());
+                Node n = e.getKey();
+                for (String attr : e.getValue().keySet()) {
+                    if (restartRequired(n, attr)) {
+                        if (!running.containsKey(n)) {
+                            running.put(n, new HashMap<String, Object>());
+                        }
+                        if (!running.get(n).containsKey(attr)) {
+                            running.get(n).put(attr, n.attrs.get(attr));
+                        }
+                    }
+                }
+                n.attrs.putAll(e.getValue());
             }
             for (Node c : created) {
                 for (Node n : Store.byName.values()) {
@@ -115,23 +134,61 @@ final class EditSession implements ConfigurationManagerMBean {
         synchronized (Store.LOCK) {
             List<Change> r = new ArrayList<Change>();
             for (Node c : created) {
-                r.add(new Change(c.objectName, c.parentAttr, "create", null, null));
+                r.add(new Change(c.objectName, c.parentAttr, "create", null, null, restartRequired(c.parent, c.parentAttr)));
             }
             for (Map.Entry<Node, Map<String, Object>> e : pending.entrySet()) {
                 Node n = e.getKey();
                 Set<String> s = structural.get(n);
                 for (Map.Entry<String, Object> a : e.getValue().entrySet()) {
                     if (s == null || !s.contains(a.getKey())) {
-                        r.add(new Change(n.objectName, a.getKey(), "modify",
-                                         BeanMBean.toJmx(n.attrs.get(a.getKey())), BeanMBean.toJmx(a.getValue())));
+                        r.add(new Change(n.objectName, a.getKey(), "modify", BeanMBean.toJmx(n.attrs.get(a.getKey())),
+                                         BeanMBean.toJmx(a.getValue()), restartRequired(n, a.getKey())));
                     }
                 }
             }
             for (Node d : destroyed) {
-                r.add(new Change(d.objectName, d.parentAttr, "destroy", null, null));
+                r.add(new Change(d.objectName, d.parentAttr, "destroy", null, null, restartRequired(d.parent, d.parentAttr)));
             }
             return r.toArray(new Change[r.size()]);
         }
+    }
+
+    public void markRestartRequired(ObjectName bean, String attribute) {
+        synchronized (Store.LOCK) {
+            requireEditor();
+            Node n = Store.nodeOf(bean);
+            if (!restartMarks.containsKey(n)) {
+                restartMarks.put(n, new HashSet<String>());
+            }
+            restartMarks.get(n).add(Store.attrName(n, attribute));
+        }
+    }
+
+    public Change[] getRestartRequiredChanges() {
+        synchronized (Store.LOCK) {
+            List<Change> r = new ArrayList<Change>();
+            for (Map.Entry<Node, Map<String, Object>> e : running.entrySet()) {
+                Node n = e.getKey();
+                for (Map.Entry<String, Object> a : e.getValue().entrySet()) {
+                    Object active = n.attrs.get(a.getKey());
+                    if (!n.dead && !Arrays.deepEquals(new Object[] {a.getValue()}, new Object[] {active})) {
+                        r.add(new Change(n.objectName, a.getKey(), "modify", BeanMBean.toJmx(a.getValue()),
+                                         BeanMBean.toJmx(active), true));
+                    }
+                }
+            }
+            return r.toArray(new Change[r.size()]);
+        }
+    }
+
+    /** Whether the change of a bean's attribute needs a restart: marked so, or a change of a realm's providers. */
+    private boolean restartRequired(Node n, String attr) {
+        if (restartMarks.containsKey(n) && restartMarks.get(n).contains(attr)) {
+            return true;
+        }
+        Method g = "Realm".equals(n.type) ? Store.getter(n, attr) : null;
+        Class<?> t = g == null ? null : g.getReturnType().isArray() ? g.getReturnType().getComponentType() : g.getReturnType();
+        return t != null && t.isInterface();
     }
 
     // ---------------------------------------------------------------- used by Store
@@ -210,6 +267,7 @@ final class EditSession implements ConfigurationManagerMBean {
     }
 
     private void clear() {
+        restartMarks.clear();
         pending.clear();
         structural.clear();
         created.clear();

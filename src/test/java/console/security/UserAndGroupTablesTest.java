@@ -21,7 +21,9 @@ import weblogic.management.security.authentication.UserRemoverMBean;
 /**
  * The realm's users and groups tables (UserTableAction, GroupTableAction) in the running console:
  * the rows, the name filter, what the page tells of the providers' operations (reader, editor,
- * remover, realm adapter, authenticators that manage no users) and the 1000-row limit.
+ * remover, realm adapter, authenticators that manage no users) and the 1000-row limit; while an
+ * activated change of the realm's providers, or a security change that needs a restart, waits for
+ * the servers' restart, the users and groups pages show the notice that their management is off.
  */
 public class UserAndGroupTablesTest {
 
@@ -110,5 +112,43 @@ public class UserAndGroupTablesTest {
     } finally {
       for (int i = 0; i < added; i++) ((UserRemoverMBean) editor).removeUser(String.format("bulk%04d", i));
     }
+  }
+
+  @Test
+  public void aSecurityChangeThatNeedsARestartIsListedSoAndTurnsTheManagementOff() throws Exception {
+    Client admin = ConsoleServer.login();
+    String certPath = "mydomain:Name=CertPathProvider,Type=CertPathProvider";
+    admin.changeCenter("/lockAndEdit");
+    String page = admin.assertPage("CertPathConfigCommonPage", certPath, "name=\"_restartNeeded\" value=\"currentBuilder\"").body;
+    admin.post(ConsoleServer.formAction(page, "secondaryActionForm"), "handle", certPath, "_checkbox_currentBuilder", "false",
+        "_restartNeeded", "currentBuilder");
+    String list = admin.get("/console.portal?_nfpb=true&_pageLabel=ChangeManagementPage").body;
+    assertTrue(list, list.contains("<td>CurrentBuilder: true -&gt; false</td><td>true</td>"));
+    admin.changeCenter("/activateChanges");
+    try {
+      admin.assertPage("SecurityGroupsGroupTablePage", null, "a way that needs a restart of the servers");
+      admin.assertPage("UserGroupsPage", "mydomain:Name=admin,Type=User,Realm=myrealm,Provider=DefaultAuthenticator",
+          "a way that needs a restart of the servers");
+    } finally {
+      ConsoleServer.activate(() -> DomainRegistry.setAttribute(DomainRegistry.lookup(
+          javax.management.ObjectName.getInstance(certPath)), "CurrentBuilder", Boolean.TRUE));
+    }
+    // the servers run with the active value again
+    assertEquals("admin,monitor,operator", rows(admin.get(USERS).body));
+  }
+
+  @Test
+  public void anActivatedChangeOfTheRealmsProvidersTurnsTheManagementOff() throws Exception {
+    Client admin = ConsoleServer.login();
+    RealmMBean realm = DomainRegistry.getRealm();
+    ConsoleServer.activate(() -> realm.createKeyStore("RestartKeyStore", realm.getKeyStoreTypes()[0]));
+    try {
+      admin.assertPage("SecurityUsersUserTablePage", null, "providers of this realm were changed after the servers started");
+      admin.assertPage("GroupMembershipPage", "mydomain:Name=Operators,Type=Group,Realm=myrealm,Provider=DefaultAuthenticator",
+          "providers of this realm were changed after the servers started");
+    } finally {
+      ConsoleServer.activate(() -> realm.destroyKeyStore(realm.lookupKeyStore("RestartKeyStore")));
+    }
+    assertEquals("Administrators,Operators", rows(admin.get(GROUPS).body));
   }
 }

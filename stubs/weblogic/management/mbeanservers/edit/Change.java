@@ -12,17 +12,21 @@ public class Change implements java.io.Serializable {
     private final String operation;
     private final Object oldValue;
     private final Object newValue;
+    private final boolean restartRequired;
 
     /**
      * operation is "modify", "create" or "destroy"; for create and destroy, bean is the bean created or destroyed
-     * and attributeName the parent's attribute that holds it (e.g. "WLDFSystemResources").
+     * and attributeName the parent's attribute that holds it (e.g. "WLDFSystemResources"). restartRequired: the
+     * servers take the change up only when they are restarted.
      */
-    public Change(ObjectName bean, String attributeName, String operation, Object oldValue, Object newValue) {
+    public Change(ObjectName bean, String attributeName, String operation, Object oldValue, Object newValue,
+                  boolean restartRequired) {
         this.bean = bean;
         this.attributeName = attributeName;
         this.operation = operation;
         this.oldValue = oldValue;
         this.newValue = newValue;
+        this.restartRequired = restartRequired;
     }
 
     public ObjectName getBean() {
@@ -43,5 +47,9 @@ public class Change implements java.io.Serializable {
 
     public Object getNewValue() {
         return newValue;
+    }
+
+    public boolean isRestartRequired() {
+        return restartRequired;
     }
 }

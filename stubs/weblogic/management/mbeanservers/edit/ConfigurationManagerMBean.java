@@ -4,6 +4,8 @@
  */
 package weblogic.management.mbeanservers.edit;
 
+import javax.management.ObjectName;
+
 import weblogic.management.configuration.DomainMBean;
 
 public interface ConfigurationManagerMBean {
@@ -33,4 +35,17 @@ public interface ConfigurationManagerMBean {
     boolean haveUnactivatedChanges();
 
     Change[] getChanges();
+
+    /**
+     * Marks the current user's pending change of a bean's attribute as one the servers take up only when they
+     * are restarted (the console's pages know such fields). A change of a realm's providers always is one.
+     */
+    void markRestartRequired(ObjectName bean, String attribute);
+
+    /**
+     * The activated changes the running servers have not taken up: each attribute whose activated change needed
+     * a restart and whose value differs from the one the servers run with (oldValue: that one, newValue: the
+     * active one).
+     */
+    Change[] getRestartRequiredChanges();
 }

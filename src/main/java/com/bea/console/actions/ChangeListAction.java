@@ -15,8 +15,8 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The rows of the change list (ChangeList.jsp): one per pending change of the user's edit session,
- * with the changed bean's name, type and handle, what changed, and whether it needs a restart
- * (no change of the domain does). Nothing is listed to a user who does not hold the lock.
+ * with the changed bean's name, type and handle, what changed, and whether it needs a restart (as
+ * the edit session marks it). Nothing is listed to a user who does not hold the lock.
  */
 public class ChangeListAction extends BaseTableAction {
 
@@ -33,7 +33,7 @@ public class ChangeListAction extends BaseTableAction {
             row.put("description", "modify".equals(change.getOperation())
                 ? change.getAttributeName() + ": " + text(change.getOldValue()) + " -> " + text(change.getNewValue())
                 : change.getOperation() + " (" + change.getAttributeName() + ")");
-            row.put("restartRequired", Boolean.FALSE);
+            row.put("restartRequired", Boolean.valueOf(change.isRestartRequired()));
             row.put("handle", new JMXHandle(change.getBean()));
             rows.add(row);
         }

@@ -4,9 +4,12 @@ import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanChangeManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.management.MBeanAttributeInfo;
 import javax.servlet.http.HttpServletRequest;
@@ -29,7 +32,8 @@ import weblogic.management.provider.DomainRegistry;
  * values that differ from the MBean's are written, all in one edit session; an unchecked check box
  * arrives as its companion field "_checkbox_bean.Name". A value that does not fit its attribute
  * (a number that is not one, an unknown name) is refused: nothing is written and the page shows
- * the values as they were sent, with the message.
+ * the values as they were sent, with the message. The changes of the fields the page marks as
+ * needing a restart (sent as "_restartNeeded") are marked so in the edit session.
  */
 public class GenericSaveAction extends GenericDisplayAction {
 
@@ -44,6 +48,12 @@ public class GenericSaveAction extends GenericDisplayAction {
         String beanProperty = mapping.getProperty("bean");
         Map<String, String> fields = GenericFields.parse(mapping.getProperty("fields"));
         Map<String, String> sent = sent(request, beanProperty);
+        // the fields the page marks as needing a restart (their properties, "bean.Name" or plain names)
+        Set<String> restart = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+        if (request.getParameterValues("_restartNeeded") != null) {
+            restart.addAll(Arrays.asList(request.getParameterValues("_restartNeeded")));
+        }
+        String prefix = beanProperty == null || beanProperty.length() == 0 ? "" : beanProperty + ".";
 
         ActionMessages errors = new ActionMessages();
         List<Object[]> changes = new ArrayList<Object[]>();
@@ -65,7 +75,7 @@ public class GenericSaveAction extends GenericDisplayAction {
             try {
                 Object value = GenericFields.convert(target[0], (String) target[1], e.getValue());
                 if (GenericFields.differs(target[0], (String) target[1], value)) {
-                    changes.add(new Object[] {target[0], target[1], value});
+                    changes.add(new Object[] {target[0], target[1], value, restart.contains(prefix + e.getKey())});
                 }
             } catch (GenericFields.BadValueException ex) {
                 String key = isNumber(info.getType()) ? "errors.invalidnumber" : "errors.invalidvalue";
@@ -79,6 +89,9 @@ public class GenericSaveAction extends GenericDisplayAction {
                 MBeanChangeManager.startTransaction();
                 for (Object[] c : changes) {
                     DomainRegistry.setAttribute(c[0], (String) c[1], c[2]);
+                    if (Boolean.TRUE.equals(c[3])) {
+                        DomainRegistry.getConfigurationManager().markRestartRequired(GenericFields.objectName(c[0]), (String) c[1]);
+                    }
                 }
                 MBeanChangeManager.commitTransaction();
             } catch (Exception ex) {

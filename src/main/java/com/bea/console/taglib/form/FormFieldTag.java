@@ -97,9 +97,13 @@ public abstract class FormFieldTag extends ConsoleTagSupport {
     write(sb.toString());
   }
 
-  /** The end of the field: the inline help and the end of its row. */
+  /**
+   * The end of the field: the inline help and the end of its row. A field that needs a restart
+   * sends its property as "_restartNeeded" along, so the save marks its change so.
+   */
   protected void writeFieldEnd() throws JspException {
-    StringBuilder sb = new StringBuilder("</div>");
+    StringBuilder sb = new StringBuilder(restartNeeded && !isReadOnly()
+        ? "<input type=\"hidden\" name=\"_restartNeeded\" value=\"" + TagUtil.escape(property) + "\"/></div>" : "</div>");
     if (inlineHelpid != null && inlineHelpid.length() > 0) {
       sb.append("<div class=\"inlineHelp\">").append(TagUtil.escape(msg(inlineHelpid))).append("</div>");
     }

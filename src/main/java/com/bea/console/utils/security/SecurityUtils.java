@@ -17,6 +17,7 @@ import org.apache.commons.logging.Log;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
+import weblogic.management.mbeanservers.edit.Change;
 import weblogic.management.provider.DomainRegistry;
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
@@ -135,6 +136,30 @@ public class SecurityUtils {
             throw new ManagementException("No security realm " + realmName);
         }
         return (RealmMBean) realm;
+    }
+
+    /**
+     * The notice that turns off the management of users and groups, as the forward naming it, or null:
+     * "providerChanged" when a realm's providers changed by an activated change the running servers
+     * have not taken up, else "serverRestartRequired" when another such security change waits for
+     * the servers' restart.
+     */
+    public static String getManagementNotice() {
+        String notice = null;
+        for (Change change : DomainRegistry.getConfigurationManager().getRestartRequiredChanges()) {
+            Object bean = DomainRegistry.lookup(change.getBean());
+            if (bean instanceof RealmMBean && (isBeans(change.getOldValue()) || isBeans(change.getNewValue()))) {
+                return "providerChanged";
+            }
+            if (bean instanceof RealmMBean || bean instanceof ProviderMBean || bean instanceof SecurityConfigurationMBean) {
+                notice = "serverRestartRequired";
+            }
+        }
+        return notice;
+    }
+
+    private static boolean isBeans(Object value) {
+        return value instanceof ObjectName || value instanceof ObjectName[];
     }
 
     /** The authorizer of the domain's default realm that keeps and edits policies, or null when it has none. */

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.utils.MessageUtils;
+import com.bea.console.utils.security.SecurityUtils;
 import com.bea.console.utils.security.UserUtils;
 
 import java.util.ArrayList;
@@ -39,8 +40,15 @@ import weblogic.management.security.authentication.MemberGroupListerMBean;
  */
 public class PrincipalGroupsAction extends BaseDisplayAction {
 
-    /** A principal of a provider the realm does not have: the mapping's forward "missing" (a notice). */
+    /**
+     * The notice that management operations are off (SecurityUtils.getManagementNotice), or, for a
+     * principal of a provider the realm does not have, the mapping's forward "missing".
+     */
     protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) throws Exception {
+        String notice = SecurityUtils.getManagementNotice();
+        if (notice != null) {
+            return mapping.findForward(notice);
+        }
         boolean missing = handle instanceof JMXHandle && !UserUtils.isRealmProvider(((JMXHandle) handle).getObjectName());
         return missing ? mapping.findForward("missing") : null;
     }
