@@ -21,7 +21,8 @@ import weblogic.management.security.authentication.UserRemoverMBean;
 /**
  * The realm's users and groups tables (UserTableAction, GroupTableAction) in the running console:
  * the rows, the name filter, what the page tells of the providers' operations (reader, editor,
- * remover, realm adapter, authenticators that manage no users) and the 1000-row limit; while an
+ * remover, realm adapter, authenticators that manage no users), New and Delete through the generic
+ * flows as the operations allow, and the 1000-row limit; while an
  * activated change of the realm's providers, or a security change that needs a restart, waits for
  * the servers' restart, the users and groups pages show the notice that their management is off.
  */
@@ -86,9 +87,34 @@ public class UserAndGroupTablesTest {
     assertEquals("", rows(users));
     assertTrue(users, users.contains("No authentication provider of this realm lists users."));
     assertFalse(users, users.contains("User operations"));
+    assertFalse(users, users.contains(">New</button>") || users.contains(">Delete</button>"));
     assertFalse(users, users.contains("realm adapter"));
     assertTrue(users, users.contains("do not manage their users here: ExternalAuthenticator"));
     assertTrue(admin.get(GROUPS).body.contains("No authentication provider of this realm lists groups."));
+  }
+
+  @Test
+  public void newAndDeleteCreateAndRemoveUsers() throws Exception {
+    Client admin = ConsoleServer.login();
+    String realm = "mydomain:Name=myrealm,Type=Realm";
+    String page = admin.post(ConsoleServer.tableButton(admin.get(USERS).body, "New"), "handle", realm).body;
+    assertTrue(page, page.contains("Create a New User") && page.contains("name=\"password\""));
+    String finish = ConsoleServer.buttonAction(page, "Finish");
+    assertTrue(admin.post(finish, "name", " ", "password", "newbie1").body.contains("Enter a name."));
+    assertTrue(admin.post(finish, "name", "operator", "password", "newbie1").body.contains("A user of that name exists already."));
+    try {
+      page = admin.follow(admin.post(finish, "name", "newbie", "password", "newbie1")).body;
+      assertTrue(page, page.contains("The user was created.") && page.contains(">newbie</a>"));
+      assertTrue(DomainRegistry.authenticate("newbie", "newbie1"));
+
+      page = admin.post(ConsoleServer.tableButton(page, "Delete"), "handle", realm,
+          "chosenContents", "mydomain:Name=newbie,Type=User,Realm=myrealm,Provider=DefaultAuthenticator").body;
+      page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
+      assertTrue(page, page.contains("The chosen users were deleted.") && !page.contains(">newbie</a>"));
+    } finally {
+      UserRemoverMBean store = (UserRemoverMBean) DomainRegistry.getRealm().lookupAuthenticationProvider("DefaultAuthenticator");
+      if (DomainRegistry.authenticate("newbie", "newbie1")) store.removeUser("newbie");
+    }
   }
 
   @Test

@@ -20,7 +20,9 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import com.bea.console.actionforms.CreateObjectForm;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.PasswordTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
@@ -553,6 +555,8 @@ public final class __createobject extends JspBase implements StaleIndicator {
           }
           do {
             if (tag14(request, response, pageContext, activeTag, tag)) return true;
+            if (((CreateObjectForm) request.getAttribute("createObjectForm")).isPasswordNeeded()
+                && password(pageContext, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
@@ -590,6 +594,24 @@ public final class __createobject extends JspBase implements StaleIndicator {
         return true;
       }
       activeTag = tag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
+  }
+  /** The new object's password, for a kind that needs one (a user). */
+  private boolean password(PageContext pageContext, JspTag parent) throws Throwable {
+      PasswordTag tag = new PasswordTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setProperty((String)JspRuntimeUtils.convertType("password",String.class,"property"));
+      tag.setLabelId((String)ELHelper.evaluate("${createObjectForm.prefix}.create.password.label",String.class,pageContext,functionMapper));
+      tag.setInlineHelpid((String)ELHelper.evaluate("${createObjectForm.prefix}.create.password.label.inlinehelp",String.class,pageContext,functionMapper));
+      tag.doStartTag();
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        releaseTags(pageContext, tag);
+        return true;
+      }
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;

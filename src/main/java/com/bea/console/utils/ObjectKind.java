@@ -1,9 +1,11 @@
 package com.bea.console.utils;
 
 import com.bea.console.actions.GenericFields;
+import com.bea.console.cvo.security.users.PrincipalTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.security.UserUtils;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import javax.management.RuntimeMBeanException;
 import org.apache.beehive.netui.pageflow.Forward;
 
 import weblogic.management.provider.DomainRegistry;
+import weblogic.management.utils.NotFoundException;
 
 /**
  * The kinds of object that the generic New and Delete flows (actions.create.CreateObject,
@@ -29,7 +32,10 @@ import weblogic.management.provider.DomainRegistry;
  * several types, each destroyed by the member of its own type), the type a new one gets (null:
  * createX(name) alone), an attribute set to the new one's name, where the parent is (null: the
  * table's handle; "": the domain; else that attribute of the domain), and the bundle and key prefix
- * of the flows' texts. The parent's members are called through the MBean server.
+ * of the flows' texts. The parent's members are called through the MBean server. A kind with no
+ * list attribute is the users or groups that the realm's authentication providers keep (the parent
+ * is the realm; a user is created with a password); their stores change at once, with no edit
+ * session.
  */
 public final class ObjectKind {
 
@@ -64,6 +70,8 @@ public final class ObjectKind {
             "j2ee", "app"},
         {"OsgiFrameworkTablePage", "OsgiFramework", "OsgiFrameworks", null, null, "", "osgiframework", "osgiframework"},
         {"CoreServerServerTablePage", "Server", "Servers", null, null, "", "core", "core"},
+        {"SecurityUsersUserTablePage", "User", null, null, null, null, "security", "security.users"},
+        {"SecurityGroupsGroupTablePage", "Group", null, null, null, null, "security", "security.groups"},
         {"SAML2IdentityAsserterPartnersTablePage", "Partner", "WebSSOIdPPartners WSSIdPPartners", null, null, null,
             "security", "security.providers.saml20partners"},
         {"SAML2CredentialMapperPartnersTablePage", "Partner", "WebSSOSPPartners WSSSPPartners", null, null, null,
@@ -143,6 +151,18 @@ public final class ObjectKind {
     /** The objects of the kind the parent holds. */
     public ObjectName[] list(ObjectName parent) throws ManagementException {
         List<ObjectName> r = new ArrayList<ObjectName>();
+        if (row[2] == null) {
+            try {
+                Handle realm = new JMXHandle(parent);
+                for (Object principal : "Group".equals(row[1]) ? UserUtils.getGroups(realm, "*", Integer.MAX_VALUE)
+                                                               : UserUtils.getUsers(realm, "*", Integer.MAX_VALUE)) {
+                    r.add(((JMXHandle) ((PrincipalTableBean) principal).getHandle()).getObjectName());
+                }
+            } catch (NotFoundException e) {
+                throw new ManagementException(e);
+            }
+            return r.toArray(new ObjectName[r.size()]);
+        }
         for (String attribute : row[2].split(" ")) {
             Object value;
             try {
@@ -181,8 +201,16 @@ public final class ObjectKind {
         return r;
     }
 
-    /** Creates an object of the kind in the parent, with the settings of copyOf when not null, in one change. */
-    public void create(final ObjectName parent, final String name, final ObjectName copyOf) throws ManagementException {
+    /**
+     * Creates an object of the kind in the parent, with the settings of copyOf when not null, in one
+     * change (a user with the password).
+     */
+    public void create(final ObjectName parent, final String name, final ObjectName copyOf, final String password)
+        throws ManagementException {
+        if (row[2] == null) {
+            atOnce(() -> UserUtils.createPrincipal(parent, "Group".equals(row[1]), name, password));
+            return;
+        }
         inOneChange(() -> {
             ObjectName created = (ObjectName) (row[3] == null
                 ? server().invoke(parent, "create" + row[1], new Object[] {name}, new String[] {String.class.getName()})
@@ -199,6 +227,14 @@ public final class ObjectKind {
 
     /** Destroys the parent's objects of the kind, in one change. */
     public void destroy(final ObjectName parent, final List<ObjectName> children) throws ManagementException {
+        if (row[2] == null) {
+            atOnce(() -> {
+                for (ObjectName child : children) {
+                    UserUtils.removePrincipal(child);
+                }
+            });
+            return;
+        }
         inOneChange(() -> {
             for (ObjectName child : children) {
                 String member = row[2].indexOf(' ') < 0 ? row[1] : child.getKeyProperty("Type");
@@ -251,6 +287,20 @@ public final class ObjectKind {
             }
         }
         return false;
+    }
+
+    /** Whether a new object of the kind gets a password (a user). */
+    public boolean needsPassword() {
+        return row[2] == null && "User".equals(row[1]);
+    }
+
+    /** Runs a change of a store that changes at once; a failure is thrown. */
+    private static void atOnce(Change change) throws ManagementException {
+        try {
+            change.run();
+        } catch (Exception e) {
+            throw e instanceof ManagementException ? (ManagementException) e : new ManagementException(cause(e));
+        }
     }
 
     /** Runs the change inside the user's edit session; a failure rolls it back and is thrown. */

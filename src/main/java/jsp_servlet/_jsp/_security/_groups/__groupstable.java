@@ -28,6 +28,8 @@ import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TableColumnLinkTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
+import com.bea.console.taglib.widget.ButtonBarButtonTag;
+import com.bea.console.taglib.widget.ButtonBarTag;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.utils.ResourceBundleCache;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
@@ -489,7 +491,9 @@ public final class __groupstable extends JspBase implements StaleIndicator {
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setName((String)JspRuntimeUtils.convertType("groupTableForm",String.class,"name"));
       tag.setProperty((String)JspRuntimeUtils.convertType("contents",String.class,"property"));
-      tag.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
+      // rows can be chosen for Delete when a provider removes groups
+      tag.setShowCheckboxes(Boolean.TRUE.equals(((DynaActionForm) request.getAttribute("groupTableForm")).get("haveRemover")));
+      tag.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle",String.class,"checkBoxValue"));
       tag.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
       tag.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
       tag.setTableCaption((String)JspRuntimeUtils.convertType("security.groups.table.caption",String.class,"tableCaption"));
@@ -507,6 +511,7 @@ public final class __groupstable extends JspBase implements StaleIndicator {
             ((BodyTag) (Object) tag).doInitBody();
           }
           do {
+            if (buttons(request, pageContext, tag)) return true;
             if (tag12(request, response, pageContext, activeTag, tag)) return true;
             if (tag13(request, response, pageContext, activeTag, tag)) return true;
             if (tag14(request, response, pageContext, activeTag, tag)) return true;
@@ -654,5 +659,56 @@ public final class __groupstable extends JspBase implements StaleIndicator {
           }
           out.print("<p class=\"message-info\">" + TagUtil.escape(res.getMessage(locale, "security.groups.table.unmanageable", names.toString())) + "</p>");
       }
+  }
+
+  /** New and Delete, as the operations the providers offer (the form's flags) allow. */
+  private boolean buttons(ServletRequest request, PageContext pageContext, JspTag parent) throws Throwable {
+      DynaActionForm form = (DynaActionForm) request.getAttribute("groupTableForm");
+      boolean create = Boolean.TRUE.equals(form.get("haveEditor"));
+      boolean delete = Boolean.TRUE.equals(form.get("haveRemover"));
+      if (!create && !delete) return false;
+      ButtonBarTag tag = new ButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      int result = tag.doStartTag();
+      if (result != Tag.SKIP_BODY) {
+        try {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent bodyContent = pageContext.pushBody();
+            tag.setBodyContent(bodyContent);
+            tag.doInitBody();
+          }
+          do {
+            if (create && button(pageContext, tag, "button.new.label", "SecurityGroupsCreateGroup")) return true;
+            if (delete && button(pageContext, tag, "button.delete.label", "SecurityGroupsDeleteGroups")) return true;
+          } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            pageContext.popBody();
+          }
+        }
+      }
+      return end(pageContext, tag);
+  }
+  private boolean button(PageContext pageContext, JspTag parent, String labelId, String pageLabel) throws Throwable {
+      ButtonBarButtonTag tag = new ButtonBarButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setLabelId((String)JspRuntimeUtils.convertType(labelId,String.class,"labelId"));
+      tag.setPageLabel((String)JspRuntimeUtils.convertType(pageLabel,String.class,"pageLabel"));
+      tag.doStartTag();
+      return end(pageContext, tag);
+  }
+  /** Ends a tag: on SKIP_PAGE releases it with its ancestors and tells the caller to stop. */
+  private static boolean end(PageContext pageContext, Tag tag) throws Throwable {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        releaseTags(pageContext, tag);
+        return true;
+      }
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      tag.release();
+      return false;
   }
 }

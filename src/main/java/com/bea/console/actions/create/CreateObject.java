@@ -16,7 +16,8 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * Assistant behind the New buttons of the tables whose objects ObjectKind lists (SNMP agent
- * objects, a deployment's work managers, admin objects, ..., OSGi frameworks, servers) and the Clone
+ * objects, a deployment's work managers, admin objects, ..., OSGi frameworks, servers, users with
+ * their password, groups) and the Clone
  * button of the OSGi framework and servers tables: asks for the name of the new object (proposing a free one, refusing
  * an empty or taken one), creates it in the parent of its kind (for Clone with the settings of the
  * object chosen in the table) and returns to the table it was asked from. The kind is named when
@@ -27,7 +28,8 @@ import org.apache.commons.logging.LogFactory;
        @Jpf.MessageBundle (bundlePath="snmp",bundleName="snmp"),
        @Jpf.MessageBundle (bundlePath="j2ee",bundleName="j2ee"),
        @Jpf.MessageBundle (bundlePath="osgiframework",bundleName="osgiframework"),
-       @Jpf.MessageBundle (bundlePath="core",bundleName="core")
+       @Jpf.MessageBundle (bundlePath="core",bundleName="core"),
+       @Jpf.MessageBundle (bundlePath="security",bundleName="security")
     },
     forwards = {
        @Jpf.Forward(name="table", path="/console.portal?_nfpb=true", redirect=true),
@@ -79,7 +81,7 @@ public class CreateObject extends CreatePageFlowController {
             return new Forward("name", data);
         }
         try {
-            kind.create(parent, name, source);
+            kind.create(parent, name, source, data.getPassword());
         } catch (ManagementException e) {
             LOG.error("Creating " + kind.getMember() + " " + name + " in " + parent + " failed", e);
             addMessage(3, kind.getPrefix() + ".create.failed");

@@ -15,13 +15,17 @@ import javax.management.ObjectName;
 
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
+import weblogic.management.security.authentication.GroupEditorMBean;
 import weblogic.management.security.authentication.GroupReaderMBean;
+import weblogic.management.security.authentication.GroupRemoverMBean;
 import weblogic.management.security.authentication.ListerMBean;
+import weblogic.management.security.authentication.UserEditorMBean;
 import weblogic.management.security.authentication.UserReaderMBean;
+import weblogic.management.security.authentication.UserRemoverMBean;
 import weblogic.management.utils.NotFoundException;
 
 /**
- * Lists the users and groups the realm's authentication providers keep.
+ * Lists, creates and removes the users and groups the realm's authentication providers keep.
  */
 public class UserUtils {
 
@@ -108,6 +112,35 @@ public class UserUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * Creates a user (with its password) or a group in the first provider of the realm that edits
+     * them; the provider's store changes at once, with no edit session.
+     */
+    public static void createPrincipal(ObjectName realm, boolean group, String name, String password) throws Exception {
+        for (AuthenticationProviderMBean provider : providers(new JMXHandle(realm))) {
+            if (group && provider instanceof GroupEditorMBean) {
+                ((GroupEditorMBean) provider).createGroup(name, "");
+                return;
+            } else if (!group && provider instanceof UserEditorMBean) {
+                ((UserEditorMBean) provider).createUser(name, password, "");
+                return;
+            }
+        }
+        throw new ManagementException("No authentication provider of the realm creates " + (group ? "groups" : "users"));
+    }
+
+    /** Removes the user or group a principal handle's ObjectName names from the provider that keeps it, at once. */
+    public static void removePrincipal(ObjectName principal) throws Exception {
+        AuthenticationProviderMBean provider = getPrincipalProvider(principal);
+        if (provider instanceof GroupRemoverMBean && "Group".equals(principal.getKeyProperty("Type"))) {
+            ((GroupRemoverMBean) provider).removeGroup(principal.getKeyProperty("Name"));
+        } else if (provider instanceof UserRemoverMBean && "User".equals(principal.getKeyProperty("Type"))) {
+            ((UserRemoverMBean) provider).removeUser(principal.getKeyProperty("Name"));
+        } else {
+            throw new ManagementException("No authentication provider of the realm removes " + principal.getKeyProperty("Name"));
+        }
     }
 
     /** Whether the realm of a principal handle's ObjectName has the authentication provider it names. */
