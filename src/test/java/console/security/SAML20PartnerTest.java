@@ -54,18 +54,22 @@ public class SAML20PartnerTest {
     metadata.deleteOnExit();
     Files.write(metadata.toPath(), "<EntityDescriptor entityID=\"https://test.partner.example.com\"/>".getBytes(StandardCharsets.UTF_8));
     Client admin = ConsoleServer.login();
-    String finish = ConsoleServer.buttonAction(admin.get(WEB_SSO_IDP).body, "Finish");
+    String page = admin.get(WEB_SSO_IDP).body;
+    String finish = ConsoleServer.buttonAction(page, "Finish");
+    assertTrue(page, page.contains("<input type=\"hidden\" name=\"kind\" value=\"WebSSOIdP\">"));
+    // another tab opens the page of another kind meanwhile: the form sends its own kind
+    admin.get("/console.portal?_nfpb=true&_pageLabel=CreateSAML20WSSServiceProviderPartnerFormPage");
 
-    Response r = admin.post(finish, "name", " ", "metadataFileName", metadata.getPath());
+    Response r = admin.post(finish, "kind", "WebSSOIdP", "name", " ", "metadataFileName", metadata.getPath());
     assertTrue(r.body, r.body.contains("A name is required."));
-    r = admin.post(finish, "name", "SamplePartnerIdP", "metadataFileName", metadata.getPath());
+    r = admin.post(finish, "kind", "WebSSOIdP", "name", "SamplePartnerIdP", "metadataFileName", metadata.getPath());
     assertTrue(r.body, r.body.contains("The provider already has a partner with this name."));
-    r = admin.post(finish, "name", "TestPartnerIdP", "metadataFileName", metadata.getPath() + ".missing");
+    r = admin.post(finish, "kind", "WebSSOIdP", "name", "TestPartnerIdP", "metadataFileName", metadata.getPath() + ".missing");
     assertTrue(r.body, r.body.contains("The metadata file cannot be read."));
     assertTrue(r.body, r.body.contains("name=\"name\" id=\"name\" value=\"TestPartnerIdP\""));
     assertNull(asserter().lookupWebSSOIdPPartner("TestPartnerIdP"));
 
-    r = admin.post(finish, "name", "TestPartnerIdP", "metadataFileName", metadata.getPath(),
+    r = admin.post(finish, "kind", "WebSSOIdP", "name", "TestPartnerIdP", "metadataFileName", metadata.getPath(),
         "description", "Made by a test", "_checkbox_enabled", "false");
     assertTrue(r.body, r.body.contains("The partner was created."));
     assertTrue(r.body, r.body.contains("name=\"name\" id=\"name\" value=\"\""));
@@ -88,6 +92,32 @@ public class SAML20PartnerTest {
     String page = admin.get("/console.portal?_nfpb=true&_pageLabel=CreateSAML20WSSServiceProviderPartnerFormPage").body;
     assertTrue(page, page.contains("the security realm needs a SAML Credential Mapping Provider Version 2"));
     assertFalse(page, page.contains("name=\"name\""));
+  }
+
+  @Test
+  public void theAssertersPartnersTableCreatesEachKindAndDeletes() {
+    Client admin = ConsoleServer.login();
+    String asserter = "mydomain:Name=SAML2IdentityAsserter,Type=SAML2IdentityAsserter";
+    String table = admin.assertPage("SAML2IdentityAsserterPartnersTablePage", asserter,
+        "<td>SamplePartnerIdP</td><td>WebSSOIdPPartner</td><td>true</td>").body;
+    assertTrue(table, admin.post(ConsoleServer.tableButton(table, "New Web Single Sign-On Partner"), "handle", asserter).body
+        .contains("name=\"metadataFileName\""));
+    String page = admin.post(ConsoleServer.tableButton(table, "New WSS Partner"), "handle", asserter).body;
+    admin.post(ConsoleServer.buttonAction(page, "Finish"), "kind", "WSSIdP", "handle", asserter, "name", "TestPartnerWSS");
+    table = admin.get("/console.portal?_nfpb=true&perspective=configuration-page&handle=" + asserter).body;
+    assertTrue(table, table.contains("<td>TestPartnerWSS</td><td>WSSIdPPartner</td><td>false</td>"));
+
+    page = admin.post(ConsoleServer.tableButton(table, "Delete"), "handle", asserter, "chosenContents", "mydomain:Name=TestPartnerWSS,Type=WSSIdPPartner").body;
+    assertTrue(page, page.contains("<li>TestPartnerWSS</li>"));
+    page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
+    assertTrue(page, page.contains("The chosen partners were deleted."));
+    assertNull(asserter().lookupWSSIdPPartner("TestPartnerWSS"));
+  }
+
+  @Test
+  public void theCertificatePageShowsItsIntroductionOnce() {
+    String page = ConsoleServer.login().assertPage("CertificatePage", SecurityPagesTest.IDP).body;
+    assertEquals(page, 2, page.split("This page shows the certificate.").length);
   }
 
   @Test

@@ -15,8 +15,8 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The rows of the change list (ChangeList.jsp): one per pending change of the user's edit session,
- * with the changed bean's name, type and handle, what changed, and whether it needs a restart
- * (no change of the domain does). Nothing is listed to a user who does not hold the lock, and no
+ * with the changed bean's name, type and handle, what changed, and whether it needs a restart (as
+ * the edit session marks it). Nothing is listed to a user who does not hold the lock, and no
  * encrypted string (an annotation member of that type) in clear.
  */
 public class ChangeListAction extends BaseTableAction {
@@ -35,7 +35,7 @@ public class ChangeListAction extends BaseTableAction {
             row.put("description", "modify".equals(change.getOperation())
                 ? change.getAttributeName() + ": " + text(change.getOldValue(), secret) + " -> " + text(change.getNewValue(), secret)
                 : change.getOperation() + " (" + change.getAttributeName() + ")");
-            row.put("restartRequired", Boolean.FALSE);
+            row.put("restartRequired", Boolean.valueOf(change.isRestartRequired()));
             row.put("handle", new JMXHandle(change.getBean()));
             rows.add(row);
         }

@@ -78,6 +78,12 @@ public class GenericDisplayAction extends BaseDisplayAction {
         }
     }
 
+    /** A handle naming a bean that does not exist: the mapping's own forward "missing" (a notice), if it has one. */
+    protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) {
+        ActionForward missing = (ActionForward) mapping.findForwardConfig("missing");
+        return missing != null && handle instanceof JMXHandle && bean(handle) == null ? missing : null;
+    }
+
     /** Keeps the page's handle on the form. */
     protected static void remember(Handle handle, DynaActionForm form) {
         if (handle != null && form.getDynaClass().getDynaProperty("handle") != null) {

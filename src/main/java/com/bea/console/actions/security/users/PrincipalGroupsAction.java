@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.utils.MessageUtils;
+import com.bea.console.utils.security.SecurityUtils;
 import com.bea.console.utils.security.UserUtils;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import java.util.TreeMap;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
@@ -37,6 +39,19 @@ import weblogic.management.security.authentication.MemberGroupListerMBean;
  * page's Save needs no edit lock.
  */
 public class PrincipalGroupsAction extends BaseDisplayAction {
+
+    /**
+     * The notice that management operations are off (SecurityUtils.getManagementNotice), or, for a
+     * principal of a provider the realm does not have, the mapping's forward "missing".
+     */
+    protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) throws Exception {
+        String notice = SecurityUtils.getManagementNotice();
+        if (notice != null) {
+            return mapping.findForward(notice);
+        }
+        boolean missing = handle instanceof JMXHandle && !UserUtils.isRealmProvider(((JMXHandle) handle).getObjectName());
+        return missing ? mapping.findForward("missing") : null;
+    }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
