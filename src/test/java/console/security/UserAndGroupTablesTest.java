@@ -10,6 +10,8 @@ import console.ConsoleServer.Client;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.ObjectName;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -39,7 +41,7 @@ public class UserAndGroupTablesTest {
   /** The names in the first column of the table's rows. */
   private static String rows(String body) {
     StringBuilder names = new StringBuilder();
-    Matcher m = Pattern.compile("<tr class=\"row\\w+\"><td>(?:<a [^>]*>)?([^<]*)<").matcher(body);
+    Matcher m = Pattern.compile("<tr class=\"row\\w+\">(?:<td class=\"checkboxColumn\">.*?</td>)?<td>(?:<a [^>]*>)?([^<]*)<").matcher(body);
     while (m.find()) names.append(names.length() == 0 ? "" : ",").append(m.group(1));
     return names.toString();
   }
@@ -156,8 +158,8 @@ public class UserAndGroupTablesTest {
       admin.assertPage("UserGroupsPage", "mydomain:Name=admin,Type=User,Realm=myrealm,Provider=DefaultAuthenticator",
           "a way that needs a restart of the servers");
     } finally {
-      ConsoleServer.activate(() -> DomainRegistry.setAttribute(DomainRegistry.lookup(
-          javax.management.ObjectName.getInstance(certPath)), "CurrentBuilder", Boolean.TRUE));
+      Object provider = DomainRegistry.lookup(new ObjectName(certPath));
+      ConsoleServer.activate(() -> DomainRegistry.setAttribute(provider, "CurrentBuilder", Boolean.TRUE));
     }
     // the servers run with the active value again
     assertEquals("admin,monitor,operator", rows(admin.get(USERS).body));
