@@ -9,6 +9,7 @@ public interface DomainMBean extends ConfigurationMBean {
     String getDomainVersion();
     String getRootDirectory();
     boolean isProductionModeEnabled();
+    void setProductionModeEnabled(boolean enabled);
     ServerMBean[] getServers();
     ServerMBean lookupServer(String name);
     ClusterMBean[] getClusters();

@@ -17,7 +17,8 @@ import org.junit.Test;
  * The save path of a configuration page (server general page), posted as its form does after the
  * page was shown: a changed value is written and shows afterwards, unchanged values leave the
  * server as it is, an invalid number is refused with the page's message and the form shown again
- * with what was typed.
+ * with what was typed. The fields of a server created in the console and the domain's production
+ * mode (an attribute of the domain's interface) are saved too.
  */
 public class ServerSaveTest {
 
@@ -57,20 +58,20 @@ public class ServerSaveTest {
     public void changedValuesAreWrittenAndUnchangedOnesKept() {
         assertTrue(listenPortField(client.get(SHOW).body).contains("value=\"7005\""));
         ConsoleServer.Response r = save("serverConfigGeneral.ListenPort", "7015",
-            "serverConfigGeneral.ListenAddress", "127.0.0.1",
+            "serverConfigGeneral.ListenAddress", "127.0.0.1", "serverConfigGeneral.ExternalDNSName", "ms2.example.com",
             "serverConfigGeneral.JavaCompiler", "javac",
             "_checkbox_serverConfigGeneral.ClientCertProxyEnabled", "false");
         assertFalse(r.body, r.body.contains("message-errors"));
         assertTrue(listenPortField(r.body).contains("value=\"7015\""));
         String shown = client.get(SHOW).body;
         assertTrue(listenPortField(shown).contains("value=\"7015\""));
-        assertTrue(shown, shown.contains("127.0.0.1"));
+        assertTrue(shown, shown.contains("127.0.0.1") && shown.contains("value=\"ms2.example.com\""));
 
         // Sending the values as they are changes nothing.
         r = save("serverConfigGeneral.ListenPort", "7015", "serverConfigGeneral.JavaCompiler", "javac");
         assertTrue(listenPortField(r.body).contains("value=\"7015\""));
 
-        save("serverConfigGeneral.ListenPort", "7005");
+        save("serverConfigGeneral.ListenPort", "7005", "serverConfigGeneral.ExternalDNSName", "");
         assertTrue(listenPortField(client.get(SHOW).body).contains("value=\"7005\""));
     }
 
@@ -84,5 +85,27 @@ public class ServerSaveTest {
         String shown = client.get(SHOW).body;
         assertTrue(listenPortField(shown).contains("value=\"7005\""));
         assertFalse(shown, shown.contains("jikes"));
+    }
+
+    @Test
+    public void theFieldsOfACreatedServerAndTheDomainsProductionModeAreSaved() {
+        ConsoleServer.Client admin = ConsoleServer.login();
+        admin.changeCenter("/lockAndEdit");
+        try {
+            String page = admin.get("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer").body;
+            admin.post(ConsoleServer.buttonAction(page, "Finish"), "name", "Saved-0");
+            String server = "mydomain:Name=Saved-0,Type=Server";
+            String domain = "mydomain:Name=mydomain,Type=Domain";
+            admin.post(SAVE, "handle", server, "serverConfigGeneral.VirtualMachineName", "vm0");
+            admin.post("/ServerConfigMigrationUpdated.do", "handle", server, "serverConfigMigration.selectedMachineNames", "Machine1");
+            admin.post("/DomainConfigGeneralUpdated.do", "handle", domain, "domainConfigGeneral.ProductionModeEnabled", "true");
+            assertTrue(admin.get(SHOW.replace("ManagedServer2", "Saved-0")).body.contains("value=\"vm0\""));
+            assertTrue(admin.get("/ServerConfigMigration.do?handle=" + URLEncoder.encode(server, StandardCharsets.UTF_8))
+                .body.contains("id=\"machines_value\" value=\"Machine1\""));
+            assertTrue(admin.get("/DomainConfigGeneral.do?handle=" + URLEncoder.encode(domain, StandardCharsets.UTF_8))
+                .body.matches("(?s).*name=\"domainConfigGeneral.ProductionModeEnabled\"[^>]*checked.*"));
+        } finally {
+            ConsoleServer.endEditSession();
+        }
     }
 }

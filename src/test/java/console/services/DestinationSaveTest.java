@@ -13,7 +13,7 @@ import org.junit.Test;
 /**
  * A uniform distributed queue's general page saved as the browser sends it, with the destination
  * keys chooser's list of names: the keys chosen (here none) and the other fields show after
- * activate.
+ * activate. A topic's time that is no number is refused.
  */
 public class DestinationSaveTest {
 
@@ -46,5 +46,16 @@ public class DestinationSaveTest {
             client.get("/activateChanges.do");
         }
         assertTrue(shows(client.get(SHOW), "ByPriority", "-1"));
+    }
+
+    @Test
+    public void aTopicRefusesATimeThatIsNoNumber() {
+        ConsoleServer.Client client = ConsoleServer.login();
+        String topic = "mydomain:Name=MyUniformDistributedTopic,Type=UniformDistributedTopic";
+        String time = "jMSTopicConfigGeneral.IncompleteWorkExpirationTime";
+        ConsoleServer.Response r = client.post("/JMSUniformDistributedTopicConfigGeneralUpdated.do", "handle", topic, time, "soon");
+        assertTrue(r.body, r.body.contains("The value soon of IncompleteWorkExpirationTime is not a number."));
+        r = client.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + URLEncoder.encode(topic, StandardCharsets.UTF_8));
+        assertTrue(r.body, r.body.contains("name=\"" + time + "\" id=\"jMSTopicConfigGeneral_IncompleteWorkExpirationTime\" value=\"-1\""));
     }
 }

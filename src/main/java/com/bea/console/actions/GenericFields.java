@@ -517,7 +517,12 @@ public final class GenericFields {
         }
         types.add(attr);
         if (type.startsWith("[") && attr.endsWith("s")) {
-            types.add(attr.substring(0, attr.length() - 1));
+            // the name's last words less the s (CandidateMachines: CandidateMachine, Machine), for an empty list
+            for (int i = 0; i < attr.length(); i++) {
+                if (i == 0 || Character.isUpperCase(attr.charAt(i))) {
+                    types.add(attr.substring(i, attr.length() - 1));
+                }
+            }
         }
         return new ArrayList<String>(new java.util.LinkedHashSet<String>(types));
     }
