@@ -8,12 +8,17 @@ import console.ConsoleServer;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import javax.management.ObjectName;
+
 import org.junit.Test;
+
+import weblogic.management.provider.DomainRegistry;
 
 /**
  * A uniform distributed queue's general page saved as the browser sends it, with the destination
  * keys chooser's list of names: the keys chosen (here none) and the other fields show after
- * activate. A topic's time that is no number is refused.
+ * activate. A topic's time that is no number is refused; a bridge destination's password is saved,
+ * and its field, never shown again, left empty keeps it.
  */
 public class DestinationSaveTest {
 
@@ -57,5 +62,26 @@ public class DestinationSaveTest {
         assertTrue(r.body, r.body.contains("The value soon of IncompleteWorkExpirationTime is not a number."));
         r = client.get("/JMSUniformDistributedTopicConfigGeneral.do?handle=" + URLEncoder.encode(topic, StandardCharsets.UTF_8));
         assertTrue(r.body, r.body.contains("name=\"" + time + "\" id=\"jMSTopicConfigGeneral_IncompleteWorkExpirationTime\" value=\"-1\""));
+    }
+
+    @Test
+    public void aBridgePasswordIsSavedAndAnEmptyFieldKeepsIt() throws Exception {
+        ConsoleServer.Client client = ConsoleServer.login();
+        String bridge = "mydomain:Name=MyBridgeDestination,Type=JMSBridgeDestination";
+        String save = "/JmsBridgedestinationJMSBridgeDestinationConfigUpdated.do";
+        String password = "jmsBridgeDestinationConfig.UserPassword";
+        Object bean = DomainRegistry.lookup(new ObjectName(bridge));
+        assertTrue(client.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle=" + URLEncoder.encode(bridge, StandardCharsets.UTF_8))
+            .body.contains("name=\"_password_" + password + "\""));
+        try {
+            client.post(save, "handle", bridge, password, "s3cret", "_password_" + password, "");
+            assertEquals("s3cret", DomainRegistry.getAttribute(bean, "UserPassword"));
+            client.post(save, "handle", bridge, password, "", "_password_" + password, "", "jmsBridgeDestinationConfig.UserName", "bridge");
+            assertEquals("bridge", DomainRegistry.getAttribute(bean, "UserName"));
+            assertEquals("s3cret", DomainRegistry.getAttribute(bean, "UserPassword"));
+        } finally {
+            client.post(save, "handle", bridge, "jmsBridgeDestinationConfig.UserName", "operator");
+            ConsoleServer.activate(() -> DomainRegistry.setAttribute(bean, "UserPassword", ""));
+        }
     }
 }

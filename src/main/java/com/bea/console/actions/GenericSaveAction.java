@@ -27,15 +27,18 @@ import weblogic.management.provider.DomainRegistry;
  * The fields sent as "bean.Name" (bean: the mapping's "bean" property; a form without one sends
  * plain names) are matched to attributes directly or through the mapping's "fields". Only the
  * values that differ from the MBean's are written, all in one edit session; an unchecked check box
- * arrives as its companion field "_checkbox_bean.Name". A value that does not fit its attribute
- * (a number that is not one, an unknown name) is refused: nothing is written and the page shows
- * the values as they were sent, with the message.
+ * arrives as its companion field "_checkbox_bean.Name", and a password field left empty (its
+ * companion "_password_bean.Name" came) leaves the password as it is. A value that does not fit
+ * its attribute (a number that is not one, an unknown name) is refused: nothing is written and the
+ * page shows the values as they were sent, with the message.
  */
 public class GenericSaveAction extends GenericDisplayAction {
 
     private static final Log LOG = LogFactory.getLog(GenericSaveAction.class);
 
     private static final String CHECKBOX = "_checkbox_";
+
+    private static final String PASSWORD = "_password_";
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
@@ -125,7 +128,7 @@ public class GenericSaveAction extends GenericDisplayAction {
                 if (request.getParameter(field) == null) {
                     sent.put(key, "false");
                 }
-            } else {
+            } else if (!(request.getParameter(name).length() == 0 && request.getParameter(PASSWORD + name) != null)) {
                 String[] values = request.getParameterValues(name);
                 sent.put(key, values.length == 1 ? values[0] : String.join(",", values));
             }

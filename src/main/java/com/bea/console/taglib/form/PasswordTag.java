@@ -2,9 +2,11 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.taglib.TagUtil;
+
 /**
  * A password field: the stored value is never written back to the page; an empty field leaves
- * the password as it is.
+ * the password as it is (a hidden companion field tells the save action the field is a password).
  */
 public class PasswordTag extends TextTag {
 
@@ -15,7 +17,7 @@ public class PasswordTag extends TextTag {
     if (isReadOnly()) {
       write("<span class=\"readOnlyValue\" id=\"" + fieldId() + "\">" + (set ? "********" : "") + "</span>");
     } else {
-      write(control(""));
+      write(control("") + "<input type=\"hidden\" name=\"_password_" + TagUtil.escape(property) + "\" value=\"\"/>");
     }
     writeFieldEnd();
     return SKIP_BODY;
