@@ -82,13 +82,32 @@ public final class DomainRegistry {
     /**
      * Sets an attribute by name. Strings are converted to the attribute's type (e.g. "7002" for ListenPort);
      * beans may be given as proxies or ObjectNames. Configuration beans need an edit session held by the current
-     * user (IllegalStateException otherwise); runtime beans change at once.
+     * user (IllegalStateException otherwise); runtime beans change at once. A server's Cluster and the clusters'
+     * Servers lists change together.
      */
     public static void setAttribute(Object bean, String attr, Object value) {
         Node n = Store.nodeOf(bean);
         synchronized (Store.LOCK) {
             String a = Store.attrName(n, attr);
-            Store.write(n, a, Store.coerce(n, a, Store.fromJava(value)));
+            Object v = Store.coerce(n, a, Store.fromJava(value));
+            Object old = Store.raw(n, a);
+            if ("Server".equals(n.type) && "Cluster".equals(a) && old != v) {
+                member(old, n, false);
+                member(v, n, true);
+            }
+            Store.write(n, a, v);
+        }
+    }
+
+    /** Takes the server out of the cluster's Servers, or adds it there; nothing for no cluster. */
+    private static void member(Object cluster, Node server, boolean in) {
+        if (cluster instanceof Node) {
+            List<Node> servers = Store.children((Node) cluster, "Servers");
+            servers.remove(server);
+            if (in) {
+                servers.add(server);
+            }
+            Store.write((Node) cluster, "Servers", servers.toArray());
         }
     }
 

@@ -13,7 +13,9 @@ import org.junit.Test;
 
 /**
  * The Remove button of a cluster's servers page: the chosen servers leave the cluster in the user's
- * edit session and the page shows again without them; with none chosen it asks for a choice.
+ * edit session and the page shows again without them; with none chosen it asks for a choice. The
+ * cluster set on a server's General tab is the membership the cluster's servers page shows, also after
+ * its Save.
  */
 public class ClusterServersTest {
 
@@ -31,6 +33,19 @@ public class ClusterServersTest {
         Matcher m = Pattern.compile("<button type=\"submit\" formaction=\"([^\"]*)\"[^>]*>Remove</button>").matcher(page);
         assertTrue(page, m.find());
         return m.group(1).replace("&amp;", "&");
+    }
+
+    @Test
+    public void theClusterSetOnAServerShowsOnTheClusterServersPageAndItsSave() {
+        ConsoleServer.Client admin = ConsoleServer.login();
+        admin.changeCenter("/lockAndEdit");
+        String save = ConsoleServer.formAction(admin.get(PAGE).body, "clusterconfigservers");
+        for (String cluster : new String[] {"", "Cluster1"}) {
+            admin.post("/CoreServerServerConfigGeneralUpdated.do", "handle", SERVER2, "serverConfigGeneral.selectedCluster", cluster);
+            String page = admin.post(save, "handle", "mydomain:Name=Cluster1,Type=Cluster").body;
+            assertTrue(page, page.contains(">ManagedServer1</a>"));
+            assertTrue(cluster + "\n" + page, page.contains(">ManagedServer2</a>") == !cluster.isEmpty());
+        }
     }
 
     @Test

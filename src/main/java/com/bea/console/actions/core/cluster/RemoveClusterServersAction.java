@@ -36,7 +36,6 @@ public class RemoveClusterServersAction extends Action {
         }
         try {
             MBeanChangeManager.startTransaction();
-            List<Object> kept = new ArrayList<Object>();
             List<String> removed = new ArrayList<String>();
             Object servers = DomainRegistry.getAttribute(cluster, "Servers");
             for (Object server : servers instanceof Object[] ? (Object[]) servers : new Object[0]) {
@@ -44,12 +43,7 @@ public class RemoveClusterServersAction extends Action {
                 if (on != null && Arrays.asList(chosen).contains(on.toString())) {
                     DomainRegistry.setAttribute(server, "Cluster", null);
                     removed.add(on.getKeyProperty("Name"));
-                } else {
-                    kept.add(server);
                 }
-            }
-            if (!removed.isEmpty()) {
-                DomainRegistry.setAttribute(cluster, "Servers", kept.toArray());
             }
             MBeanChangeManager.commitTransaction();
             MessageUtils.addMessage(request, null, MessageUtils.SUCCESS, "core.cluster.removeserver.removed",

@@ -5,7 +5,6 @@ import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.management.ObjectName;
@@ -77,13 +76,7 @@ public class AddClusterServer extends BasePageFlowController {
         }
         try {
             MBeanChangeManager.startTransaction();
-            Object target = DomainRegistry.lookup(cluster);
-            DomainRegistry.setAttribute(server, "Cluster", target);
-            Object members = DomainRegistry.getAttribute(target, "Servers");
-            List<Object> servers = new ArrayList<Object>(members instanceof Object[]
-                ? Arrays.asList((Object[]) members) : new ArrayList<Object>());
-            servers.add(server);
-            DomainRegistry.setAttribute(target, "Servers", servers.toArray());
+            DomainRegistry.setAttribute(server, "Cluster", DomainRegistry.lookup(cluster));
             MBeanChangeManager.commitTransaction();
             addMessage(1, "core.cluster.addserver.added", data.getServer());
         } catch (Exception e) {
