@@ -17,7 +17,7 @@ import org.junit.Test;
  * The save path of a configuration page (server general page), posted as its form does after the
  * page was shown: a changed value is written and shows afterwards, unchanged values leave the
  * server as it is, an invalid number is refused with the page's message and the form shown again
- * with what was typed.
+ * with what was typed; the Migration tab's boxes and choosers each keep their own attribute.
  */
 public class ServerSaveTest {
 
@@ -72,6 +72,35 @@ public class ServerSaveTest {
 
         save("serverConfigGeneral.ListenPort", "7005");
         assertTrue(listenPortField(client.get(SHOW).body).contains("value=\"7005\""));
+    }
+
+    /** The Migration tab: each box and chooser saves its own attribute, also a chooser emptied and filled again. */
+    @Test
+    public void migrationBoxesAndChoosersSaveTheirOwnAttributes() {
+        String save = "/ServerConfigMigrationUpdated.do";
+        String[] boxes = {"_checkbox_serverConfigMigration.jtaAutoMigrationEnabled", "false",
+            "_checkbox_serverConfigMigration.jtaStrictOwnershipCheck", "false", "handle", HANDLE};
+        client.changeCenter("/lockAndEdit");
+        try {
+            client.post(save, concat(boxes, "serverConfigMigration.jtaAutoMigrationEnabled", "true",
+                "serverConfigMigration.selectedMachineNames", "", "serverConfigMigration.selectedJmsServerNames", "JMSServer1",
+                "serverConfigMigration.selectedJtaServerNames", "ManagedServer1,ManagedServer2"));
+            String page = client.post(save, concat(boxes, "serverConfigMigration.jtaStrictOwnershipCheck", "true",
+                "serverConfigMigration.selectedMachineNames", "Machine1")).body;
+            assertTrue(page, page.contains("id=\"serverConfigMigration_jtaAutoMigrationEnabled\" value=\"true\">")
+                && page.contains("id=\"serverConfigMigration_jtaStrictOwnershipCheck\" value=\"true\" checked>"));
+            assertTrue(page, page.contains("id=\"machines_value\" value=\"Machine1\"")
+                && page.contains("id=\"jmsservers_value\" value=\"JMSServer1\"")
+                && page.contains("id=\"jtaservers_value\" value=\"ManagedServer1,ManagedServer2\""));
+        } finally {
+            ConsoleServer.endEditSession();
+        }
+    }
+
+    private static String[] concat(String[] a, String... b) {
+        String[] r = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, r, a.length, b.length);
+        return r;
     }
 
     @Test

@@ -515,9 +515,15 @@ public final class GenericFields {
         if (simple.endsWith("MBean")) {
             types.add(simple.substring(0, simple.length() - 5));
         }
-        types.add(attr);
-        if (type.startsWith("[") && attr.endsWith("s")) {
-            types.add(attr.substring(0, attr.length() - 1));
+        // the name, or its last words ("CandidateMachines": Machines), names the type, in the plural for a list
+        for (int i = 0; i < attr.length(); i++) {
+            if (i == 0 || Character.isUpperCase(attr.charAt(i)) && Character.isLowerCase(attr.charAt(i - 1))) {
+                String words = attr.substring(i);
+                types.add(words);
+                if (type.startsWith("[") && words.endsWith("s")) {
+                    types.add(words.substring(0, words.length() - 1));
+                }
+            }
         }
         return new ArrayList<String>(new java.util.LinkedHashSet<String>(types));
     }
