@@ -26,7 +26,11 @@ public class CorePagesTest extends PortalPages {
                 "TLOG_ManagedServer1_", "<option value=\"MyXMLEntityCache\" selected>"}},
             {"ServerConfigMigrationPage", MANAGED1, new String[] {"Machine1", "JMSServer1", "jta_pre.sh"}},
             {"ChannelConfigSecurityPage", MANAGED1, new String[] {"Default SSL"}},
-            {"KeyStore_DemoDemoPage", ADMIN, new String[] {"/u01/middleware/server/lib/DemoTrust.jks"}},
+            {"KeyStore_DemoDemoPage", ADMIN, new String[] {"/u01/middleware/server/lib/DemoTrust.jks",
+                "onclick=\"changeKeystores();\">Change</button>"}},
+            // the Change button's action (its pages are not written)
+            {"/console.portal?_nfpb=true&_pageLabel=KeyStore_DemoDemoPage&CoreServerServerConfigKeystorePortlet_actionOverride="
+                + "/core/CoreServerServerConfigKeystoreChange", 200, new String[] {"not available in the beta"}},
             {"FederationServicesSAML20GeneralPage", ADMIN, new String[] {"<form", "pat.lee@example.com"}},
             {"FederationServicesSAML20GeneralMissingPrereqPage", ADMIN, new String[] {}},
             {"FederationServicesSAML20IdentityProviderMissingPrereqPage", ADMIN, new String[] {}},

@@ -18,11 +18,12 @@ public class OptionTagAdapter extends ConsoleTagSupport {
   public void setValue(String value) { this.value = value; }
 
   public int doEndTag() throws JspException {
+    SelectTag select = ancestor(SelectTag.class);
+    if (select != null && select.isReadOnly()) return EVAL_PAGE;
     String text;
     if (key != null) text = msg(key);
     else if (bodyText().trim().length() > 0) text = bodyText().trim();
     else text = value;
-    SelectTag select = ancestor(SelectTag.class);
     boolean selected = select != null && select.isSelected(value);
     write("<option value=\"" + TagUtil.escape(value) + "\"" + (selected ? " selected=\"selected\"" : "") + ">"
         + TagUtil.escape(text) + "</option>");

@@ -30,6 +30,7 @@ public class OptionsCollectionTagAdapter extends ConsoleTagSupport {
     }
     Object items = property == null ? bean : TagUtil.getProperty(bean, property);
     SelectTag select = ancestor(SelectTag.class);
+    if (select != null && select.isReadOnly()) return SKIP_BODY;
     StringBuilder sb = new StringBuilder();
     for (Object item : TagUtil.toCollection(items)) {
       Object l;

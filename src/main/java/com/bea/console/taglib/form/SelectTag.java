@@ -6,7 +6,7 @@ import com.bea.console.taglib.TagUtil;
 
 /**
  * A drop-down list bound to a property; its options are the nested option tags. Read-only, it
- * shows the value and skips the options.
+ * shows the value, and of its body only what is not an option (a field button beside it).
  */
 public class SelectTag extends FormFieldTag {
 
@@ -14,7 +14,7 @@ public class SelectTag extends FormFieldTag {
     writeFieldStart();
     if (isReadOnly()) {
       write(readOnlyValue(currentValue()));
-      return SKIP_BODY;
+      return EVAL_BODY_INCLUDE;
     }
     write("<select name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId() + "\""
         + (size != null && size.matches("\\d+") ? " size=\"" + size + "\"" : "")
