@@ -32,6 +32,9 @@ public class CorePagesTest extends PortalPages {
             {"/console.portal?_nfpb=true&_pageLabel=KeyStore_DemoDemoPage&CoreServerServerConfigKeystorePortlet_actionOverride="
                 + "/core/CoreServerServerConfigKeystoreChange", 200, new String[] {"not available in the beta"}},
             {"FederationServicesSAML20GeneralPage", ADMIN, new String[] {"<form", "pat.lee@example.com"}},
+            // the realm has the credential mapper the tab needs: its form (not written)
+            {"/console.portal?_nfpb=true&_pageLabel=FederationServicesSAML20IdentityProviderPage", 200,
+                new String[] {"not available in the beta"}},
             {"FederationServicesSAML20GeneralMissingPrereqPage", ADMIN, new String[] {}},
             {"FederationServicesSAML20IdentityProviderMissingPrereqPage", ADMIN, new String[] {}},
             {"ServerMonitoringGeneralFormPage", ADMIN, new String[] {"RUNNING", "12.1.2.0.0"}},

@@ -26,8 +26,8 @@ import weblogic.security.providers.saml.SAML2IdentityAsserterMBean;
 
 /**
  * SAML 2.0 partners in the running console: the create assistants (name and metadata file checks, the
- * partner created in an edit session, the notice when the realm lacks the provider) and the import of a
- * partner's transport layer client certificate from a file.
+ * partner created in an edit session, the notice when the realm lacks the provider, as on a server's SAML 2.0
+ * tabs) and the import of a partner's transport layer client certificate from a file.
  */
 public class SAML20PartnerTest {
 
@@ -88,6 +88,15 @@ public class SAML20PartnerTest {
     String page = admin.get("/console.portal?_nfpb=true&_pageLabel=CreateSAML20WSSServiceProviderPartnerFormPage").body;
     assertTrue(page, page.contains("the security realm needs a SAML Credential Mapping Provider Version 2"));
     assertFalse(page, page.contains("name=\"name\""));
+    // a server's SAML 2.0 tabs: Identity Provider needs the mapper, General the mapper or the asserter
+    String tab = "/console.portal?_nfpb=true&handle=mydomain%3AName%3DAdminServer%2CType%3DServer&_pageLabel=FederationServicesSAML20";
+    page = admin.get(tab + "IdentityProviderPage").body;
+    assertTrue(page, page.contains("identity provider cannot be configured yet"));
+    assertTrue(admin.get(tab + "GeneralPage").body.contains("pat.lee@example.com"));
+    DomainRegistry.setAttribute(realm, "AuthenticationProviders", java.util.Arrays.stream(realm.getAuthenticationProviders())
+        .filter(p -> !"SAML2IdentityAsserter".equals(p.getName())).toArray());
+    page = admin.get(tab + "GeneralPage").body;
+    assertTrue(page, page.contains("SAML 2.0 services cannot be configured yet"));
   }
 
   @Test

@@ -4,16 +4,19 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.config.FormBeanConfig;
@@ -30,9 +33,33 @@ import weblogic.management.provider.DomainRegistry;
  * one, its rows taking the "rowFields"), "requestFields" become request attributes (for a page that reads them, as an included
  * page does), and the forms "alsoForms" names are filled the same way and put into the request
  * under their names (for a page that reads a second form). Any other property the form declares
- * takes the MBean attribute of the same name.
+ * takes the MBean attribute of the same name. A page that needs a security provider of one of the
+ * types "prerequisite" lists forwards to "missing" while the default realm has none of them.
  */
 public class GenericDisplayAction extends BaseDisplayAction {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        String needed = mapping.getProperty("prerequisite");
+        if (needed != null && !inRealm(Arrays.asList(needed.split("\\s*,\\s*")))) {
+            return mapping.findForward("missing");
+        }
+        return super.execute(mapping, form, request, response);
+    }
+
+    /** Whether the default realm holds a provider of one of these types (e.g. "SAML2CredentialMapper"). */
+    private static boolean inRealm(List<String> types) {
+        Object realm = DomainRegistry.getRealm();
+        for (String attr : GenericFields.attributeNames(realm)) {
+            for (Object provider : GenericFields.items(GenericFields.attribute(realm, attr))) {
+                ObjectName on = GenericFields.isBean(provider) ? GenericFields.objectName(provider) : null;
+                if (on != null && types.contains(on.getKeyProperty("Type"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
