@@ -169,7 +169,10 @@ public class DeploymentAssistantsTest {
         assertFalse(admin.get(portal("AppTargetingDefaultPage", ORDERS)).body.contains("value=\"AdminServer\" checked"));
     }
 
-    /** The dynamic cluster assistant's port bindings step: Next creates the cluster with the ports, Cancel nothing. */
+    /**
+     * The dynamic cluster assistant's port bindings step: Next creates the cluster with its dynamic servers' ports,
+     * Cancel nothing.
+     */
     @Test
     public void portBindingsCreateTheDynamicClusterOrAreCancelled() {
         String step = "/console.portal?_nfpb=true&_pageLabel=CreateClusterPortBindingsPage&name=DynCluster";
@@ -184,6 +187,9 @@ public class DeploymentAssistantsTest {
             Response r = admin.post(next, "portBindingType", "Computed", "startingListenPort", "7200", "startingSslListenPort", "8200");
             assertTrue(r.location, r.location.contains("handle=mydomain%3AName%3DDynCluster%2CType%3DCluster"));
             assertTrue(admin.follow(r).body.contains("The dynamic cluster was created."));
+            // its servers page shows the dynamic servers' settings as chosen
+            String servers = admin.get(portal("ClusterConfigServersFormPage", "mydomain:Name=DynCluster,Type=Cluster")).body;
+            assertTrue(servers, servers.contains("id=\"clusterConfigServers_calculatedListenPorts\" value=\"true\" checked>"));
         } finally {
             undo();
         }

@@ -37,12 +37,12 @@ public class CreateDynamicCluster extends CreatePageFlowController {
 
     private static final Log LOG = LogFactory.getLog(CreateDynamicCluster.class);
 
-    /** The fields of the step that hold ports, and the attributes of the cluster they set. */
+    /** The fields of the step that hold ports, and the attributes of the cluster's dynamic servers they set. */
     private static final String[][] PORTS = {
-        {"listenPort", "DynamicServersListenPort"},
-        {"sslListenPort", "DynamicServersSSLListenPort"},
-        {"startingListenPort", "DynamicServersListenPortStart"},
-        {"startingSslListenPort", "DynamicServersSSLListenPortStart"},
+        {"listenPort", "ListenPort"},
+        {"sslListenPort", "SSLListenPort"},
+        {"startingListenPort", "ListenPortStart"},
+        {"startingSslListenPort", "SSLListenPortStart"},
     };
 
     /** The name of the cluster created, as the assistant began. */
@@ -92,14 +92,16 @@ public class CreateDynamicCluster extends CreatePageFlowController {
             MBeanChangeManager.startTransaction();
             cluster = (ObjectName) server.invoke(MBeanUtils.getObjectName(MBeanUtils.getDomainMBean()), "createCluster",
                 new Object[] {name}, new String[] {String.class.getName()});
-            server.setAttribute(cluster, new Attribute("DynamicServersCalculatedListenPorts", Boolean.valueOf(computed)));
+            ObjectName dynamic = (ObjectName) server.invoke(cluster, "createDynamicServers", new Object[] {name},
+                new String[] {String.class.getName()});
+            server.setAttribute(dynamic, new Attribute("CalculatedListenPorts", Boolean.valueOf(computed)));
             String machines = getRequest().getParameter("machineBindingType");
             if (machines != null) {
-                server.setAttribute(cluster, new Attribute("DynamicServersMachineBinding", machines));
+                server.setAttribute(dynamic, new Attribute("MachineBinding", machines));
             }
             for (int i = 0; i < PORTS.length; i++) {
                 if (ports[i] != null) {
-                    server.setAttribute(cluster, new Attribute(PORTS[i][1], ports[i]));
+                    server.setAttribute(dynamic, new Attribute(PORTS[i][1], ports[i]));
                 }
             }
             MBeanChangeManager.commitTransaction();
