@@ -1,9 +1,12 @@
 // Stand-in for the host server's authentication of web users: checks user name and password against the
 // sample domain's security realm; the user's groups are the roles the web application's constraints name.
+// Each login counts into the security counters of the administration server's runtime bean.
 package weblogic.servlet.security;
 
 import java.io.Serializable;
 import java.security.Principal;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.security.auth.Subject;
 import javax.servlet.ServletRequest;
@@ -20,6 +23,8 @@ public class RealmLoginService implements LoginService {
   public static final String REALM_NAME = "myrealm";
 
   private IdentityService identityService = new DefaultIdentityService();
+  /** The users whose invalid login attempts are outstanding (no accepted login since). */
+  private final Set<String> refused = new HashSet<String>();
 
   public String getName() {
     return REALM_NAME;
@@ -30,7 +35,7 @@ public class RealmLoginService implements LoginService {
       return null;
     }
     String password = credentials instanceof char[] ? new String((char[]) credentials) : credentials.toString();
-    if (!DomainRegistry.authenticate(username, password)) {
+    if (!count(username, DomainRegistry.authenticate(username, password))) {
       return null;
     }
     String[] groups = DomainRegistry.getGroups(username);
@@ -39,6 +44,25 @@ public class RealmLoginService implements LoginService {
     subject.getPrincipals().add(principal);
     subject.setReadOnly();
     return identityService.newUserIdentity(subject, principal, groups == null ? new String[0] : groups);
+  }
+
+  /**
+   * A refused login adds to the invalid login attempts and leaves the user's attempts outstanding (the high count
+   * is the most users with outstanding attempts); an accepted one clears the user's. Returns whether it was accepted.
+   */
+  private synchronized boolean count(String username, boolean accepted) {
+    Object runtime = DomainRegistry.lookupServerRuntime(DomainRegistry.getDomain().getAdminServerName());
+    if (accepted) {
+      refused.remove(username);
+    } else if (runtime != null) {
+      refused.add(username);
+      Number total = (Number) DomainRegistry.getAttribute(runtime, "InvalidLoginAttemptsTotalCount");
+      Number high = (Number) DomainRegistry.getAttribute(runtime, "InvalidLoginUsersHighCount");
+      DomainRegistry.setAttribute(runtime, "InvalidLoginAttemptsTotalCount", (total == null ? 0 : total.intValue()) + 1);
+      DomainRegistry.setAttribute(runtime, "InvalidLoginUsersHighCount",
+                                  Math.max(high == null ? 0 : high.intValue(), refused.size()));
+    }
+    return accepted;
   }
 
   public boolean validate(UserIdentity user) {
