@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +37,18 @@ import weblogic.management.provider.DomainRegistry;
  * takes the MBean attribute of the same name. For a deployment whose descriptor cannot be read (the
  * reason in its attribute DescriptorError) the form's descriptorProblem is true (the descriptor pages
  * say so), the reason is the session's "unexpectedException" (AppDescriptorProblem.jsp shows it), and
- * the mapping's forward "descriptorProblem", if any, is shown instead of its page.
+ * the mapping's forward "descriptorProblem", if any, is shown instead of its page. A page that needs
+ * a security provider of one of the types "prerequisite" lists forwards to "missing" while the
+ * default realm has none of them.
  */
 public class GenericDisplayAction extends BaseDisplayAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
+        String needed = mapping.getProperty("prerequisite");
+        if (needed != null && !inRealm(Arrays.asList(needed.split("\\s*,\\s*")))) {
+            return mapping.findForward("missing");
+        }
         ActionForward shown = super.execute(mapping, form, request, response);
         DynaActionForm dyna = (DynaActionForm) form;
         Object error = GenericFields.attribute(bean(BaseTableAction.getHandle(request, getScopingObjectType())), "DescriptorError");
@@ -52,6 +59,20 @@ public class GenericDisplayAction extends BaseDisplayAction {
         request.getSession().setAttribute("unexpectedException", new ManagementException(GenericFields.text(error)));
         ActionForward problem = mapping.findForward("descriptorProblem");
         return problem != null ? problem : shown;
+    }
+
+    /** Whether the default realm holds a provider of one of these types (e.g. "SAML2CredentialMapper"). */
+    private static boolean inRealm(List<String> types) {
+        Object realm = DomainRegistry.getRealm();
+        for (String attr : GenericFields.attributeNames(realm)) {
+            for (Object provider : GenericFields.items(GenericFields.attribute(realm, attr))) {
+                ObjectName on = GenericFields.isBean(provider) ? GenericFields.objectName(provider) : null;
+                if (on != null && types.contains(on.getKeyProperty("Type"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,

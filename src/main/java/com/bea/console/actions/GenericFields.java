@@ -39,7 +39,6 @@ import weblogic.management.provider.DomainRegistry;
  * <li>{@code values:a,b,c}: label/value choices of those values,</li>
  * <li>{@code names:Type}: the names of the beans of that type,</li>
  * <li>{@code names:expr}: the names the value of expr holds,</li>
- * <li>{@code refs:Type.Attr}: the names of the beans of that type whose attribute refers to the bean,</li>
  * <li>{@code rows:Type} or {@code rows:expr}: one row per bean of that type, or per bean the value
  *     of expr refers to (see {@link #row}),</li>
  * <li>{@code attrs:expr}: one name/value row per attribute of the bean expr refers to (the bean
@@ -156,19 +155,6 @@ public final class GenericFields {
             } catch (Exception e) {
                 throw new IllegalStateException("Cannot call " + method, e);
             }
-        }
-        if (expr.startsWith("refs:")) {
-            String[] typeAndAttr = expr.substring(5).split("\\.", 2);
-            ObjectName self = objectName(bean);
-            List<String> refs = new ArrayList<String>();
-            for (Object b : beansOfType(typeAndAttr[0])) {
-                for (Object r : items(raw(b, typeAndAttr[1]))) {
-                    if (self != null && self.equals(objectName(r)) && !refs.contains(show(b))) {
-                        refs.add((String) show(b));
-                    }
-                }
-            }
-            return refs.toArray(new String[0]);
         }
         if (expr.startsWith("values:")) {
             List<LabelValueBean> options = new ArrayList<LabelValueBean>();
@@ -550,12 +536,13 @@ public final class GenericFields {
         if (simple.endsWith("MBean")) {
             types.add(simple.substring(0, simple.length() - 5));
         }
-        types.add(attr);
-        if (type.startsWith("[") && attr.endsWith("s")) {
-            // the name's last words less the s (CandidateMachines: CandidateMachine, Machine), for an empty list
-            for (int i = 0; i < attr.length(); i++) {
-                if (i == 0 || Character.isUpperCase(attr.charAt(i))) {
-                    types.add(attr.substring(i, attr.length() - 1));
+        // the name, or its last words ("CandidateMachines": Machines), names the type, in the plural for a list
+        for (int i = 0; i < attr.length(); i++) {
+            if (i == 0 || Character.isUpperCase(attr.charAt(i)) && Character.isLowerCase(attr.charAt(i - 1))) {
+                String words = attr.substring(i);
+                types.add(words);
+                if (type.startsWith("[") && words.endsWith("s")) {
+                    types.add(words.substring(0, words.length() - 1));
                 }
             }
         }
