@@ -12,7 +12,8 @@ import org.junit.Test;
 
 /**
  * The pages a person reaches by clicking from the home page: a bean found with the header's search box opens
- * the page of its kind (a deployment or module by its module type), and the navigation tree's Security Realms and
+ * the page of its kind (a deployment or module by its module type, an annotation member by its member type) or the
+ * not-available page, and the navigation tree's Security Realms and
  * SNMP entries open the realm's and the SNMP agent's pages.
  */
 public class ReachByClickTest {
@@ -43,6 +44,9 @@ public class ReachByClickTest {
       {"OrdersQueue", "Queue", "SystemModule1!OrdersQueue"},
       {"OrdersVirtualDS", "JDBCVirtualDataSource", "<option value=\"OrdersPrimaryDS\">"},
       {"DemoCertAuthority", "CertRevocCa", "value=\"http://127.0.0.1:8090/ocsp\""},
+      {"OtherAgentProxy", "SNMPProxy", "<td>1161</td>"},
+      {"SampleResourceAdapter", "ApplicationRuntime", "SampleRAFairShare"},
+      {"password", "AnnotationMember", "name=\"annotationMemberBean.confirmOverrideValue\""},
     };
     for (String[] c : cases) {
       String page = client.assertOpens(resultLink(results, c[0], c[1]), 200, c[2]).body;
@@ -50,6 +54,8 @@ public class ReachByClickTest {
         assertFalse(c[0] + " shows " + error + ":\n" + page, page.contains(error));
       }
     }
+    // a type with no page in the console shows the not-available page, not the home page
+    client.assertOpens(resultLink(results, "Machine1", "Machine"), 200, "<title>Not Available</title>", "not available in the beta");
   }
 
   @Test

@@ -58,6 +58,7 @@ public class HomePagesTest extends PortalPages {
             {"/jsp/common/UnexpectedException.jsp", 200, new String[] {text("global", "unexpected.exception.message")}},
             {"/jsp/common/notauthorizedPolicies.jsp", 200, new String[] {text("global", "unauthorized.message")}},
             {"/jsp/common/nyi.jsp", 200, new String[] {"This feature is not available in the beta version."}},
+            {PORTAL + "CoreWorkManagerTable", 200, new String[] {"<title>Core Work Manager Table</title>", "not available in the beta"}},
             {"/jsp/common/portletrefresh.jsp?pageLabel=EnvironmentsSummaryPage&region=r1", 200, new String[] {
                 "processRefreshPortletIFRAME(document,'r1',true", "_pageLabel=CoreMachineMachineTablePage"}},
             {"/errors/404.jsp", 200, new String[] {text("global", "console.404.notfound")}},

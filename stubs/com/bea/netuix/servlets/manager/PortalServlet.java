@@ -146,8 +146,9 @@ public class PortalServlet extends HttpServlet {
 
     /**
      * The label a dispatching URL (perspective and handle, no page label) leads to: the definition's
-     * line "perspective.Type" for the Type of the handle's object name; null when none. A bean with a
-     * ModuleType (a deployment or module) goes first to the line "perspective.Type.moduleType", if any.
+     * line "perspective.Type" for the Type of the handle's object name, else the line "perspective" (the
+     * not-available page); null when none. A bean with a ModuleType (a deployment or module) or a MemberType
+     * (an annotation member) goes first to the line "perspective.Type.kind", if any.
      */
     private String dispatch(HttpServletRequest request) {
         String perspective = request.getParameter("perspective");
@@ -158,15 +159,18 @@ public class PortalServlet extends HttpServlet {
         try {
             ObjectName name = new ObjectName(handle.trim());
             String type = name.getKeyProperty("Type");
-            String kind = null;
-            try {
-                kind = String.valueOf(ManagementFactory.getPlatformMBeanServer().getAttribute(name, "ModuleType"));
-            } catch (JMException | RuntimeException e) {
-                // no such bean or attribute: the type alone decides
-            }
             String line = perspective.trim() + "." + type;
-            String byKind = type == null ? null : contentPath(getServletContext(), line + "." + kind);
-            return type == null ? null : byKind != null ? byKind : contentPath(getServletContext(), line);
+            String byKind = null;
+            for (String attribute : new String[] {"ModuleType", "MemberType"}) {
+                try {
+                    Object kind = ManagementFactory.getPlatformMBeanServer().getAttribute(name, attribute);
+                    byKind = byKind != null ? byKind : contentPath(getServletContext(), line + "." + kind);
+                } catch (JMException | RuntimeException e) {
+                    // no such bean or attribute: the type alone decides
+                }
+            }
+            String byType = type == null ? null : byKind != null ? byKind : contentPath(getServletContext(), line);
+            return byType != null ? byType : contentPath(getServletContext(), perspective.trim());
         } catch (MalformedObjectNameException e) {
             return null;
         }
