@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.rules.ExternalResource;
+
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 
@@ -96,6 +98,19 @@ public final class ConsoleServer {
       manager.cancelEdit();
     }
     DomainRegistry.setCurrentUser(null);
+  }
+
+  /** A rule for tests that change the configuration: the client takes the edit lock before each test, cancelled after it. */
+  public static ExternalResource editSessionOf(Client client) {
+    return new ExternalResource() {
+      protected void before() {
+        client.changeCenter("/lockAndEdit");
+      }
+
+      protected void after() {
+        endEditSession();
+      }
+    };
   }
 
   /** Makes a change (a test's clean-up) in an edit session of admin's own and activates it. */

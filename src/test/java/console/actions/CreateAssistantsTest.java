@@ -11,22 +11,20 @@ import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
 
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
 
-import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
  * The create assistants in the running console: proposed names, and the change transaction around the
- * create (activated when the assistant took the edit lock, left pending when the user held it, rolled back on
- * failure).
+ * create (left pending in the edit session of the user who holds the lock, refused without the lock,
+ * nothing left after a failure).
  */
 public class CreateAssistantsTest {
 
@@ -41,50 +39,41 @@ public class CreateAssistantsTest {
   }
 
   /** What a user without the edit lock sees (the active configuration). */
-  private static <T> T active(Function<DomainMBean, T> read) {
+  private static WLDFSystemResourceMBean activeModule(String name) {
     DomainRegistry.setCurrentUser(null);
     try {
-      return read.apply(DomainRegistry.getDomain());
+      return DomainRegistry.getDomain().lookupWLDFSystemResource(name);
     } finally {
       DomainRegistry.setCurrentUser(ConsoleServer.USER);
     }
   }
 
-  private static WLDFSystemResourceMBean activeModule(String name) {
-    return active(d -> d.lookupWLDFSystemResource(name));
-  }
-
   @Test
-  public void moduleAssistantProposesAFreeNameAndActivatesWhatItCreates() throws Exception {
+  public void moduleAssistantProposesAFreeName() throws Exception {
     Client admin = ConsoleServer.login();
-    boolean madeSeed = activeModule("Module-0") == null;
-    if (madeSeed) {
+    manager.startEdit(0, -1);
+    if (DomainRegistry.getDomain().lookupWLDFSystemResource("Module-0") == null) {
       assertEquals(302, admin.post(MODULE_FLOW + "finish.do", "name", "Module-0").status);
     }
     String begin = admin.get(MODULE_FLOW + "begin.do").body;
     Matcher m = Pattern.compile("<input[^>]*name=\"name\"[^>]*value=\"([^\"]*)\"").matcher(begin);
     assertTrue(begin, m.find());
-    String proposed = m.group(1);
-    assertTrue(proposed, proposed.startsWith("Module-"));
-    assertNotEquals("Module-0", proposed);
-    assertNull(activeModule(proposed));
-
-    Response r = admin.post(MODULE_FLOW + "finish.do", "name", " " + proposed + " ", "description", "made by a test");
-    assertEquals(302, r.status);
-    assertTrue(r.location, r.location.contains("_pageLabel=DiagnosticsModuleTablePage"));
-    assertEquals("made by a test", activeModule(proposed).getDescription());
-    assertNull("the assistant's lock is released", manager.getCurrentEditor());
-
+    assertTrue(m.group(1), m.group(1).startsWith("Module-"));
+    assertNotEquals("Module-0", m.group(1));
     // a duplicate name goes back to the form and creates nothing
-    int before = active(d -> d.getWLDFSystemResources().length);
-    assertEquals(200, admin.post(MODULE_FLOW + "finish.do", "name", proposed).status);
-    assertEquals(before, (int) active(d -> d.getWLDFSystemResources().length));
+    int before = DomainRegistry.getDomain().getWLDFSystemResources().length;
+    assertEquals(200, admin.post(MODULE_FLOW + "finish.do", "name", "Module-0").status);
+    assertEquals(before, DomainRegistry.getDomain().getWLDFSystemResources().length);
+  }
 
-    ConsoleServer.activate(() -> {
-      DomainMBean domain = DomainRegistry.getDomain();
-      domain.destroyWLDFSystemResource(domain.lookupWLDFSystemResource(proposed));
-      if (madeSeed) domain.destroyWLDFSystemResource(domain.lookupWLDFSystemResource("Module-0"));
-    });
+  /** Without the edit lock (a page shown while the user held it) Finish writes nothing and takes no lock. */
+  @Test
+  public void withoutTheLockNothingIsCreated() {
+    Response r = ConsoleServer.login().post(MODULE_FLOW + "finish.do", "name", "UnlockedModule");
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains("Creating the diagnostic module failed.") && r.body.contains("click Lock &amp; Edit first"));
+    assertNull(manager.getCurrentEditor());
+    assertNull(activeModule("UnlockedModule"));
   }
 
   @Test
@@ -103,10 +92,10 @@ public class CreateAssistantsTest {
   @Test
   public void keyStoreAssistantRollsBackAFailedCreate() throws Exception {
     Client admin = ConsoleServer.login();
+    manager.startEdit(0, -1);
     admin.get(KEYSTORE_FLOW + "begin.do");
     Response r = admin.post(KEYSTORE_FLOW + "finish.do", "name", "TestKeyStore", "type", "no.such.KeyStoreMBean");
     assertEquals(200, r.status);
-    assertNull(manager.getCurrentEditor());
     assertFalse(manager.haveUnactivatedChanges());
     assertNull(DomainRegistry.getRealm().lookupKeyStore("TestKeyStore"));
   }

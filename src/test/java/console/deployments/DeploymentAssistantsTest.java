@@ -46,6 +46,15 @@ public class DeploymentAssistantsTest {
 
     @Test
     public void aWorkManagerIsCreatedWithAFreeNameAndDeletedAfterConfirmation() {
+        admin.get("/lockAndEdit.do");
+        try {
+            createAndDeleteAWorkManager();
+        } finally {
+            undo();
+        }
+    }
+
+    private void createAndDeleteAWorkManager() {
         String table = admin.get(portal("ApplicationConfigurationWorkloadPage", ORDERS)).body;
         assertTrue(table, table.contains("_pageLabel=AppWorkCreateWorkManager&amp;"));
         Response step = admin.post(portal("AppWorkCreateWorkManager", ORDERS));
@@ -78,6 +87,15 @@ public class DeploymentAssistantsTest {
     /** A principal mapping's EIS principal is the name given; it is one of the caller or the group mappings. */
     @Test
     public void aPrincipalMappingStartsWithItsEisPrincipal() {
+        admin.get("/lockAndEdit.do");
+        try {
+            createAndDeleteAPrincipalMapping();
+        } finally {
+            undo();
+        }
+    }
+
+    private void createAndDeleteAPrincipalMapping() {
         Response step = admin.post(portal("ConnectorSecurityCreateInboundGroupPrincipalMappingPage", RA));
         Response r = admin.post(ConsoleServer.buttonAction(step.body, "Finish"), "name", "eisauditors");
         String page = admin.follow(r).body;

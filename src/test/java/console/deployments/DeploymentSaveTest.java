@@ -8,47 +8,43 @@ import console.ConsoleServer;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /**
  * The saves of the deployments area that take their own path: a field of a nested descriptor element, and the
  * annotation member pages' own save (a plain save waiting in the change list until activate is the change
- * center's test).
+ * center's test). Each runs in the user's edit session, undone afterwards.
  */
 public class DeploymentSaveTest {
+
+    private final ConsoleServer.Client client = ConsoleServer.login();
+
+    @Rule
+    public final ExternalResource editSession = ConsoleServer.editSessionOf(client);
 
     /** A field of a descriptor element nested in the page's values is saved into that element. */
     @Test
     public void aNestedDescriptorElementIsSaved() {
-        ConsoleServer.Client client = ConsoleServer.login();
         String ejb = "mydomain:Name=OrderServiceBean,Type=EJB";
         String field = "ejbConfiguration.poolBean.idleTimeoutSeconds";
         String show = "/EJBConfiguration.do?handle=" + URLEncoder.encode(ejb, StandardCharsets.UTF_8);
-        try {
-            ConsoleServer.Response r = client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "900");
-            assertEquals(r.toString(), 200, r.status);
-            assertTrue(client.get(show).body.contains("name=\"" + field + "\" id=\"ejbConfiguration_poolBean_idleTimeoutSeconds\" value=\"900\""));
-        } finally {
-            client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "600");
-        }
+        ConsoleServer.Response r = client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "900");
+        assertEquals(r.toString(), 200, r.status);
+        assertTrue(client.get(show).body.contains("name=\"" + field + "\" id=\"ejbConfiguration_poolBean_idleTimeoutSeconds\" value=\"900\""));
     }
 
     /** The encrypted string and enum pages post to one save, which shows the member on its own page again. */
     @Test
     public void anAnnotationMemberIsShownAgainOnThePageOfItsKind() {
-        ConsoleServer.Client client = ConsoleServer.login();
         String password = "mydomain:Name=password,Type=AnnotationMember";
         String authenticationType = "mydomain:Name=authenticationType,Type=AnnotationMember";
         ConsoleServer.Response r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
             "annotationMemberBean.overrideValue", "s3cret", "annotationMemberBean.confirmOverrideValue", "s3cret");
         assertTrue(r.body, r.body.contains("annotationMemberBean.confirmOverrideValue"));
-        try {
-            r = client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
-                "annotationMemberBean.overrideValue", "CONTAINER");
-            assertTrue(r.body, r.body.contains("<option value=\"CONTAINER\" selected>"));
-        } finally {
-            client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
-                "annotationMemberBean.overrideValue", "APPLICATION");
-        }
+        r = client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
+            "annotationMemberBean.overrideValue", "CONTAINER");
+        assertTrue(r.body, r.body.contains("<option value=\"CONTAINER\" selected>"));
     }
 }

@@ -8,15 +8,22 @@ import console.ConsoleServer.Client;
 
 import javax.management.ObjectName;
 
+import org.junit.After;
 import org.junit.Test;
 
 import weblogic.management.provider.DomainRegistry;
 
 /**
  * The data retirement enable/disable confirmation: Disable with a row chosen lists that policy; No leaves it,
- * Yes disables it in one activated change; Enable with nothing chosen takes the disabled policies.
+ * Yes disables it in the user's edit session (undone afterwards); Enable with nothing chosen takes the disabled
+ * policies.
  */
 public class DataRetirementTest {
+
+    @After
+    public void undo() {
+        ConsoleServer.endEditSession();
+    }
 
     private static final String HARVESTED = "mydomain:Name=HarvestedDataRetirement,Type=WLDFDataRetirementByAge";
 
@@ -27,6 +34,8 @@ public class DataRetirementTest {
     @Test
     public void chosenPoliciesAreDisabledOnYesOnly() throws Exception {
         Client admin = ConsoleServer.login();
+        admin.changeCenter("/lockAndEdit");
+        ConsoleServer.editSession();   // the test reads the policies as admin, with the pending changes
         String disable = "/console.portal?_nfpb=true&_pageLabel=DisableDataRetirementPage";
         String page = admin.post(disable, "chosenContents", HARVESTED).body;
         assertTrue(page, page.contains("Disable Data Retirement Policies") && page.contains("<li>HarvestedDataRetirement</li>"));
@@ -47,9 +56,5 @@ public class DataRetirementTest {
         admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes")));
         assertEquals(Boolean.TRUE, enabled(HARVESTED));
 
-        // put the sample's disabled policy back
-        page = admin.post(disable, "chosenContents", HARVESTED.replace("Harvested", "Events")).body;
-        admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes")));
-        assertEquals(Boolean.FALSE, enabled(HARVESTED.replace("Harvested", "Events")));
     }
 }

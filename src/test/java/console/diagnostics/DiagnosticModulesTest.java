@@ -19,7 +19,8 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The first commit's diagnostic module pages in the running console: the servers that run a module (a
- * server that does not run it is left out), and the create assistant as a browser clicks it. The tables'
+ * server that does not run it is left out), and the create assistant as a browser clicks it (in the user's edit
+ * session, undone afterwards). The tables'
  * rows and the built-in module labels are checked with the section's pages.
  */
 public class DiagnosticModulesTest {
@@ -53,6 +54,7 @@ public class DiagnosticModulesTest {
     @Test
     public void createAssistantCreatesFromATemplate() throws Exception {
         Client admin = ConsoleServer.login();
+        admin.changeCenter("/lockAndEdit");
         String table = admin.get(portal("DiagnosticsModuleTablePage")).body;
         int from = table.lastIndexOf("formaction=\"", table.indexOf(">New</button>")) + 12;
         String begin = table.substring(from, table.indexOf('"', from)).replace("&amp;", "&");
@@ -67,15 +69,10 @@ public class DiagnosticModulesTest {
             assertTrue(table, table.contains("The diagnostic module was created."));
             assertTrue(table, table.contains(">TemplateModule</a></td><td>from the medium template</td><td></td></tr>"));
             // built from the template: the template's diagnostic resource was copied into it
-            assertNotNull(DomainRegistry.getAttribute(active(d -> d.lookupWLDFSystemResource("TemplateModule")), "WLDFResource"));
+            ConsoleServer.editSession();   // as admin, who sees the pending module
+            assertNotNull(DomainRegistry.getAttribute(DomainRegistry.getDomain().lookupWLDFSystemResource("TemplateModule"), "WLDFResource"));
         } finally {
-            ConsoleServer.activate(() -> {
-                DomainMBean domain = DomainRegistry.getDomain();
-                if (domain.lookupWLDFSystemResource("TemplateModule") != null) {
-                    domain.destroyWLDFSystemResource(domain.lookupWLDFSystemResource("TemplateModule"));
-                }
-            });
-            DomainRegistry.setCurrentUser(null);
+            ConsoleServer.endEditSession();
         }
         assertNull(active(d -> d.lookupWLDFSystemResource("TemplateModule")));
     }

@@ -8,6 +8,7 @@ import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,7 +16,8 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The New and Delete buttons of the SNMP agent's tables as a browser uses them: each posts the table's
- * form to its portal label; the assistant's buttons post its form to the flow's actions.
+ * form to its portal label; the assistant's buttons post its form to the flow's actions (in the user's edit
+ * session, undone afterwards).
  */
 public class SNMPObjectsTest {
 
@@ -34,6 +36,11 @@ public class SNMPObjectsTest {
     @BeforeClass
     public static void logIn() {
         admin = ConsoleServer.login();
+    }
+
+    @After
+    public void undo() {
+        ConsoleServer.endEditSession();
     }
 
     private static String portal(String label) {
@@ -55,6 +62,7 @@ public class SNMPObjectsTest {
 
     @Test
     public void proxiesAreCreatedWithAFreeNameAndDeletedAfterConfirmation() {
+        admin.changeCenter("/lockAndEdit");
         Response step = admin.post(portal("SnmpProxyCreateSNMPProxy"));
         assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"Proxy-0\""));
         String finish = ConsoleServer.buttonAction(step.body, "Finish");

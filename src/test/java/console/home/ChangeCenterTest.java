@@ -17,7 +17,7 @@ import org.junit.Test;
  * The change center: Lock &amp; Edit takes the lock, a change saved on a configuration page is
  * listed on the change list, Activate Changes applies it and frees the lock, Undo All Changes
  * discards it and keeps the lock, Release Configuration frees it; the change list's Undo All
- * Changes discards the changes and frees the lock.
+ * Changes discards the changes and frees the lock; without the lock nothing is written.
  */
 public class ChangeCenterTest {
 
@@ -72,7 +72,34 @@ public class ChangeCenterTest {
         assertFalse(client.get(CHANGES).body.contains("ListenPort:"));
         assertTrue(status().contains(BUNDLE.getString("changecenter.status.nolock")));
         assertTrue(client.get("/CoreServerServerConfigGeneral.do?handle=" + HANDLE).body.contains("value=\"7016\""));
+        changeCenter("/lockAndEdit");
         saveListenPort("7005");
+        changeCenter("/activateChanges");
+    }
+
+    /**
+     * Without the lock a configuration form and a table say Lock &amp; Edit first and their buttons are off; a
+     * form shown while the user held the lock and saved after is refused and changes nothing.
+     */
+    @Test
+    public void withoutTheLockNothingIsWritten() {
+        String form = client.get("/console.portal?_nfpb=true&_pageLabel=ServerConfigGeneralFormPage&handle=" + HANDLE).body;
+        assertTrue(form, form.contains(BUNDLE.getString("change.center.activate.config.notowned")));
+        assertTrue(form, form.contains("name=\"save\" class=\"formButton-disabled\" disabled"));
+        String table = client.get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage").body;
+        assertTrue(table, table.contains(BUNDLE.getString("change.center.activate.table.notowned")));
+        assertTrue(table, table.contains("class=\"formButton-disabled\" disabled=\"disabled\">New</button>"));
+        changeCenter("/lockAndEdit");
+        table = client.get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage").body;
+        assertFalse(table, table.contains(BUNDLE.getString("change.center.activate.table.notowned")));
+        assertTrue(table, table.contains("class=\"formButton\">New</button>"));
+        changeCenter("/releaseConfiguration");
+
+        ConsoleServer.Response r = client.post("/CoreServerServerConfigGeneralUpdated.do", "handle", HANDLE,
+            "serverConfigGeneral.ListenPort", "7019");
+        assertTrue(r.body, r.body.contains("click Lock &amp; Edit first"));
+        assertTrue(client.get("/CoreServerServerConfigGeneral.do?handle=" + HANDLE).body.contains("value=\"7005\""));
+        assertTrue(status().contains(BUNDLE.getString("changecenter.status.nolock")));
     }
 
     @Test

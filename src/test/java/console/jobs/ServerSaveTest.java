@@ -11,13 +11,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /**
  * The save path of a configuration page (server general page), posted as its form does after the
  * page was shown: a changed value is written and shows afterwards, unchanged values leave the
  * server as it is, an invalid number is refused with the page's message and the form shown again
- * with what was typed.
+ * with what was typed. Each runs in the user's edit session, undone afterwards.
  */
 public class ServerSaveTest {
 
@@ -32,6 +34,9 @@ public class ServerSaveTest {
     public static void logIn() {
         client = ConsoleServer.login();
     }
+
+    @Rule
+    public final ExternalResource editSession = ConsoleServer.editSessionOf(client);
 
     /** Shows the page, then posts its form with these fields and the handle the form carries. */
     private static ConsoleServer.Response save(String... fields) {
@@ -69,9 +74,6 @@ public class ServerSaveTest {
         // Sending the values as they are changes nothing.
         r = save("serverConfigGeneral.ListenPort", "7015", "serverConfigGeneral.JavaCompiler", "javac");
         assertTrue(listenPortField(r.body).contains("value=\"7015\""));
-
-        save("serverConfigGeneral.ListenPort", "7005");
-        assertTrue(listenPortField(client.get(SHOW).body).contains("value=\"7005\""));
     }
 
     @Test

@@ -3,6 +3,7 @@ package console.management;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.utils.MBeanChangeManager;
@@ -23,7 +24,7 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The lock owner of the edit session behind the console's change transactions (MBeanChangeManager): only the
- * console's administrators get in, so a second user is set here as the console's request filter sets a request's
+ * user who holds the lock starts one. A second user is set here as the console's request filter sets a request's
  * user. Creating and finding a child and activate versus cancel are tested through the console (the create
  * assistants, the change center).
  */
@@ -41,15 +42,16 @@ public class EditSessionTest {
     @Test
     public void onlyTheLockOwnerEdits() throws Exception {
         DomainRegistry.setCurrentUser("admin");
-        MBeanChangeManager.startTransaction();
+        DomainRegistry.getConfigurationManager().startEdit(0, -1);
         try {
+            MBeanChangeManager.startTransaction();
             assertTrue(MBeanChangeManager.isCurrentLockOwner(request("admin")));
             assertFalse(MBeanChangeManager.isCurrentLockOwner(request("operator")));
             assertNull(asOtherUser(new Callable<String>() {
                 public String call() throws Exception {
                     try {
                         MBeanChangeManager.startTransaction();
-                        return "another user got the edit lock";
+                        return "another user's transaction started";
                     } catch (ManagementException expected) {
                         // the lock is taken
                     }
@@ -62,16 +64,16 @@ public class EditSessionTest {
                 }
             }));
         } finally {
-            MBeanChangeManager.rollbackTransaction();
+            DomainRegistry.getConfigurationManager().cancelEdit();
         }
         assertFalse(MBeanChangeManager.isCurrentLockOwner(request("admin")));
-        assertNull(asOtherUser(new Callable<String>() {
-            public String call() throws Exception {
-                MBeanChangeManager.startTransaction();
-                MBeanChangeManager.rollbackTransaction();
-                return null;
-            }
-        }));
+        // without the lock a transaction is refused and takes none
+        try {
+            MBeanChangeManager.startTransaction();
+            fail("a transaction started without the edit lock");
+        } catch (ManagementException expected) {
+            assertNull(DomainRegistry.getConfigurationManager().getCurrentEditor());
+        }
     }
 
     /** Runs the call in another thread (another request) as the user "operator". */

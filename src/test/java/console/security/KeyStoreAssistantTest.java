@@ -15,13 +15,12 @@ import org.junit.Test;
 
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
-import weblogic.management.security.RealmMBean;
 
 /**
  * The key store assistant (security/providers/create/keystore/Flow) as a browser runs it: opened through its
  * portal label, its buttons post the form to the flow's relative actions; it offers the realm's key store
  * types by short name, refuses empty and duplicate names with the form back, creates the provider and
- * returns to the realm's key store tab, which lists it.
+ * returns to the realm's key store tab, which lists it (in the user's edit session, undone afterwards).
  */
 public class KeyStoreAssistantTest {
 
@@ -32,15 +31,8 @@ public class KeyStoreAssistantTest {
   private final ConfigurationManagerMBean manager = ConsoleServer.editSession();
 
   @After
-  public void removeCreated() throws Exception {
+  public void undo() {
     ConsoleServer.endEditSession();
-    if (DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore") != null) {
-      ConsoleServer.activate(() -> {
-        RealmMBean realm = DomainRegistry.getRealm();
-        realm.destroyKeyStore(realm.lookupKeyStore("AssistantKeyStore"));
-      });
-    }
-    DomainRegistry.setCurrentUser(null);
   }
 
   /** The name field of an answer. */
@@ -91,9 +83,9 @@ public class KeyStoreAssistantTest {
   @Test
   public void finishCreatesTheProviderAndReturnsToTheKeyStoreTab() {
     Client admin = ConsoleServer.login();
+    admin.changeCenter("/lockAndEdit");
     Response r = backToTheTab(admin, "Finish", " AssistantKeyStore ", DB_TYPE);
-    assertNotNull("activated", DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
-    assertNull(manager.getCurrentEditor());
+    assertNotNull("pending in admin's edit session", DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
 
     String tab = admin.follow(r).body;
     assertTrue(tab, tab.contains("The key store provider was created."));

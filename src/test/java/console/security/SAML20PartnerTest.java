@@ -26,8 +26,8 @@ import weblogic.security.providers.saml.SAML2IdentityAsserterMBean;
 
 /**
  * SAML 2.0 partners in the running console: the create assistants (name and metadata file checks, the
- * partner created in an edit session, the notice when the realm lacks the provider) and the import of a
- * partner's transport layer client certificate from a file.
+ * partner created in the user's edit session, the notice when the realm lacks the provider) and the import of a
+ * partner's transport layer client certificate from a file; each edit session is undone afterwards.
  */
 public class SAML20PartnerTest {
 
@@ -40,12 +40,8 @@ public class SAML20PartnerTest {
   }
 
   @After
-  public void cleanUp() throws Exception {
+  public void undo() {
     ConsoleServer.endEditSession();
-    if (asserter().lookupWebSSOIdPPartner("TestPartnerIdP") != null) {
-      ConsoleServer.activate(() -> asserter().destroyWebSSOIdPPartner(asserter().lookupWebSSOIdPPartner("TestPartnerIdP")));
-    }
-    DomainRegistry.setCurrentUser(null);
   }
 
   @Test
@@ -54,6 +50,7 @@ public class SAML20PartnerTest {
     metadata.deleteOnExit();
     Files.write(metadata.toPath(), "<EntityDescriptor entityID=\"https://test.partner.example.com\"/>".getBytes(StandardCharsets.UTF_8));
     Client admin = ConsoleServer.login();
+    admin.changeCenter("/lockAndEdit");
     String finish = ConsoleServer.buttonAction(admin.get(WEB_SSO_IDP).body, "Finish");
 
     Response r = admin.post(finish, "name", " ", "metadataFileName", metadata.getPath());
@@ -69,9 +66,8 @@ public class SAML20PartnerTest {
         "description", "Made by a test", "_checkbox_enabled", "false");
     assertTrue(r.body, r.body.contains("The partner was created."));
     assertTrue(r.body, r.body.contains("name=\"name\" id=\"name\" value=\"\""));
-    assertNull("the assistant's lock is released", manager.getCurrentEditor());
     ProviderMBean partner = asserter().lookupWebSSOIdPPartner("TestPartnerIdP");
-    assertNotNull("activated", partner);
+    assertNotNull("pending in admin's edit session", partner);
     assertEquals("Made by a test", DomainRegistry.getAttribute(partner, "Description"));
     assertEquals(Boolean.FALSE, DomainRegistry.getAttribute(partner, "Enabled"));
     assertEquals(metadata.getPath(), DomainRegistry.getAttribute(partner, "MetadataFileName"));
@@ -93,6 +89,7 @@ public class SAML20PartnerTest {
   @Test
   public void aTransportLayerClientCertificateIsImportedFromAFile() throws Exception {
     Client admin = ConsoleServer.login();
+    admin.changeCenter("/lockAndEdit");
     String handle = URLEncoder.encode(SecurityPagesTest.IDP, StandardCharsets.UTF_8);
     String signing = (String) DomainRegistry.getAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"),
         "SSOSigningCertificate");
@@ -105,20 +102,14 @@ public class SAML20PartnerTest {
     int at = page.indexOf("<form name=\"certificateForm\"");
     String action = page.substring(page.indexOf("action=\"", at) + 8, page.indexOf('"', page.indexOf("action=\"", at) + 8))
         .replace("&amp;", "&");
-    try {
-      Response r = admin.post(action, "handle", SecurityPagesTest.IDP, "certificateFileName", pem.getPath() + ".missing");
-      assertTrue(r.body, r.body.contains("The file holds no certificate that can be read."));
-      assertTrue(r.body, r.body.contains("name=\"certificateFileName\""));
+    Response r = admin.post(action, "handle", SecurityPagesTest.IDP, "certificateFileName", pem.getPath() + ".missing");
+    assertTrue(r.body, r.body.contains("The file holds no certificate that can be read."));
+    assertTrue(r.body, r.body.contains("name=\"certificateFileName\""));
 
-      r = admin.post(action, "handle", SecurityPagesTest.IDP, "certificateFileName", pem.getPath());
-      assertTrue(r.body, r.body.contains("The certificate was imported."));
-      assertTrue(r.body, r.body.contains("CN=idp.partner.example.com,OU=Single Sign-On,O=Sample Partner,C=US"));
-      assertNull(manager.getCurrentEditor());
-      assertEquals(signing, DomainRegistry.getAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"),
-          "TransportLayerClientCertificate"));
-    } finally {
-      ConsoleServer.activate(() -> DomainRegistry.setAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"),
-          "TransportLayerClientCertificate", ""));
-    }
+    r = admin.post(action, "handle", SecurityPagesTest.IDP, "certificateFileName", pem.getPath());
+    assertTrue(r.body, r.body.contains("The certificate was imported."));
+    assertTrue(r.body, r.body.contains("CN=idp.partner.example.com,OU=Single Sign-On,O=Sample Partner,C=US"));
+    assertEquals(signing, DomainRegistry.getAttribute(asserter().lookupWebSSOIdPPartner("SamplePartnerIdP"),
+        "TransportLayerClientCertificate"));
   }
 }

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
  * The OSGi framework table's buttons: New asks for a name (refusing one that is taken) and creates
  * the framework, Clone creates a copy of the chosen framework with its settings, Delete removes
- * the chosen frameworks.
+ * the chosen frameworks (in the user's edit session, undone afterwards).
  */
 public class OsgiFrameworksTest {
 
@@ -21,9 +22,15 @@ public class OsgiFrameworksTest {
         return "value=\"mydomain:Name=" + name + ",Type=OsgiFramework\"";
     }
 
+    @After
+    public void undo() {
+        ConsoleServer.endEditSession();
+    }
+
     @Test
     public void newCloneAndDelete() {
         ConsoleServer.Client client = ConsoleServer.login();
+        client.changeCenter("/lockAndEdit");
         ConsoleServer.Response r = client.get(PORTAL + "OsgiFrameworkCreateOsgiFramework");
         assertTrue(r.body, r.body.contains("value=\"OsgiFramework-0\""));
         r = client.post(PORTAL + "OsgiFrameworkCreateOsgiFramework&OsgiFrameworkCreateOsgiFramework" + FINISH,

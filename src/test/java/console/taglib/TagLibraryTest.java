@@ -73,11 +73,11 @@ public class TagLibraryTest {
     assertTrue(b, b.contains("<td>7003</td>"));
     assertTrue(b, b.contains("<span class=\"health health-ok\">OK</span>"));
     assertTrue(b, b.indexOf(">AdminServer</a>") < b.indexOf(">ManagedServer2</a>"));
-    // the button bar's buttons go to their pages with the table's form
+    // the button bar's buttons go to their pages with the table's form (usable with the edit lock only)
     assertTrue(b, b.contains("<div class=\"buttonBar\"><button type=\"submit\" formaction=\"/console/console.portal?_nfpb=true"
-        + "&amp;_pageLabel=CoreServerCreateServer\" class=\"formButton\">New</button>"));
+        + "&amp;_pageLabel=CoreServerCreateServer\" class=\"formButton-disabled\" disabled=\"disabled\">New</button>"));
     assertTrue(b, b.contains("formaction=\"/console/console.portal?_nfpb=true&amp;_pageLabel=CoreServerDeleteServer\""
-        + " class=\"formButton\">Delete</button>"));
+        + " class=\"formButton-disabled\" disabled=\"disabled\">Delete</button>"));
 
     String desc = c.get("/CoreServerServerTable.do?genericTableForm_sortby=name&genericTableForm_order=desc").body;
     assertTrue(desc, desc.indexOf(">ManagedServer2</a>") > 0);

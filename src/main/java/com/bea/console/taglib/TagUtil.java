@@ -295,6 +295,15 @@ public final class TagUtil {
     }
   }
 
+  /** Includes the page (e.g. the Lock &amp; Edit notice) where the tag writes. */
+  public static void include(PageContext pageContext, String path) throws JspException {
+    try {
+      pageContext.include(path, false);
+    } catch (Exception e) {
+      throw new JspException(e);
+    }
+  }
+
   // ---------------------------------------------------------------- handles and page labels
 
   /** The text form of a handle as it travels in a URL or a check box (its toString). */

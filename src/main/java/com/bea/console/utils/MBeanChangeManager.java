@@ -2,77 +2,40 @@ package com.bea.console.utils;
 
 import com.bea.console.exceptions.ManagementException;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import javax.servlet.http.HttpServletRequest;
 
-import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
- * Wraps configuration changes of the current user in the domain's edit session. A transaction
- * started by a user who does not hold the edit lock takes it; commit then activates the changes
- * and releases the lock, rollback discards them. A user who already holds the lock keeps it: the
- * changes stay pending in that session for the change center, and rollback leaves it alone. If a
- * transaction that took the lock was never ended, the next one first discards what it left.
+ * Wraps configuration changes of the current user in the domain's edit session. Only the user who
+ * holds the edit lock (Lock &amp; Edit in the change center) changes the configuration: a transaction
+ * of anybody else is refused, so nothing is written. The changes stay pending in the lock owner's
+ * session until the change center activates or undoes them; commit and rollback leave it alone.
  */
 public class MBeanChangeManager {
-
-    /** Milliseconds to wait for another user's edit lock. */
-    private static final int EDIT_WAIT = 0;
-    /** Milliseconds after which a transaction's edit lock may be taken by another user. */
-    private static final int EDIT_TIMEOUT = 120000;
-    private static final long ACTIVATE_TIMEOUT = 300000L;
-
-    /** Users whose edit lock was taken by a transaction that has not ended. */
-    private static final Map<String, Boolean> TRANSACTION_LOCKS = new ConcurrentHashMap<String, Boolean>();
 
     private MBeanChangeManager() {
     }
 
     public static void startTransaction() throws ManagementException {
         String user = user();
+        boolean editor;
         try {
-            ConfigurationManagerMBean manager = DomainRegistry.getConfigurationManager();
-            if (TRANSACTION_LOCKS.remove(user) != null && manager.isEditor()) {
-                manager.cancelEdit();
-            }
-            if (!manager.isEditor()) {
-                manager.startEdit(EDIT_WAIT, EDIT_TIMEOUT);
-                TRANSACTION_LOCKS.put(user, Boolean.TRUE);
-            }
-        } catch (Exception e) {
-            throw new ManagementException("The configuration cannot be locked for editing", e);
+            editor = DomainRegistry.getConfigurationManager().isEditor();
+        } catch (RuntimeException e) {
+            throw new ManagementException("The edit session cannot be read", e);
+        }
+        if (!editor) {
+            throw new ManagementException(user + " does not hold the edit lock: click Lock & Edit first");
         }
     }
 
     public static void commitTransaction() throws ManagementException {
-        if (TRANSACTION_LOCKS.remove(user()) == null) {
-            return;
-        }
-        ConfigurationManagerMBean manager = DomainRegistry.getConfigurationManager();
-        try {
-            manager.activate(ACTIVATE_TIMEOUT);
-        } catch (RuntimeException e) {
-            try {
-                manager.cancelEdit();
-            } catch (RuntimeException ignored) {
-                // the activation failure is the one reported
-            }
-            throw new ManagementException("The changes could not be activated", e);
-        }
+        // the changes stay pending in the lock owner's edit session
     }
 
     public static void rollbackTransaction() throws ManagementException {
-        if (TRANSACTION_LOCKS.remove(user()) == null) {
-            return;
-        }
-        try {
-            DomainRegistry.getConfigurationManager().cancelEdit();
-        } catch (RuntimeException e) {
-            throw new ManagementException("The changes could not be discarded", e);
-        }
+        // the lock owner's edit session keeps what was written before the failure, as the change list shows
     }
 
     /** Rolls back after a failure the caller reports; a failure to roll back is not reported. */

@@ -5,6 +5,7 @@ import com.bea.console.actions.GenericDisplayAction;
 import com.bea.console.actions.GenericFields;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.utils.MessageUtils;
 
 import java.util.ArrayList;
@@ -28,7 +29,8 @@ import weblogic.management.provider.DomainRegistry;
  * seconds, most rows). "destRuntimeAvailable" tells the page whether any member runs.
  *
  * With a "delete" parameter the chosen subscribers among the rows are removed from their members'
- * runtimes first, and the table shows again with a message naming them.
+ * runtimes first, and the table shows again with a message naming them. That is a runtime
+ * operation, so the page's form needs no edit lock.
  */
 public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
 
@@ -40,6 +42,7 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
+        request.setAttribute(ConsoleFormTag.SAVED_WITHOUT_EDIT_SESSION, Boolean.TRUE);
         if (handle != null) {
             form.set("handle", handle);
         }

@@ -10,6 +10,7 @@ import org.apache.struts.taglib.html.FormTag;
 
 import com.bea.console.taglib.BundleProvider;
 import com.bea.console.taglib.TagUtil;
+import com.bea.console.taglib.html.TableTag;
 
 /**
  * The console's form: a Struts form bound to the form bean of its action's mapping (so the nested
@@ -79,6 +80,8 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     }
     pageContext.setAttribute(Constants.FORM_KEY, this, PageContext.REQUEST_SCOPE);
 
+    // a configuration form tells the user who does not hold the edit lock to take it first
+    if (savesInEditSession()) TagUtil.include(pageContext, "/jsp/changemgmt/needlockConfig.jsp");
     String formName = htmlName != null ? htmlName : beanName != null ? beanName : "consoleForm";
     StringBuilder sb = new StringBuilder();
     sb.append("<form name=\"").append(TagUtil.escape(formName)).append("\" id=\"").append(TagUtil.escape(formName))
@@ -118,14 +121,23 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     // a save form (action /XxxUpdated) with no button of its own gets its Save button (usable with the lock,
     // or always when the page's action saves without an edit session)
     if (!consoleReadOnly && !submitWritten && action != null && action.matches(".*Updated(Action)?(\\.do)?")) {
-      boolean off = !TagUtil.isLockOwner(pageContext)
-          && !Boolean.TRUE.equals(pageContext.getAttribute(SAVED_WITHOUT_EDIT_SESSION, PageContext.REQUEST_SCOPE));
+      boolean off = !TagUtil.isLockOwner(pageContext) && savesInEditSession();
       TagUtil.write(pageContext, "<div class=\"buttonBar\"><button type=\"submit\" name=\"save\" class=\"formButton"
           + (off ? "-disabled\" disabled=\"disabled\"" : "\"") + ">"
           + TagUtil.escape(TagUtil.message(TagUtil.getBundle(bundle), "button.save.label")) + "</button></div>\n");
     }
     TagUtil.write(pageContext, "</div></form>\n");
     return EVAL_PAGE;
+  }
+
+  /**
+   * Whether the form saves (action /XxxUpdated) in the edit session, which needs the edit lock: not a table's
+   * customizer (the user's preferences) nor the page of an action that saves without an edit session.
+   */
+  private boolean savesInEditSession() {
+    return !consoleReadOnly && action != null && action.matches(".*Updated(Action)?(\\.do)?")
+        && pageContext.getAttribute(TableTag.CUSTOMIZED_FORM, PageContext.REQUEST_SCOPE) == null
+        && !Boolean.TRUE.equals(pageContext.getAttribute(SAVED_WITHOUT_EDIT_SESSION, PageContext.REQUEST_SCOPE));
   }
 
   public void release() {

@@ -77,6 +77,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   protected final List<Column> columns = new ArrayList<Column>();
   /** Rows per page of this rendering. */
   private int pageSize = PAGE_SIZE;
+  /** Whether a button of the table changes the configuration (it then shows the Lock & Edit notice). */
+  private boolean needsLock;
 
   public void setName(String name) { this.name = name; }
   public void setProperty(String property) { this.property = property; }
@@ -109,9 +111,15 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     return TagUtil.htmlId(htmlName != null ? htmlName : name != null ? name : "table");
   }
 
+  /** Told by a nested button that changes the configuration. */
+  public void needsLock() {
+    needsLock = true;
+  }
+
   public int doStartTag() throws JspException {
     columns.clear();
     captionText = null;
+    needsLock = false;
     return EVAL_BODY_BUFFERED;
   }
 
@@ -171,6 +179,11 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
       write(sb.toString());
       sb.setLength(0);
       writeCustomizer(tid, shown, max);
+    }
+    if (needsLock) {
+      write(sb.toString());
+      sb.setLength(0);
+      TagUtil.include(pageContext, "/jsp/changemgmt/needlockTable.jsp");
     }
     boolean ownForm = isOwnForm();
     if (ownForm) {

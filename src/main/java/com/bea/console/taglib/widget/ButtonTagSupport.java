@@ -10,8 +10,9 @@ import com.bea.console.taglib.html.TableTag;
 /**
  * Base of the buttons: a button that submits its form to its action, or goes to its page label
  * (with the page's handle), or runs its onclick. It is disabled when asked, when the user lacks the
- * permission, and, for a button saving a form that is not read-only, when the user does not hold
- * the edit lock.
+ * permission, and, when the user does not hold the edit lock, for a button saving a form that is not
+ * read-only or a button of a table (New, Delete, ...) unless the page declares it singlechange="false"
+ * (the runtime operations and the change list's buttons); the table then shows the Lock &amp; Edit notice.
  */
 public abstract class ButtonTagSupport extends ConsoleTagSupport {
 
@@ -27,7 +28,7 @@ public abstract class ButtonTagSupport extends ConsoleTagSupport {
   protected String property;
   protected String value;
   protected boolean disabled;
-  protected boolean singlechange;
+  protected boolean singlechange = true;
 
   public void setAction(String action) { this.action = action; }
   public void setPageLabel(String pageLabel) { this.pageLabel = pageLabel; }
@@ -47,7 +48,9 @@ public abstract class ButtonTagSupport extends ConsoleTagSupport {
     if (disabled) return true;
     if (permission != null && !TagUtil.isAuthorized(pageContext, permission)) return true;
     ConsoleFormTag form = ancestor(ConsoleFormTag.class);
-    if (action != null && form != null && !form.isReadOnly() && ancestor(TableTag.class) == null
+    TableTag table = ancestor(TableTag.class);
+    if (table != null && singlechange) table.needsLock();
+    if ((action != null && form != null && !form.isReadOnly() && table == null || table != null && singlechange)
         && !TagUtil.isLockOwner(pageContext)) {
       return true;
     }
@@ -105,6 +108,7 @@ public abstract class ButtonTagSupport extends ConsoleTagSupport {
   public void release() {
     super.release();
     action = pageLabel = portlet = labelId = onclick = depends = permission = styleClass = name = property = value = null;
-    disabled = singlechange = false;
+    disabled = false;
+    singlechange = true;
   }
 }
