@@ -54,7 +54,9 @@ public class HomePagesTest extends PortalPages {
             {"/jsp/common/tableCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.filterby.column"),
                 "<option value=\"100\">100</option>"}},
             {"/jsp/common/tableWithoutFilterCustomizer.jsp", 200, new String[] {text("preferences", "tablepreferences.columndisplay")}},
-            {"/jsp/common/ObjectDeleted.jsp", 200, new String[] {"<div class=\"introText\">", text("global", "objectdeleted.message")}},
+            // an old link to a deleted object
+            {PORTAL + "ServerConfigGeneralFormPage&handle=mydomain%3AName%3DDeletedServer%2CType%3DServer", 200,
+                new String[] {"<div class=\"introText\">", text("global", "objectdeleted.message")}},
             {"/jsp/common/UnexpectedException.jsp", 200, new String[] {text("global", "unexpected.exception.message")}},
             {"/jsp/common/notauthorizedPolicies.jsp", 200, new String[] {text("global", "unauthorized.message")}},
             {"/jsp/common/nyi.jsp", 200, new String[] {"This feature is not available in the beta version."}},

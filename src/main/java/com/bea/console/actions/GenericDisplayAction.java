@@ -10,10 +10,12 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.config.FormBeanConfig;
@@ -33,6 +35,19 @@ import weblogic.management.provider.DomainRegistry;
  * takes the MBean attribute of the same name.
  */
 public class GenericDisplayAction extends BaseDisplayAction {
+
+    /**
+     * Shows the object-deleted page instead when the handle names an MBean that no longer exists (an old
+     * link to a deleted object).
+     */
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception {
+        Handle handle = BaseTableAction.getHandle(request, getScopingObjectType());
+        if (handle instanceof JMXHandle && DomainRegistry.lookup(((JMXHandle) handle).getObjectName()) == null) {
+            return new ActionForward("/jsp/common/ObjectDeleted.jsp");
+        }
+        return super.execute(mapping, form, request, response);
+    }
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
