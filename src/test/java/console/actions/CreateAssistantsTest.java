@@ -11,6 +11,7 @@ import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
 
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,14 +67,24 @@ public class CreateAssistantsTest {
     assertEquals(before, DomainRegistry.getDomain().getWLDFSystemResources().length);
   }
 
-  /** Without the edit lock (a page shown while the user held it) Finish writes nothing and takes no lock. */
+  /**
+   * Without the edit lock (a page shown while the user held it) Finish writes nothing and takes no lock; the key
+   * store assistant does not catch the refusal, so the unexpected-exception page shows it.
+   */
   @Test
   public void withoutTheLockNothingIsCreated() {
-    Response r = ConsoleServer.login().post(MODULE_FLOW + "finish.do", "name", "UnlockedModule");
+    Client admin = ConsoleServer.login();
+    Response r = admin.post(MODULE_FLOW + "finish.do", "name", "UnlockedModule");
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("Creating the diagnostic module failed.") && r.body.contains("click Lock &amp; Edit first"));
     assertNull(manager.getCurrentEditor());
     assertNull(activeModule("UnlockedModule"));
+
+    admin.get(KEYSTORE_FLOW + "begin.do");
+    r = admin.post(KEYSTORE_FLOW + "finish.do", "name", "UnlockedKeyStore", "type", "weblogic.security.providers.keystore.FileKeyStoreMBean");
+    assertTrue(r.body, r.body.contains(ResourceBundle.getBundle("global").getString("unexpected.exception.message")));
+    assertTrue(r.body, r.body.contains("ManagementException: admin does not hold the edit lock"));
+    assertNull(DomainRegistry.getRealm().lookupKeyStore("UnlockedKeyStore"));
   }
 
   @Test

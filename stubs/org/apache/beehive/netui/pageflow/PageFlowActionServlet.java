@@ -21,6 +21,8 @@
 // content is then this action (label: the first portal label whose content lies under /a/b/c, else
 // <Name>Page; Name: the controller's class name, for a class named Flow its last two folders, e.g.
 // "CreateKeystore").
+// An exception the action throws goes, as for a Struts action, to the module's exception handler of
+// its type (struts-config's global-exceptions), which gives the page that shows it.
 // A top-level "/x.do" that is no Struts mapping runs action x of the flow the user last used (the
 // pages' relative actions: "finish", "/cancel"). Every other *.do URL is handled by the plain Struts
 // ActionServlet.
@@ -56,7 +58,10 @@ import org.apache.commons.beanutils.BeanUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionServlet;
+import org.apache.struts.action.ExceptionHandler;
+import org.apache.struts.config.ExceptionConfig;
 import org.apache.struts.config.ModuleConfig;
+import org.apache.struts.util.RequestUtils;
 
 import com.bea.netuix.servlets.manager.PortalServlet;
 
@@ -257,6 +262,19 @@ public class PageFlowActionServlet extends ActionServlet {
             }
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
+            ModuleConfig config = (ModuleConfig) getServletContext().getAttribute(Globals.MODULE_KEY);
+            ExceptionConfig handled = cause instanceof Exception && config != null ? config.findException(cause.getClass()) : null;
+            if (handled != null) {
+                // as for a Struts action: the module's handler of that exception type shows it
+                try {
+                    ActionForward shown = ((ExceptionHandler) RequestUtils.applicationInstance(handled.getHandler()))
+                        .execute((Exception) cause, handled, null, null, request, response);
+                    go(flow, shown.getPath(), shown.getRedirect(), null, request, response);
+                    return;
+                } catch (ReflectiveOperationException x) {
+                    throw new ServletException("Cannot create the exception handler " + handled.getHandler(), x);
+                }
+            }
             if (cause instanceof IOException) {
                 throw (IOException) cause;
             }
