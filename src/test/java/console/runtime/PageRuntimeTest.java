@@ -29,12 +29,12 @@ public class PageRuntimeTest {
     assertTrue(r.body, r.body.contains("<a href='/console/console.portal'>"));
   }
 
-  /** A tag failing inside a page (no form bean to show) gives the container's 500 page, and only that. */
+  /** A tag failing inside a page (no form bean to show) gives the unexpected-error page (status 500), and only that. */
   @Test
   public void pageExceptionReachesTheErrorPage() {
     ConsoleServer.Response r = ConsoleServer.login().get("/jsp/core/server/ThreadStackDump.jsp");
     assertEquals(500, r.status);
-    assertTrue(r.body, r.body.contains("<h1>Internal Server Error</h1>"));
+    assertTrue(r.body, r.body.contains("<h1>Internal Server Error</h1>") && r.body.contains("Unexpected internal error."));
     assertEquals(r.body, r.body.indexOf("<html"), r.body.lastIndexOf("<html"));
   }
 }
