@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * A table's customizer (the users table's "Customize this table"): Apply sets the table's rows per
- * page and its columns, Reset brings back the defaults; the table's pager links keep its name filter.
+ * page, its columns and its name filter, Reset brings back the defaults; the table's pager links keep its name
+ * filter.
  */
 public class TableCustomizerTest {
 
@@ -27,31 +28,41 @@ public class TableCustomizerTest {
         client = ConsoleServer.login();
     }
 
-    /** Apply (or Reset) in the users table's customizer. */
-    private ConsoleServer.Response customize(String rows, String columns, String clear) {
+    /** Apply (or Reset) in the users table's customizer (the users' and groups' one, with its name filter). */
+    private ConsoleServer.Response customize(String rows, String columns, String clear, String filter) {
         String page = client.get(USERS).body;
-        assertTrue(page, page.contains("Customize this table"));
+        assertTrue(page, page.contains("Customize this table") && page.contains("name=\"tablePreferences.FilterByColumn\""));
         return client.follow(client.post(ConsoleServer.formAction(page, "tableCustomizerForm"), "tablePreferences.RowsPerPage", rows,
             "tablePreferences.MaxResultsPerPage", "1000", "tablePreferences.selectedColumns", columns,
-            "tablePreferences.clearprefs", clear, "tablePreferences.tableName", "userTableForm"));
+            "tablePreferences.FilterByColumn", "Name", "tablePreferences.FilterByCriteria", filter, "tablePreferences.clearprefs", clear));
     }
 
     @Test
     public void applyAndResetChangeTheRowsAndColumns() {
-        String body = customize("2", "providerName,name", "").body;
+        String body = customize("2", "providerName,name", "", "").body;
         assertTrue(body, body.contains("1 &#8211; 2 / 3"));
         assertTrue(body, body.matches("(?s).*>Provider</a></th><th><a [^>]*>Name</a></th></tr>.*"));
         assertFalse(body, body.contains(">Description</a>"));
         assertFalse(body, body.contains(">operator</a>"));
 
-        body = customize("2", "providerName,name", "true").body;
+        body = customize("2", "providerName,name", "true", "").body;
         assertTrue(body, body.contains("1 &#8211; 3 / 3"));
         assertTrue(body, body.matches("(?s).*>Name</a></th><th><a [^>]*>Description</a></th>.*"));
     }
 
+    /** The filter the customizer saves is what the table shows, and the customizer shows it again; Reset drops it. */
+    @Test
+    public void theSavedFilterIsWhatTheTableShows() {
+        String body = customize("10", "name", "", "*o*").body;
+        assertTrue(body, body.contains(">operator</a>") && body.contains(">monitor</a>"));
+        assertFalse(body, body.contains(">admin</a>"));
+        assertTrue(body, body.contains("name=\"tablePreferences.FilterByCriteria\" id=\"tablePreferences_FilterByCriteria\" value=\"*o*\""));
+        assertTrue(customize("10", "name", "true", "").body.contains(">admin</a>"));
+    }
+
     @Test
     public void pagingKeepsTheNameFilter() {
-        customize("1", "name", "");
+        customize("1", "name", "", "");
         String page = client.get(USERS).body;
         String filtered = client.post(ConsoleServer.formAction(page, "userTableForm"), "filter", "*o*",
             "handle", "mydomain:Name=myrealm,Type=Realm").body;

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
+import org.apache.commons.beanutils.DynaBean;
 import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
@@ -32,7 +33,9 @@ import com.bea.console.utils.security.SecurityUtils;
  * Unless customize is false, a "Customize this table" section above it holds the table customizer
  * (rows per page, shown columns), whose choices are the table's preferences: "<table id>.RowsPerPage",
  * ".selectedColumns" (comma-separated column properties, in order) and ".MaxResultsPerPage" among the
- * preferences of the portlet (see TablePreferencesAction). Sort and pager links keep the table's filter.
+ * preferences of the portlet (see TablePreferencesAction), else the portlet's preferences of those names. A table
+ * whose rows are filtered offers a customizer with the filter (see customizerPage). Sort and pager links keep the
+ * table's filter.
  */
 public class TableTag extends ConsoleTagSupport implements BundleProvider {
 
@@ -137,9 +140,9 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
     String tid = getTableId();
     String portlet = PortalUtils.getPortletLabelForScope(req);
-    pageSize = preference(req, portlet, tid + ".RowsPerPage", PAGE_SIZE);
+    pageSize = preference(req, portlet, tid, "RowsPerPage", PAGE_SIZE);
     List<Column> shown = new ArrayList<Column>();
-    String chosen = PortalUtils.getPreferenceValue(req, portlet, tid + ".selectedColumns", "");
+    String chosen = preferenceValue(req, portlet, tid, "selectedColumns");
     for (String p : chosen.split(",")) {
       for (Column c : columns) if (p.trim().equals(c.property) && !shown.contains(c)) shown.add(c);
     }
@@ -158,7 +161,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
         }
       });
     }
-    int max = preference(req, portlet, tid + ".MaxResultsPerPage", 0);
+    int max = preference(req, portlet, tid, "MaxResultsPerPage", 0);
     if (max > 0 && rows.size() > max) rows = rows.subList(0, max);
     int total = rows.size();
     int page = 0;
@@ -292,10 +295,15 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     return text;
   }
 
+  /** A preference of the table: "<table id>.name", else the portlet's "name" (saved by a customizer naming no table). */
+  private static String preferenceValue(HttpServletRequest req, String portlet, String tid, String name) {
+    return PortalUtils.getPreferenceValue(req, portlet, tid + "." + name, PortalUtils.getPreferenceValue(req, portlet, name, ""));
+  }
+
   /** A whole-number preference of the table, or the default when it is not set (or not a positive number). */
-  private static int preference(HttpServletRequest req, String portlet, String name, int defaultValue) {
+  private static int preference(HttpServletRequest req, String portlet, String tid, String name, int defaultValue) {
     try {
-      int n = Integer.parseInt(PortalUtils.getPreferenceValue(req, portlet, name, "").trim());
+      int n = Integer.parseInt(preferenceValue(req, portlet, tid, name).trim());
       return n > 0 ? n : defaultValue;
     } catch (NumberFormatException e) {
       return defaultValue;
@@ -312,17 +320,31 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     if (max > 0) prefs.put("MaxResultsPerPage", String.valueOf(max));
     prefs.put("availableColumns", choices(columns));
     prefs.put("chosenColumns", choices(shown));
+    prefs.put("FilterByCriteria", SecurityUtils.getTableFilter((HttpServletRequest) pageContext.getRequest(), ""));
     write("<details class=\"tableCustomizer\"><summary>"
         + TagUtil.escape(TagUtil.message(TagUtil.getBundle("preferences"), "tablepreferences.customize.label")) + "</summary>\n");
     pageContext.setAttribute(CUSTOMIZED_FORM, form, PageContext.REQUEST_SCOPE);
     try {
-      pageContext.include(CUSTOMIZER, false);
+      pageContext.include(customizerPage(), false);
     } catch (Exception e) {
       throw new JspException(e);
     } finally {
       pageContext.removeAttribute(CUSTOMIZED_FORM, PageContext.REQUEST_SCOPE);
     }
     write("</details>\n");
+  }
+
+  /**
+   * The customizer page: for a table whose form filters its rows by name (a "filter" property) the users' and
+   * groups' one when the page shows the realm's users or groups, else the one with a filter; else CUSTOMIZER.
+   */
+  private String customizerPage() {
+    Object bean = name == null ? null : TagUtil.lookup(pageContext, name, null);
+    if (bean == null) bean = TagUtil.getFormBean(pageContext);
+    if (!(bean instanceof DynaBean) || ((DynaBean) bean).getDynaClass().getDynaProperty("filter") == null) return CUSTOMIZER;
+    Object handle = TagUtil.pageHandle(pageContext);
+    return handle != null && TagUtil.handleString(handle).contains("Type=Realm") ? "/jsp/common/UserAndGroupTableCustomizer.jsp"
+        : "/jsp/common/tableCustomizer.jsp";
   }
 
   private static List<LabelValueBean> choices(List<Column> list) {

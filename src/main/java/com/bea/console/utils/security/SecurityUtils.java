@@ -3,6 +3,7 @@ package com.bea.console.utils.security;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,12 +47,23 @@ public class SecurityUtils {
         return providers == null ? new AuthenticationProviderMBean[0] : providers;
     }
 
-    /** The name pattern a table is filtered by, or defaultPattern when the request gives none. */
+    /**
+     * The name pattern a table is filtered by: the request's (the page's filter field or a posted customizer), else
+     * the one its customizer saved as a preference of the portlet ("FilterByCriteria", or "table.FilterByCriteria"
+     * when the customizer names its table), else defaultPattern.
+     */
     public static String getTableFilter(HttpServletRequest request, String defaultPattern) {
         for (int i = 0; i < FILTER_PARAMETERS.length; i++) {
             String pattern = request.getParameter(FILTER_PARAMETERS[i]);
             if (pattern != null && pattern.trim().length() > 0) {
                 return pattern.trim();
+            }
+        }
+        String portlet = PortalUtils.getPortletLabelForScope(request);
+        for (Object name : PortalUtils.getPortletPreferencesNoContext(portlet, request).keySet()) {
+            String pattern = PortalUtils.getPreferenceValue(request, portlet, name.toString(), "").trim();
+            if ((name.equals("FilterByCriteria") || name.toString().endsWith(".FilterByCriteria")) && pattern.length() > 0) {
+                return pattern;
             }
         }
         return defaultPattern;
