@@ -12,8 +12,8 @@ import org.junit.Test;
 
 /**
  * The portal frame, page flows and templates, through the running console: an unknown page label, a page of a book
- * with its sibling tabs, the CreateModule assistant's forward and redirect (and the action's messages), a layout
- * filled from two sections.
+ * with its sibling tabs, a table's refresh, the CreateModule assistant's forward and redirect (and the action's
+ * messages), a layout filled from two sections.
  */
 public class PortalTest {
 
@@ -52,6 +52,22 @@ public class PortalTest {
     // the Services tab opens that page for the same server, now the active tab
     String services = c.assertOpens(serverPage("ServerConfigServicesPage").replace("&amp;", "&"), 200, "TLOG_ManagedServer1_").body;
     assertTrue(services, services.contains("<li class=\"bea-portal-button-active\"><a href=\"" + serverPage("ServerConfigServicesPage")));
+  }
+
+  /** A monitoring table offers Refresh; the refresh page gets from the portal the table alone, not the frame. */
+  @Test
+  public void aTableRefreshesWithItsContentAlone() {
+    ConsoleServer.Client c = ConsoleServer.login();
+    String table = c.assertPage("CoreServerServerTablePage", null).body;
+    String controls = "<div class=\"refreshControls\"><a href=\"";
+    int at = table.indexOf(controls) + controls.length();
+    String link = table.substring(at, table.indexOf('"', at)).replace("&amp;", "&");
+    assertTrue(table, link.startsWith("/console/jsp/common/portletrefresh.jsp?pageLabel=CoreServerServerTablePage"));
+    ConsoleServer.Response r = c.get(link);
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains("processRefreshPortletIFRAME(document,'CoreServerServerTablePortlet_refresh',true,"));
+    assertTrue(r.body, r.body.contains(">ManagedServer1</a>"));
+    assertFalse(r.body, r.body.contains("console-header") || r.body.contains("changecenterform"));
   }
 
   @Test

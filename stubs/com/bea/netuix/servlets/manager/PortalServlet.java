@@ -9,7 +9,7 @@
 // sends is sent as it is). A parameter "<portlet>_actionOverride=/path/action" replaces the
 // content with the action /path/action.do. The page's portlet label is the page label with its
 // "Page" ending replaced by "Portlet". "_portlet.contentMode=fragment" or "_portlet.async=true"
-// answers with the content alone. An unknown label gives the frame with a plain message; content
+// answers with the content alone, as does a request a page forwarded here (the portlet refresh page). An unknown label gives the frame with a plain message; content
 // that fails shows the proxy portlet error. A content path written "async:/path" or "iframe:/path"
 // is loaded by the browser after the page (framework features portletasynccontentajax and
 // portletasynccontentiframe, from the label's standalone URL; until the ajax content arrives its place
@@ -46,6 +46,7 @@ import java.util.TreeSet;
 import javax.management.JMException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -229,7 +230,8 @@ public class PortalServlet extends HttpServlet {
         }
 
         boolean fragment = "fragment".equals(request.getParameter(StandalonePortletURL.KEY_CONTENT_MODE))
-            || "true".equals(request.getParameter(StandalonePortletURL.KEY_ASYNC));
+            || "true".equals(request.getParameter(StandalonePortletURL.KEY_ASYNC))
+            || String.valueOf(request.getAttribute(RequestDispatcher.FORWARD_SERVLET_PATH)).endsWith(".jsp");
         String later = null;
         if (content != null && (content.startsWith(ASYNC) || content.startsWith(IFRAME))) {
             later = content.substring(0, content.indexOf(':') + 1);
