@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import console.ConsoleServer;
 import console.ConsoleServer.Client;
 
+import java.util.ResourceBundle;
+
 import org.junit.Test;
 
 /**
  * The policy editor of the domain's configuration resources (EditDomainConfigPolicies): it lists all
- * methods and auth_config_factory, each with its label, and Show keeps the chosen one.
+ * methods and auth_config_factory, each with its label, and Show keeps the chosen one; to administrators only.
  */
 public class DomainConfigPoliciesTest {
 
@@ -30,5 +32,15 @@ public class DomainConfigPoliciesTest {
     assertTrue(page, page.contains("ChangeManagerPortlet"));
     assertTrue(page, page.contains("<option value=\"" + ALL + "\">All methods</option>"));
     assertTrue(page, page.contains("<option value=\"" + FACTORY + "\" selected>Authentication configuration factory</option>"));
+  }
+
+  /** An operator gets into the console, and its policy page says that only administrators see policies. */
+  @Test
+  public void anOperatorIsNotShownThePolicies() {
+    Client operator = ConsoleServer.client();
+    operator.post("/j_security_check", "j_username", "operator", "j_password", "operator1");
+    String page = operator.assertOpens("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigPoliciesPage", 200,
+        ResourceBundle.getBundle("global").getString("unauthorized.message")).body;
+    assertFalse(page, page.contains(FACTORY));
   }
 }

@@ -42,7 +42,7 @@ public class GroupMembershipTest {
     Client admin = ConsoleServer.login();
     String page = admin.get(rowLink(admin.get("/console.portal?_nfpb=true&_pageLabel=SecurityUsersUserTablePage").body,
         "operator")).body;
-    assertEquals("Administrators", options(page, "available"));
+    assertEquals("Administrators Monitors", options(page, "available"));
     assertEquals("Operators", options(page, "chosen"));
     assertTrue(page, page.contains("<button type=\"submit\" name=\"save\" class=\"formButton\">"));
 
@@ -64,7 +64,7 @@ public class GroupMembershipTest {
     String link = rowLink(admin.get("/console.portal?_nfpb=true&_pageLabel=SecurityGroupsGroupTablePage").body, "Operators");
     assertTrue(link, link.contains("_pageLabel=GroupMembershipPage"));
     String page = admin.get(link).body;
-    assertEquals("Administrators", options(page, "available"));
+    assertEquals("Administrators Monitors", options(page, "available"));
     assertEquals("", options(page, "chosen"));
 
     String save = ConsoleServer.formAction(page, "groupGeneralForm");

@@ -53,7 +53,7 @@ public class UserAndGroupTablesTest {
     assertFalse(users, users.contains("More users match"));
 
     String groups = admin.get(GROUPS).body;
-    assertEquals("Administrators,Operators", rows(groups));
+    assertEquals("Administrators,Monitors,Operators", rows(groups));
     assertTrue(groups, groups.contains("Group operations the authentication providers offer: list, create and edit, delete."));
     assertTrue(groups, groups.contains("do not manage their groups here: ExternalAuthenticator"));
   }

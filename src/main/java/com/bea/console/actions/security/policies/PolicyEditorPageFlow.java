@@ -14,8 +14,8 @@ import org.apache.struts.util.MessageResources;
 
 /**
  * A policy editor: lists the resources getResourceList names and shows the chosen one ("display",
- * run again when the choice changes; the first resource when none is chosen). The subclass declares
- * the forwards "display" (its page) and "root" ("display.do").
+ * run again when the choice changes; the first resource when none is chosen), to administrators only. The
+ * subclass declares the forwards "display" (its page) and "root" ("display.do").
  */
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
@@ -32,8 +32,12 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return new Forward("root");
     }
 
-    @Jpf.Action
+    /** Shows the policies to an administrator; any other user is told that only administrators see them. */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "notAuthorized", path = "/jsp/common/notauthorizedPolicies.jsp")})
     public Forward display(PolicyEditorForm form) throws Exception {
+        if (!getRequest().isUserInRole("Administrators")) {
+            return new Forward("notAuthorized");
+        }
         if (form == null) {
             form = new PolicyEditorForm();
         }
