@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
@@ -17,7 +22,8 @@ import org.junit.Test;
  * The change center: Lock &amp; Edit takes the lock, a change saved on a configuration page is
  * listed on the change list, Activate Changes applies it and frees the lock, Undo All Changes
  * discards it and keeps the lock, Release Configuration frees it; the change list's Undo All
- * Changes discards the changes and frees the lock; without the lock nothing is written.
+ * Changes discards the changes and frees the lock; without the lock nothing is written; a recording writes the
+ * saved changes to a script.
  */
 public class ChangeCenterTest {
 
@@ -75,6 +81,23 @@ public class ChangeCenterTest {
         changeCenter("/lockAndEdit");
         saveListenPort("7005");
         changeCenter("/activateChanges");
+    }
+
+    /** Record in the header: while it runs, a saved change is written to the script whose name the messages tell. */
+    @Test
+    public void recordingWritesTheSavedChangesToAScript() throws Exception {
+        changeCenter("/lockAndEdit");
+        Matcher link = Pattern.compile("startAdHocRecord\\('([^']*)', *'([^']*)'\\)").matcher(status());
+        assertTrue(link.find());
+        String record = "/jsp/preferences/wlstadhocrecording.jsp?" + link.group(1) + "=" + link.group(2);
+        Matcher started = Pattern.compile("Recording started: [^<]* the script ([^<]*\\.py)\\.").matcher(client.get(record).body);
+        assertTrue(started.find());
+        saveListenPort("7020");
+        assertTrue(client.get(record).body.contains("Recording stopped: the script is in " + started.group(1) + "."));
+        Path script = Paths.get(started.group(1));
+        String text = new String(Files.readAllBytes(script), StandardCharsets.UTF_8);
+        Files.delete(script);
+        assertTrue(text, text.contains("mbs.setAttribute(ObjectName('" + HANDLE + "'), Attribute('ListenPort', 7020))\nsave()\nactivate()"));
     }
 
     /**

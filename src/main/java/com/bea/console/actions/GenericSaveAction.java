@@ -2,6 +2,7 @@ package com.bea.console.actions;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.RecordingUtils;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -79,6 +80,7 @@ public class GenericSaveAction extends GenericDisplayAction {
                 MBeanChangeManager.startTransaction();
                 for (Object[] c : changes) {
                     DomainRegistry.setAttribute(c[0], (String) c[1], c[2]);
+                    RecordingUtils.record(c[0], (String) c[1], c[2]);
                 }
                 MBeanChangeManager.commitTransaction();
             } catch (Exception ex) {
