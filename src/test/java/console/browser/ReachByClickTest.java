@@ -1,5 +1,6 @@
 package console.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 /**
  * The pages a person reaches by clicking from the home page: a bean found with the header's search box opens
  * the page of its kind (a deployment or module by its module type, an annotation member by its member type) or the
- * not-available page, and the navigation tree's Security Realms and
+ * not-available page, a server's JNDI tree link its own tree, and the navigation tree's Security Realms and
  * SNMP entries open the realm's and the SNMP agent's pages.
  */
 public class ReachByClickTest {
@@ -56,6 +57,20 @@ public class ReachByClickTest {
     }
     // a type with no page in the console shows the not-available page, not the home page
     client.assertOpens(resultLink(results, "Machine1", "Machine"), 200, "<title>Not Available</title>", "not available in the beta");
+  }
+
+  /** A server page's JNDI tree link shows what is targeted to that server or its cluster only. */
+  @Test
+  public void aServersJndiTreeHoldsWhatIsTargetedToIt() {
+    for (String server : new String[] {"AdminServer", "ManagedServer1"}) {
+      String page = client.get("/console.portal?_nfpb=true&_pageLabel=ServerConfigGeneralFormPage&handle=mydomain%3AName%3D"
+          + server + "%2CType%3DServer").body;
+      Matcher m = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(page);
+      assertTrue(page, m.find());
+      String tree = client.assertOpens("/" + m.group(1).replace("&amp;", "&"), 200, ">" + server + "</a>").body;
+      // the data source is targeted to Cluster1, of which ManagedServer1 is a member
+      assertEquals(tree, server.equals("ManagedServer1"), tree.contains("binding=jdbc%2FSampleDataSource"));
+    }
   }
 
   @Test

@@ -17,7 +17,7 @@ import weblogic.management.provider.DomainRegistry;
  */
 public class ConsoleUtils {
 
-    /** The in-memory naming service the servers' JNDI trees live in. */
+    /** The in-memory naming service the servers' JNDI trees live in, each under the server's name. */
     private static final String NAMING_FACTORY = "org.eclipse.jetty.jndi.InitialContextFactory";
 
     private ConsoleUtils() {
@@ -43,13 +43,16 @@ public class ConsoleUtils {
         return !manager.haveUnactivatedChanges();
     }
 
-    /** The naming context of a running server, or null when the server is not running. */
+    /**
+     * The naming context of a running server (its tree: the subcontext of its name in the naming service), or null
+     * when the server is not running.
+     */
     public static Context initNamingContext(ServerMBean server) throws NamingException {
         if (server == null || DomainRegistry.lookupServerRuntime(server.getName()) == null) {
             return null;
         }
         Hashtable<String, String> environment = new Hashtable<String, String>();
         environment.put(Context.INITIAL_CONTEXT_FACTORY, NAMING_FACTORY);
-        return new InitialContext(environment);
+        return (Context) new InitialContext(environment).lookup(server.getName());
     }
 }
