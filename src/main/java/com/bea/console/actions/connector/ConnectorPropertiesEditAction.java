@@ -21,7 +21,7 @@ import weblogic.management.provider.DomainRegistry;
  * The editor of the Property Value column of a connector's and an outbound connection pool's
  * Properties pages (their Save): each row's field "propertyValue", sent with the row's handle
  * ("propertyValue_handle"), is written into the PropertyValue of that descriptor property when it
- * changed, in the user's edit session (taken and activated at once when the user holds no lock). A
+ * changed, in the user's edit session (refused when the user holds no lock). A
  * value that does not fit a numeric property type is refused and nothing is saved. The page shows
  * again with a message.
  */

@@ -20,8 +20,8 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The Remove button of a cluster's servers page (label CoreClusterRemoveServer): the servers chosen in
- * the table ("chosenContents") leave the cluster of the page's handle, in the user's edit session (taken
- * and activated at once when the user holds no lock), and the servers page shows again with a message.
+ * the table ("chosenContents") leave the cluster of the page's handle, in the user's edit session (refused
+ * when the user holds no lock), and the servers page shows again with a message.
  */
 public class RemoveClusterServersAction extends Action {
 

@@ -21,7 +21,7 @@ import weblogic.management.provider.DomainRegistry;
 /**
  * The Add button of a cluster's servers page (label CoreClusterAddServer): asks which of the servers
  * that belong to no cluster yet joins the cluster of the page's handle, puts it into the cluster in
- * the user's edit session (taken and activated at once when the user holds no lock) and returns to
+ * the user's edit session (refused when the user holds no lock) and returns to
  * the servers page with a message.
  */
 @Jpf.Controller (
