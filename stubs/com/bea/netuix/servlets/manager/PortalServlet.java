@@ -9,7 +9,8 @@
 // sends is sent as it is). A parameter "<portlet>_actionOverride=/path/action" replaces the
 // content with the action /path/action.do. The page's portlet label is the page label with its
 // "Page" ending replaced by "Portlet". "_portlet.contentMode=fragment" or "_portlet.async=true"
-// answers with the content alone, as does a request a page forwarded here (the portlet refresh page). An unknown label gives the frame with a plain message; content
+// answers with the content alone, as does a request a page forwarded here (the portlet refresh
+// page). An unknown label gives the frame with a plain message; content
 // that fails shows the proxy portlet error. A content path written "async:/path" or "iframe:/path"
 // is loaded by the browser after the page (framework features portletasynccontentajax and
 // portletasynccontentiframe, from the label's standalone URL; until the ajax content arrives its place
