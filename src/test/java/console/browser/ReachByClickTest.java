@@ -1,5 +1,6 @@
 package console.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,8 @@ import org.junit.Test;
 
 /**
  * The pages a person reaches by clicking from the home page: a bean found with the header's search box opens
- * the page of its kind (a deployment or module by its module type), and the navigation tree's Security Realms and
+ * the page of its kind (a deployment or module by its module type, an annotation member by its member type) or the
+ * not-available page, a server's JNDI tree link its own tree, and the navigation tree's Security Realms and
  * SNMP entries open the realm's and the SNMP agent's pages.
  */
 public class ReachByClickTest {
@@ -43,12 +45,31 @@ public class ReachByClickTest {
       {"OrdersQueue", "Queue", "SystemModule1!OrdersQueue"},
       {"OrdersVirtualDS", "JDBCVirtualDataSource", "<option value=\"OrdersPrimaryDS\">"},
       {"DemoCertAuthority", "CertRevocCa", "value=\"http://127.0.0.1:8090/ocsp\""},
+      {"OtherAgentProxy", "SNMPProxy", "<td>1161</td>"},
+      {"SampleResourceAdapter", "ApplicationRuntime", "SampleRAFairShare"},
+      {"password", "AnnotationMember", "name=\"annotationMemberBean.confirmOverrideValue\""},
     };
     for (String[] c : cases) {
       String page = client.assertOpens(resultLink(results, c[0], c[1]), 200, c[2]).body;
       for (String error : ConsoleServer.ERROR_TEXTS) {
         assertFalse(c[0] + " shows " + error + ":\n" + page, page.contains(error));
       }
+    }
+    // a type with no page in the console shows the not-available page, not the home page
+    client.assertOpens(resultLink(results, "Machine1", "Machine"), 200, "<title>Not Available</title>", "not available in the beta");
+  }
+
+  /** A server page's JNDI tree link shows what is targeted to that server or its cluster only. */
+  @Test
+  public void aServersJndiTreeHoldsWhatIsTargetedToIt() {
+    for (String server : new String[] {"AdminServer", "ManagedServer1"}) {
+      String page = client.get("/console.portal?_nfpb=true&_pageLabel=ServerConfigGeneralFormPage&handle=mydomain%3AName%3D"
+          + server + "%2CType%3DServer").body;
+      Matcher m = Pattern.compile("href=\"(consolejndi\\.portal[^\"]*)\"").matcher(page);
+      assertTrue(page, m.find());
+      String tree = client.assertOpens("/" + m.group(1).replace("&amp;", "&"), 200, ">" + server + "</a>").body;
+      // the data source is targeted to Cluster1, of which ManagedServer1 is a member
+      assertEquals(tree, server.equals("ManagedServer1"), tree.contains("binding=jdbc%2FSampleDataSource"));
     }
   }
 

@@ -48,6 +48,15 @@ public class DeploymentAssistantsTest {
 
     @Test
     public void aWorkManagerIsCreatedWithAFreeNameAndDeletedAfterConfirmation() {
+        admin.get("/lockAndEdit.do");
+        try {
+            createAndDeleteAWorkManager();
+        } finally {
+            undo();
+        }
+    }
+
+    private void createAndDeleteAWorkManager() {
         String table = admin.get(portal("ApplicationConfigurationWorkloadPage", ORDERS)).body;
         assertTrue(table, table.contains("_pageLabel=AppWorkCreateWorkManager&amp;"));
         Response step = admin.post(portal("AppWorkCreateWorkManager", ORDERS));
@@ -83,6 +92,15 @@ public class DeploymentAssistantsTest {
      */
     @Test
     public void aPrincipalMappingStartsWithItsEisPrincipal() {
+        admin.get("/lockAndEdit.do");
+        try {
+            createAndDeleteAPrincipalMapping();
+        } finally {
+            undo();
+        }
+    }
+
+    private void createAndDeleteAPrincipalMapping() {
         Response step = admin.post(portal("ConnectorSecurityCreateInboundGroupPrincipalMappingPage", RA));
         Response r = admin.post(ConsoleServer.buttonAction(step.body, "Finish"), "name", "eisauditors");
         String page = admin.follow(r).body;

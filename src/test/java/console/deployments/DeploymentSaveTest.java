@@ -9,29 +9,31 @@ import console.ConsoleServer;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /**
  * The saves of the deployments area that take their own path: a field of a nested descriptor element, and the
  * annotation member pages' own save (a plain save waiting in the change list until activate is the change
- * center's test).
+ * center's test). Each runs in the user's edit session, undone afterwards.
  */
 public class DeploymentSaveTest {
+
+    private final ConsoleServer.Client client = ConsoleServer.login();
+
+    @Rule
+    public final ExternalResource editSession = ConsoleServer.editSessionOf(client);
 
     /** A field of a descriptor element nested in the page's values is saved into that element. */
     @Test
     public void aNestedDescriptorElementIsSaved() {
-        ConsoleServer.Client client = ConsoleServer.login();
         String ejb = "mydomain:Name=OrderServiceBean,Type=EJB";
         String field = "ejbConfiguration.poolBean.idleTimeoutSeconds";
         String show = "/EJBConfiguration.do?handle=" + URLEncoder.encode(ejb, StandardCharsets.UTF_8);
-        try {
-            ConsoleServer.Response r = client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "900");
-            assertEquals(r.toString(), 200, r.status);
-            assertTrue(client.get(show).body.contains("name=\"" + field + "\" id=\"ejbConfiguration_poolBean_idleTimeoutSeconds\" value=\"900\""));
-        } finally {
-            client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "600");
-        }
+        ConsoleServer.Response r = client.post("/EJBConfigurationUpdated.do", "handle", ejb, field, "900");
+        assertEquals(r.toString(), 200, r.status);
+        assertTrue(client.get(show).body.contains("name=\"" + field + "\" id=\"ejbConfiguration_poolBean_idleTimeoutSeconds\" value=\"900\""));
     }
 
     /**
@@ -41,32 +43,20 @@ public class DeploymentSaveTest {
      */
     @Test
     public void anAnnotationMemberIsShownAgainOnThePageOfItsKind() {
-        ConsoleServer.Client client = ConsoleServer.login();
         String password = "mydomain:Name=password,Type=AnnotationMember";
         String authenticationType = "mydomain:Name=authenticationType,Type=AnnotationMember";
-        ConsoleServer.Response r;
-        client.get("/lockAndEdit.do");
-        try {
-            r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
-                "annotationMemberBean.overrideValue", "n3wsecret", "annotationMemberBean.confirmOverrideValue", "n3wsecreX");
-            assertTrue(r.body, r.body.contains("The value and its confirmation differ: nothing was saved."));
-            assertFalse(client.get("/ChangeList.do").body.contains("OverrideValue"));
-            r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
-                "annotationMemberBean.overrideValue", "n3wsecret", "annotationMemberBean.confirmOverrideValue", "n3wsecret");
-            assertTrue(r.body, r.body.contains("annotationMemberBean.confirmOverrideValue"));
-            String changes = client.get("/ChangeList.do").body;
-            assertTrue(changes, changes.contains("OverrideValue: ") && changes.contains(" -&gt; ********"));
-            assertFalse(changes, r.body.contains("n3wsecret") || changes.contains("n3wsecret"));
-        } finally {
-            ConsoleServer.endEditSession();
-        }
-        try {
-            r = client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
-                "annotationMemberBean.overrideValue", "CONTAINER");
-            assertTrue(r.body, r.body.contains("<option value=\"CONTAINER\" selected>"));
-        } finally {
-            client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
-                "annotationMemberBean.overrideValue", "APPLICATION");
-        }
+        ConsoleServer.Response r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
+            "annotationMemberBean.overrideValue", "n3wsecret", "annotationMemberBean.confirmOverrideValue", "n3wsecreX");
+        assertTrue(r.body, r.body.contains("The value and its confirmation differ: nothing was saved."));
+        assertFalse(client.get("/ChangeList.do").body.contains("OverrideValue"));
+        r = client.post("/AppEditAnnotationUpdated.do", "handle", password,
+            "annotationMemberBean.overrideValue", "n3wsecret", "annotationMemberBean.confirmOverrideValue", "n3wsecret");
+        assertTrue(r.body, r.body.contains("annotationMemberBean.confirmOverrideValue"));
+        String changes = client.get("/ChangeList.do").body;
+        assertTrue(changes, changes.contains("OverrideValue: ") && changes.contains(" -&gt; ********"));
+        assertFalse(changes, r.body.contains("n3wsecret") || changes.contains("n3wsecret"));
+        r = client.post("/AppEditAnnotationUpdated.do", "handle", authenticationType,
+            "annotationMemberBean.overrideValue", "CONTAINER");
+        assertTrue(r.body, r.body.contains("<option value=\"CONTAINER\" selected>"));
     }
 }

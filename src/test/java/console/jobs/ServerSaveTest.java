@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /**
  * The save path of a configuration page (server general page), posted as its form does after the
@@ -19,7 +21,7 @@ import org.junit.Test;
  * server as it is, an invalid number is refused with the page's message and the form shown again
  * with what was typed; the Migration tab's boxes and choosers each keep their own attribute. The
  * fields of a server created in the console and the domain's production mode (an attribute of the
- * domain's interface) are saved too.
+ * domain's interface) are saved too. Each runs in the user's edit session, undone afterwards.
  */
 public class ServerSaveTest {
 
@@ -34,6 +36,9 @@ public class ServerSaveTest {
     public static void logIn() {
         client = ConsoleServer.login();
     }
+
+    @Rule
+    public final ExternalResource editSession = ConsoleServer.editSessionOf(client);
 
     /** Shows the page, then posts its form with these fields and the handle the form carries. */
     private static ConsoleServer.Response save(String... fields) {
@@ -71,9 +76,6 @@ public class ServerSaveTest {
         // Sending the values as they are changes nothing.
         r = save("serverConfigGeneral.ListenPort", "7015", "serverConfigGeneral.JavaCompiler", "javac");
         assertTrue(listenPortField(r.body).contains("value=\"7015\""));
-
-        save("serverConfigGeneral.ListenPort", "7005", "serverConfigGeneral.ExternalDNSName", "");
-        assertTrue(listenPortField(client.get(SHOW).body).contains("value=\"7005\""));
     }
 
     /** The Migration tab: each box and chooser saves its own attribute, also a chooser emptied and filled again. */
@@ -82,21 +84,16 @@ public class ServerSaveTest {
         String save = "/ServerConfigMigrationUpdated.do";
         String[] boxes = {"_checkbox_serverConfigMigration.jtaAutoMigrationEnabled", "false",
             "_checkbox_serverConfigMigration.jtaStrictOwnershipCheck", "false", "handle", HANDLE};
-        client.changeCenter("/lockAndEdit");
-        try {
-            client.post(save, concat(boxes, "serverConfigMigration.jtaAutoMigrationEnabled", "true",
-                "serverConfigMigration.selectedMachineNames", "", "serverConfigMigration.selectedJmsServerNames", "JMSServer1",
-                "serverConfigMigration.selectedJtaServerNames", "ManagedServer1,ManagedServer2"));
-            String page = client.post(save, concat(boxes, "serverConfigMigration.jtaStrictOwnershipCheck", "true",
-                "serverConfigMigration.selectedMachineNames", "Machine1")).body;
-            assertTrue(page, page.contains("id=\"serverConfigMigration_jtaAutoMigrationEnabled\" value=\"true\">")
-                && page.contains("id=\"serverConfigMigration_jtaStrictOwnershipCheck\" value=\"true\" checked>"));
-            assertTrue(page, page.contains("id=\"machines_value\" value=\"Machine1\"")
-                && page.contains("id=\"jmsservers_value\" value=\"JMSServer1\"")
-                && page.contains("id=\"jtaservers_value\" value=\"ManagedServer1,ManagedServer2\""));
-        } finally {
-            ConsoleServer.endEditSession();
-        }
+        client.post(save, concat(boxes, "serverConfigMigration.jtaAutoMigrationEnabled", "true",
+            "serverConfigMigration.selectedMachineNames", "", "serverConfigMigration.selectedJmsServerNames", "JMSServer1",
+            "serverConfigMigration.selectedJtaServerNames", "ManagedServer1,ManagedServer2"));
+        String page = client.post(save, concat(boxes, "serverConfigMigration.jtaStrictOwnershipCheck", "true",
+            "serverConfigMigration.selectedMachineNames", "Machine1")).body;
+        assertTrue(page, page.contains("id=\"serverConfigMigration_jtaAutoMigrationEnabled\" value=\"true\">")
+            && page.contains("id=\"serverConfigMigration_jtaStrictOwnershipCheck\" value=\"true\" checked>"));
+        assertTrue(page, page.contains("id=\"machines_value\" value=\"Machine1\"")
+            && page.contains("id=\"jmsservers_value\" value=\"JMSServer1\"")
+            && page.contains("id=\"jtaservers_value\" value=\"ManagedServer1,ManagedServer2\""));
     }
 
     private static String[] concat(String[] a, String... b) {
@@ -119,23 +116,17 @@ public class ServerSaveTest {
 
     @Test
     public void theFieldsOfACreatedServerAndTheDomainsProductionModeAreSaved() {
-        ConsoleServer.Client admin = ConsoleServer.login();
-        admin.changeCenter("/lockAndEdit");
-        try {
-            String page = admin.get("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer").body;
-            admin.post(ConsoleServer.buttonAction(page, "Finish"), "name", "Saved-0");
-            String server = "mydomain:Name=Saved-0,Type=Server";
-            String domain = "mydomain:Name=mydomain,Type=Domain";
-            admin.post(SAVE, "handle", server, "serverConfigGeneral.VirtualMachineName", "vm0");
-            admin.post("/ServerConfigMigrationUpdated.do", "handle", server, "serverConfigMigration.selectedMachineNames", "Machine1");
-            admin.post("/DomainConfigGeneralUpdated.do", "handle", domain, "domainConfigGeneral.ProductionModeEnabled", "true");
-            assertTrue(admin.get(SHOW.replace("ManagedServer2", "Saved-0")).body.contains("value=\"vm0\""));
-            assertTrue(admin.get("/ServerConfigMigration.do?handle=" + URLEncoder.encode(server, StandardCharsets.UTF_8))
-                .body.contains("id=\"machines_value\" value=\"Machine1\""));
-            assertTrue(admin.get("/DomainConfigGeneral.do?handle=" + URLEncoder.encode(domain, StandardCharsets.UTF_8))
-                .body.matches("(?s).*name=\"domainConfigGeneral.ProductionModeEnabled\"[^>]*checked.*"));
-        } finally {
-            ConsoleServer.endEditSession();
-        }
+        String page = client.get("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer").body;
+        client.post(ConsoleServer.buttonAction(page, "Finish"), "name", "Saved-0");
+        String server = "mydomain:Name=Saved-0,Type=Server";
+        String domain = "mydomain:Name=mydomain,Type=Domain";
+        client.post(SAVE, "handle", server, "serverConfigGeneral.VirtualMachineName", "vm0");
+        client.post("/ServerConfigMigrationUpdated.do", "handle", server, "serverConfigMigration.selectedMachineNames", "Machine1");
+        client.post("/DomainConfigGeneralUpdated.do", "handle", domain, "domainConfigGeneral.ProductionModeEnabled", "true");
+        assertTrue(client.get(SHOW.replace("ManagedServer2", "Saved-0")).body.contains("value=\"vm0\""));
+        assertTrue(client.get("/ServerConfigMigration.do?handle=" + URLEncoder.encode(server, StandardCharsets.UTF_8))
+            .body.contains("id=\"machines_value\" value=\"Machine1\""));
+        assertTrue(client.get("/DomainConfigGeneral.do?handle=" + URLEncoder.encode(domain, StandardCharsets.UTF_8))
+            .body.matches("(?s).*name=\"domainConfigGeneral.ProductionModeEnabled\"[^>]*checked.*"));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import console.ConsoleServer;
 import console.ConsoleServer.Client;
 
+import java.util.ResourceBundle;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -17,7 +19,7 @@ import weblogic.management.security.authorization.PolicyEditorMBean;
  * The policy editor of the domain's configuration resources (EditDomainConfigPolicies): it lists all
  * methods and auth_config_factory, each with its label, and Show keeps the chosen one; it shows and
  * saves the chosen resource's policy, which the realm's authorizer keeps, and without such an
- * authorizer says that it has no resources.
+ * authorizer says that it has no resources; to administrators only.
  */
 public class DomainConfigPoliciesTest {
 
@@ -70,5 +72,15 @@ public class DomainConfigPoliciesTest {
     String page = admin.get(EDITOR).body;
     assertTrue(page, page.contains("There are no resources here whose policies could be edited."));
     assertFalse(page, page.contains("policyEditorForm"));
+  }
+
+  /** An operator gets into the console, and its policy page says that only administrators see policies. */
+  @Test
+  public void anOperatorIsNotShownThePolicies() {
+    Client operator = ConsoleServer.client();
+    operator.post("/j_security_check", "j_username", "operator", "j_password", "operator1");
+    String page = operator.assertOpens("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigPoliciesPage", 200,
+        ResourceBundle.getBundle("global").getString("unauthorized.message")).body;
+    assertFalse(page, page.contains(FACTORY));
   }
 }

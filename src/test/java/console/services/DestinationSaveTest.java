@@ -73,6 +73,9 @@ public class DestinationSaveTest {
         Object bean = DomainRegistry.lookup(new ObjectName(bridge));
         assertTrue(client.get("/JmsBridgedestinationJMSBridgeDestinationConfig.do?handle=" + URLEncoder.encode(bridge, StandardCharsets.UTF_8))
             .body.contains("name=\"_password_" + password + "\""));
+        client.changeCenter("/lockAndEdit");
+        // the test thread reads as admin, so it sees admin's pending values
+        ConsoleServer.editSession();
         try {
             client.post(save, "handle", bridge, password, "s3cret", "_password_" + password, "");
             assertEquals("s3cret", DomainRegistry.getAttribute(bean, "UserPassword"));
@@ -80,8 +83,7 @@ public class DestinationSaveTest {
             assertEquals("bridge", DomainRegistry.getAttribute(bean, "UserName"));
             assertEquals("s3cret", DomainRegistry.getAttribute(bean, "UserPassword"));
         } finally {
-            client.post(save, "handle", bridge, "jmsBridgeDestinationConfig.UserName", "operator");
-            ConsoleServer.activate(() -> DomainRegistry.setAttribute(bean, "UserPassword", ""));
+            ConsoleServer.endEditSession();
         }
     }
 }

@@ -95,14 +95,20 @@ public class GridLinkTestStepsTest {
     @Test
     public void finishCreatesTheDataSourceWithTheStartsTargets() throws Exception {
         ConsoleServer.Client client = ConsoleServer.login();
-        ConsoleServer.Response r = client.get(PORTAL + "GridLinkDataSourceTestConnectionPage&handle="
-            + URLEncoder.encode(GRIDLINK, StandardCharsets.UTF_8));
-        r = client.post(ConsoleServer.buttonAction(r.body, "Next"), "url", "jdbc:example://127.0.0.1:1530/created");
-        r = client.follow(client.post(ConsoleServer.buttonAction(r.body, "Finish"), "onsHostPortStr", "127.0.0.1:6300"));
-        assertTrue(r.body, r.body.contains("The GridLink data source JDBC GridLink Data Source-0 was created.")
-            && r.body.contains("value=\"jdbc:example://127.0.0.1:1530/created\""));
-        Object ds = DomainRegistry.lookup(new ObjectName("mydomain:Name=JDBC GridLink Data Source-0,Type=JDBCSystemResource"));
-        assertEquals("127.0.0.1:6300", DomainRegistry.getAttribute(ds, "OnsNodeList"));
-        assertEquals("[Cluster1]", GenericFields.names(DomainRegistry.getAttribute(ds, "Targets")).toString());
+        client.changeCenter("/lockAndEdit");
+        try {
+            ConsoleServer.Response r = client.get(PORTAL + "GridLinkDataSourceTestConnectionPage&handle="
+                + URLEncoder.encode(GRIDLINK, StandardCharsets.UTF_8));
+            r = client.post(ConsoleServer.buttonAction(r.body, "Next"), "url", "jdbc:example://127.0.0.1:1530/created");
+            r = client.follow(client.post(ConsoleServer.buttonAction(r.body, "Finish"), "onsHostPortStr", "127.0.0.1:6300"));
+            assertTrue(r.body, r.body.contains("The GridLink data source JDBC GridLink Data Source-0 was created.")
+                && r.body.contains("value=\"jdbc:example://127.0.0.1:1530/created\""));
+            ConsoleServer.editSession();
+            Object ds = DomainRegistry.lookup(new ObjectName("mydomain:Name=JDBC GridLink Data Source-0,Type=JDBCSystemResource"));
+            assertEquals("127.0.0.1:6300", DomainRegistry.getAttribute(ds, "OnsNodeList"));
+            assertEquals("[Cluster1]", GenericFields.names(DomainRegistry.getAttribute(ds, "Targets")).toString());
+        } finally {
+            ConsoleServer.endEditSession();
+        }
     }
 }

@@ -9,7 +9,8 @@
 // sends is sent as it is). A parameter "<portlet>_actionOverride=/path/action" replaces the
 // content with the action /path/action.do. The page's portlet label is the page label with its
 // "Page" ending replaced by "Portlet". "_portlet.contentMode=fragment" or "_portlet.async=true"
-// answers with the content alone. An unknown label gives the frame with a plain message; content
+// answers with the content alone, as does a request a page forwarded here (the portlet refresh
+// page). An unknown label gives the frame with a plain message; content
 // that fails shows the proxy portlet error. A content path written "async:/path" or "iframe:/path"
 // is loaded by the browser after the page (framework features portletasynccontentajax and
 // portletasynccontentiframe, from the label's standalone URL; until the ajax content arrives its place
@@ -46,6 +47,7 @@ import java.util.TreeSet;
 import javax.management.JMException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -161,8 +163,9 @@ public class PortalServlet extends HttpServlet {
 
     /**
      * The label a dispatching URL (perspective and handle, no page label) leads to: the definition's
-     * line "perspective.Type" for the Type of the handle's object name; null when none. A bean with a
-     * ModuleType (a deployment or module) goes first to the line "perspective.Type.moduleType", if any.
+     * line "perspective.Type" for the Type of the handle's object name, else the line "perspective" (the
+     * not-available page); null when none. A bean with a ModuleType (a deployment or module) or a MemberType
+     * (an annotation member) goes first to the line "perspective.Type.kind", if any.
      */
     private String dispatch(HttpServletRequest request) {
         String perspective = request.getParameter("perspective");
@@ -173,15 +176,18 @@ public class PortalServlet extends HttpServlet {
         try {
             ObjectName name = new ObjectName(handle.trim());
             String type = name.getKeyProperty("Type");
-            String kind = null;
-            try {
-                kind = String.valueOf(ManagementFactory.getPlatformMBeanServer().getAttribute(name, "ModuleType"));
-            } catch (JMException | RuntimeException e) {
-                // no such bean or attribute: the type alone decides
-            }
             String line = perspective.trim() + "." + type;
-            String byKind = type == null ? null : contentPath(getServletContext(), line + "." + kind);
-            return type == null ? null : byKind != null ? byKind : contentPath(getServletContext(), line);
+            String byKind = null;
+            for (String attribute : new String[] {"ModuleType", "MemberType"}) {
+                try {
+                    Object kind = ManagementFactory.getPlatformMBeanServer().getAttribute(name, attribute);
+                    byKind = byKind != null ? byKind : contentPath(getServletContext(), line + "." + kind);
+                } catch (JMException | RuntimeException e) {
+                    // no such bean or attribute: the type alone decides
+                }
+            }
+            String byType = type == null ? null : byKind != null ? byKind : contentPath(getServletContext(), line);
+            return byType != null ? byType : contentPath(getServletContext(), perspective.trim());
         } catch (MalformedObjectNameException e) {
             return null;
         }
@@ -240,7 +246,8 @@ public class PortalServlet extends HttpServlet {
         }
 
         boolean fragment = "fragment".equals(request.getParameter(StandalonePortletURL.KEY_CONTENT_MODE))
-            || "true".equals(request.getParameter(StandalonePortletURL.KEY_ASYNC));
+            || "true".equals(request.getParameter(StandalonePortletURL.KEY_ASYNC))
+            || String.valueOf(request.getAttribute(RequestDispatcher.FORWARD_SERVLET_PATH)).endsWith(".jsp");
         String later = null;
         if (content != null && (content.startsWith(ASYNC) || content.startsWith(IFRAME))) {
             later = content.substring(0, content.indexOf(':') + 1);

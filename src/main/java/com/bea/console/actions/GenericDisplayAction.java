@@ -38,8 +38,9 @@ import weblogic.management.provider.DomainRegistry;
  * reason in its attribute DescriptorError) the form's descriptorProblem is true (the descriptor pages
  * say so), the reason is the session's "unexpectedException" (AppDescriptorProblem.jsp shows it), and
  * the mapping's forward "descriptorProblem", if any, is shown instead of its page. A page that needs
- * a security provider of one of the types "prerequisite" lists forwards to "missing" while the
- * default realm has none of them.
+ * a security provider of one of the types "prerequisite" lists forwards to "prerequisiteMissing"
+ * while the default realm has none of them. An old link to a deleted object (a handle naming an MBean
+ * that no longer exists) shows the object-deleted page instead (see {@link #notice}).
  */
 public class GenericDisplayAction extends BaseDisplayAction {
 
@@ -47,7 +48,7 @@ public class GenericDisplayAction extends BaseDisplayAction {
                                  HttpServletResponse response) throws Exception {
         String needed = mapping.getProperty("prerequisite");
         if (needed != null && !inRealm(Arrays.asList(needed.split("\\s*,\\s*")))) {
-            return mapping.findForward("missing");
+            return mapping.findForward("prerequisiteMissing");
         }
         ActionForward shown = super.execute(mapping, form, request, response);
         DynaActionForm dyna = (DynaActionForm) form;
@@ -99,10 +100,16 @@ public class GenericDisplayAction extends BaseDisplayAction {
         }
     }
 
-    /** A handle naming a bean that does not exist: the mapping's own forward "missing" (a notice), if it has one. */
+    /**
+     * A handle naming a bean that does not exist: the mapping's own forward "missing" (a notice), else the
+     * object-deleted page (an old link to a deleted object).
+     */
     protected ActionForward notice(ActionMapping mapping, HttpServletRequest request, Handle handle) {
+        if (!(handle instanceof JMXHandle) || bean(handle) != null) {
+            return null;
+        }
         ActionForward missing = (ActionForward) mapping.findForwardConfig("missing");
-        return missing != null && handle instanceof JMXHandle && bean(handle) == null ? missing : null;
+        return missing != null ? missing : new ActionForward("/jsp/common/ObjectDeleted.jsp");
     }
 
     /** Keeps the page's handle on the form. */

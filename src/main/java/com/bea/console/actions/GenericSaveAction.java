@@ -2,6 +2,7 @@ package com.bea.console.actions;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.RecordingUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +96,7 @@ public class GenericSaveAction extends GenericDisplayAction {
                     if (Boolean.TRUE.equals(c[3])) {
                         DomainRegistry.getConfigurationManager().markRestartRequired(GenericFields.objectName(c[0]), (String) c[1]);
                     }
+                    RecordingUtils.record(c[0], (String) c[1], c[2]);
                 }
                 MBeanChangeManager.commitTransaction();
             } catch (Exception ex) {

@@ -5,6 +5,7 @@ import com.bea.console.actions.GenericDisplayAction;
 import com.bea.console.actions.GenericFields;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.utils.MessageUtils;
 
 import java.text.DateFormat;
@@ -32,6 +33,7 @@ import weblogic.management.provider.DomainRegistry;
  *
  * With a "delete" parameter the chosen subscribers among the rows are removed from their members'
  * runtimes first, and the table shows again with a message naming them (or asking to choose some).
+ * That is a runtime operation, so the page's form needs no edit lock.
  */
 public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
 
@@ -43,6 +45,7 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
 
     protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
                            DynaActionForm form) throws Exception {
+        request.setAttribute(ConsoleFormTag.SAVED_WITHOUT_EDIT_SESSION, Boolean.TRUE);
         if (handle != null) {
             form.set("handle", handle);
         }

@@ -19,10 +19,10 @@ import weblogic.management.security.authorization.PolicyEditorMBean;
 /**
  * A policy editor: lists the resources getResourceList names and shows the chosen one with its
  * policy, held by the realm's authorizer ("display", run again when the choice changes; the first
- * resource when none is chosen); "save" gives the chosen resource the policy sent. Without an
- * authorizer that edits policies no resource's policy can be edited: the editor shows the notice
- * that its resource list is empty, as it does for an empty list. The subclass declares the forwards
- * "display" (its page) and "root" ("display.do").
+ * resource when none is chosen), to administrators only; "save" gives the chosen resource the policy
+ * sent. Without an authorizer that edits policies no resource's policy can be edited: the editor
+ * shows the notice that its resource list is empty, as it does for an empty list. The subclass
+ * declares the forwards "display" (its page) and "root" ("display.do").
  */
 @Jpf.Controller(forwards = {@Jpf.Forward(name = "empty", path = "/jsp/security/EmptyResourceList.jsp")})
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
@@ -40,8 +40,12 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         return new Forward("root");
     }
 
-    @Jpf.Action
+    /** Shows the policies to an administrator; any other user is told that only administrators see them. */
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "notAuthorized", path = "/jsp/common/notauthorizedPolicies.jsp")})
     public Forward display(PolicyEditorForm form) throws Exception {
+        if (!getRequest().isUserInRole("Administrators")) {
+            return new Forward("notAuthorized");
+        }
         if (form == null) {
             form = new PolicyEditorForm();
         }
@@ -63,7 +67,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     @Jpf.Action
     public Forward save(PolicyEditorForm form) throws Exception {
         PolicyEditorMBean editor = SecurityUtils.getPolicyEditor();
-        if (editor != null && contains(getResourceList(getHandleContext(form, null)), form.getResource())) {
+        if (getRequest().isUserInRole("Administrators") && editor != null && contains(getResourceList(getHandleContext(form, null)), form.getResource())) {
             editor.setPolicyExpression(form.getResource(), form.getPolicy() == null ? "" : form.getPolicy().trim());
             addMessage(1, "security.policy.editor.saved");
         }
