@@ -10,6 +10,4 @@ public interface AppDeploymentMBean extends DeploymentMBean {
     String getSourcePath();
     String getPlanPath();
     void setPlanPath(String planPath);
-    String getPlanDir();
-    String getStagingMode();
 }

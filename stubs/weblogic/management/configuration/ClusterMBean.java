@@ -6,6 +6,5 @@ package weblogic.management.configuration;
 
 public interface ClusterMBean extends TargetMBean {
     ServerMBean[] getServers();
-    String getClusterMessagingMode();
     DynamicServersMBean getDynamicServers();
 }

@@ -5,6 +5,4 @@
 package weblogic.management.runtime;
 
 public interface ComponentRuntimeMBean extends RuntimeMBean {
-    String getModuleId();
-    int getDeploymentState();
 }

@@ -7,12 +7,10 @@ package weblogic.management.runtime;
 /** One running server; state RUNNING etc., health HEALTH_OK etc. */
 public interface ServerRuntimeMBean extends RuntimeMBean {
     String getState();
-    String getHealthState();
     String getListenAddress();
     int getListenPort();
     long getActivationTime();
     String getWeblogicVersion();
-    ApplicationRuntimeMBean[] getApplicationRuntimes();
     ApplicationRuntimeMBean lookupApplicationRuntime(String name);
     WLDFRuntimeMBean getWLDFRuntime();
 }

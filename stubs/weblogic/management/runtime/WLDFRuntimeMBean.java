@@ -5,6 +5,5 @@
 package weblogic.management.runtime;
 
 public interface WLDFRuntimeMBean extends RuntimeMBean {
-    WLDFSystemResourceControlRuntimeMBean[] getWLDFSystemResourceControls();
     WLDFSystemResourceControlRuntimeMBean lookupWLDFSystemResourceControl(String name);
 }

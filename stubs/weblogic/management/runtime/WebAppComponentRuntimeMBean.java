@@ -8,7 +8,6 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
     String getContextRoot();
     String getModuleURI();
     String getSourceInfo();
-    String getComponentName();
     ServletRuntimeMBean[] getServlets();
     JaxRsApplicationRuntimeMBean[] getJaxRsApplications();
 }

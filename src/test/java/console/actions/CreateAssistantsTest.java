@@ -11,6 +11,7 @@ import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
 
+import java.util.Arrays;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,11 +40,22 @@ public class CreateAssistantsTest {
     ConsoleServer.endEditSession();
   }
 
+  /** The diagnostic module of that name as the test thread's user sees the domain, or null. */
+  private static WLDFSystemResourceMBean module(String name) {
+    return Arrays.stream(DomainRegistry.getDomain().getWLDFSystemResources()).filter(m -> m.getName().equals(name))
+        .findFirst().orElse(null);
+  }
+
+  /** Whether the realm has a key store provider of that name. */
+  private static boolean hasKeyStore(String name) {
+    return Arrays.stream(DomainRegistry.getRealm().getKeyStores()).anyMatch(k -> k.getName().equals(name));
+  }
+
   /** What a user without the edit lock sees (the active configuration). */
   private static WLDFSystemResourceMBean activeModule(String name) {
     DomainRegistry.setCurrentUser(null);
     try {
-      return DomainRegistry.getDomain().lookupWLDFSystemResource(name);
+      return module(name);
     } finally {
       DomainRegistry.setCurrentUser(ConsoleServer.USER);
     }
@@ -53,7 +65,7 @@ public class CreateAssistantsTest {
   public void moduleAssistantProposesAFreeName() throws Exception {
     Client admin = ConsoleServer.login();
     manager.startEdit(0, -1);
-    if (DomainRegistry.getDomain().lookupWLDFSystemResource("Module-0") == null) {
+    if (module("Module-0") == null) {
       assertEquals(302, admin.post(MODULE_FLOW + "finish.do", "name", "Module-0").status);
     }
     String begin = admin.get(MODULE_FLOW + "begin.do").body;
@@ -84,7 +96,7 @@ public class CreateAssistantsTest {
     r = admin.post(KEYSTORE_FLOW + "finish.do", "name", "UnlockedKeyStore", "type", "weblogic.security.providers.keystore.FileKeyStoreMBean");
     assertTrue(r.body, r.body.contains(ResourceBundle.getBundle("global").getString("unexpected.exception.message")));
     assertTrue(r.body, r.body.contains("ManagementException: admin does not hold the edit lock"));
-    assertNull(DomainRegistry.getRealm().lookupKeyStore("UnlockedKeyStore"));
+    assertFalse(hasKeyStore("UnlockedKeyStore"));
   }
 
   @Test
@@ -94,7 +106,7 @@ public class CreateAssistantsTest {
     assertEquals(302, admin.post(MODULE_FLOW + "finish.do", "name", "PendingModule").status);
     assertTrue(manager.isEditor());
     assertTrue(manager.haveUnactivatedChanges());
-    assertNotNull(DomainRegistry.getDomain().lookupWLDFSystemResource("PendingModule"));
+    assertNotNull(module("PendingModule"));
     assertNull(activeModule("PendingModule"));
     manager.cancelEdit();
     assertNull(activeModule("PendingModule"));
@@ -108,6 +120,6 @@ public class CreateAssistantsTest {
     Response r = admin.post(KEYSTORE_FLOW + "finish.do", "name", "TestKeyStore", "type", "no.such.KeyStoreMBean");
     assertEquals(200, r.status);
     assertFalse(manager.haveUnactivatedChanges());
-    assertNull(DomainRegistry.getRealm().lookupKeyStore("TestKeyStore"));
+    assertFalse(hasKeyStore("TestKeyStore"));
   }
 }

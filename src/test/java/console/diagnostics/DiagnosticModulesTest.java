@@ -10,11 +10,10 @@ import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
 
-import java.util.function.Function;
+import javax.management.ObjectName;
 
 import org.junit.Test;
 
-import weblogic.management.configuration.DomainMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
@@ -45,11 +44,6 @@ public class DiagnosticModulesTest {
         assertFalse(body, body.contains("<td>AdminServer</td>"));
     }
 
-    private static <T> T active(Function<DomainMBean, T> read) {
-        DomainRegistry.setCurrentUser(null);
-        return read.apply(DomainRegistry.getDomain());
-    }
-
     /** The New button of the module table opens the assistant; Finish creates the module from a built-in template. */
     @Test
     public void createAssistantCreatesFromATemplate() throws Exception {
@@ -60,6 +54,7 @@ public class DiagnosticModulesTest {
         String begin = table.substring(from, table.indexOf('"', from)).replace("&amp;", "&");
         String step = admin.follow(admin.post(begin.substring("/console".length()))).body;
         assertTrue(step, step.contains("Create a Diagnostic Module"));
+        ObjectName module = new ObjectName("mydomain:Name=TemplateModule,Type=WLDFSystemResource");
 
         try {
             Response r = admin.post(ConsoleServer.buttonAction(step, "Finish"), "name", "TemplateModule",
@@ -70,10 +65,10 @@ public class DiagnosticModulesTest {
             assertTrue(table, table.contains(">TemplateModule</a></td><td>from the medium template</td><td></td></tr>"));
             // built from the template: the template's diagnostic resource was copied into it
             ConsoleServer.editSession();   // as admin, who sees the pending module
-            assertNotNull(DomainRegistry.getAttribute(DomainRegistry.getDomain().lookupWLDFSystemResource("TemplateModule"), "WLDFResource"));
+            assertNotNull(DomainRegistry.getAttribute(DomainRegistry.lookup(module), "WLDFResource"));
         } finally {
             ConsoleServer.endEditSession();
         }
-        assertNull(active(d -> d.lookupWLDFSystemResource("TemplateModule")));
+        assertNull(DomainRegistry.lookup(module));   // as a user without the edit lock: the active configuration
     }
 }

@@ -2,13 +2,14 @@ package console.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
 import console.ConsoleServer.Client;
 import console.ConsoleServer.Response;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +40,11 @@ public class KeyStoreAssistantTest {
   private static String nameField(String body) {
     int at = body.indexOf("name=\"name\"");
     return at < 0 ? "" : body.substring(body.lastIndexOf('<', at), body.indexOf('>', at) + 1);
+  }
+
+  /** Whether the realm has a key store provider of that name (as admin sees it, with the pending changes). */
+  private static boolean hasKeyStore(String name) {
+    return Arrays.stream(DomainRegistry.getRealm().getKeyStores()).anyMatch(k -> k.getName().equals(name));
   }
 
   /** Presses the assistant's button with that name and type filled in: it returns to the realm's key store tab. */
@@ -76,7 +82,7 @@ public class KeyStoreAssistantTest {
     // another kind of provider's name is taken as well
     r = admin.post(finish, "name", "DefaultAuthenticator", "type", DB_TYPE);
     assertTrue(r.body, r.body.contains("A provider with this name already exists in the realm."));
-    assertNull(DomainRegistry.getRealm().lookupKeyStore("DefaultAuthenticator"));
+    assertFalse(hasKeyStore("DefaultAuthenticator"));
     assertNull(manager.getCurrentEditor());
   }
 
@@ -85,7 +91,7 @@ public class KeyStoreAssistantTest {
     Client admin = ConsoleServer.login();
     admin.changeCenter("/lockAndEdit");
     Response r = backToTheTab(admin, "Finish", " AssistantKeyStore ", DB_TYPE);
-    assertNotNull("pending in admin's edit session", DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
+    assertTrue("pending in admin's edit session", hasKeyStore("AssistantKeyStore"));
 
     String tab = admin.follow(r).body;
     assertTrue(tab, tab.contains("The key store provider was created."));
@@ -102,6 +108,6 @@ public class KeyStoreAssistantTest {
     Client admin = ConsoleServer.login();
     Response r = backToTheTab(admin, "Cancel", "AssistantKeyStore", FILE_TYPE);
     assertTrue(admin.follow(r).body.contains("Creating the key store provider was cancelled."));
-    assertNull(DomainRegistry.getRealm().lookupKeyStore("AssistantKeyStore"));
+    assertFalse(hasKeyStore("AssistantKeyStore"));
   }
 }

@@ -14,6 +14,7 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +38,8 @@ public class SAML20PartnerTest {
   private final ConfigurationManagerMBean manager = ConsoleServer.editSession();
 
   private static SAML2IdentityAsserterMBean asserter() {
-    return (SAML2IdentityAsserterMBean) DomainRegistry.getRealm().lookupAuthenticationProvider("SAML2IdentityAsserter");
+    return (SAML2IdentityAsserterMBean) Arrays.stream(DomainRegistry.getRealm().getAuthenticationProviders())
+        .filter(p -> p instanceof SAML2IdentityAsserterMBean).findFirst().orElse(null);
   }
 
   @After

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import console.ConsoleServer;
 import console.ConsoleServer.Client;
 
+import java.lang.management.ManagementFactory;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,10 +33,21 @@ public class UserAndGroupTablesTest {
 
   private static final String USERS = "/console.portal?_nfpb=true&_pageLabel=SecurityUsersUserTablePage";
   private static final String GROUPS = "/console.portal?_nfpb=true&_pageLabel=SecurityGroupsGroupTablePage";
+  private static final String DEFAULT_AUTHENTICATOR = "mydomain:Name=DefaultAuthenticator,Type=DefaultAuthenticator";
 
   @After
   public void releaseLock() {
     ConsoleServer.endEditSession();
+  }
+
+  /** The realm's provider of that kind ("AuthenticationProvider", "KeyStore") and name, removed in the edit session as a JMX client removes it. */
+  private static void destroy(String kind, String name, String type) {
+    try {
+      ManagementFactory.getPlatformMBeanServer().invoke(DomainRegistry.getObjectName(DomainRegistry.getRealm()), "destroy" + kind,
+          new Object[] {new ObjectName("mydomain:Name=" + name + ",Type=" + type)}, null);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The names in the first column of the table's rows. */
@@ -81,9 +93,8 @@ public class UserAndGroupTablesTest {
   public void withoutAReaderNothingIsListedAndThePageSaysSo() throws Exception {
     Client admin = ConsoleServer.login();
     ConsoleServer.editSession().startEdit(0, -1);
-    RealmMBean realm = DomainRegistry.getRealm();
-    realm.destroyAuthenticationProvider(realm.lookupAuthenticationProvider("DefaultAuthenticator"));
-    realm.destroyAuthenticationProvider(realm.lookupAuthenticationProvider("RealmAdapterAuthenticator"));
+    destroy("AuthenticationProvider", "DefaultAuthenticator", "DefaultAuthenticator");
+    destroy("AuthenticationProvider", "RealmAdapterAuthenticator", "RealmAdapterAuthenticator");
     // The lock holder's pages show the pending realm.
     String users = admin.get(USERS).body;
     assertEquals("", rows(users));
@@ -114,7 +125,7 @@ public class UserAndGroupTablesTest {
       page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
       assertTrue(page, page.contains("The chosen users were deleted.") && !page.contains(">newbie</a>"));
     } finally {
-      UserRemoverMBean store = (UserRemoverMBean) DomainRegistry.getRealm().lookupAuthenticationProvider("DefaultAuthenticator");
+      UserRemoverMBean store = (UserRemoverMBean) DomainRegistry.lookup(new ObjectName(DEFAULT_AUTHENTICATOR));
       if (DomainRegistry.authenticate("newbie", "newbie1")) store.removeUser("newbie");
     }
   }
@@ -122,7 +133,7 @@ public class UserAndGroupTablesTest {
   @Test
   public void moreThanAThousandMatchesAreCutAndWarnedOf() throws Exception {
     Client admin = ConsoleServer.login();
-    UserEditorMBean editor = (UserEditorMBean) DomainRegistry.getRealm().lookupAuthenticationProvider("DefaultAuthenticator");
+    UserEditorMBean editor = (UserEditorMBean) DomainRegistry.lookup(new ObjectName(DEFAULT_AUTHENTICATOR));
     int added = 0;
     try {
       // 3 users in the sample, so 997 more make exactly 1000 matches: all shown, no warning
@@ -175,7 +186,7 @@ public class UserAndGroupTablesTest {
       admin.assertPage("GroupMembershipPage", "mydomain:Name=Operators,Type=Group,Realm=myrealm,Provider=DefaultAuthenticator",
           "providers of this realm were changed after the servers started");
     } finally {
-      ConsoleServer.activate(() -> realm.destroyKeyStore(realm.lookupKeyStore("RestartKeyStore")));
+      ConsoleServer.activate(() -> destroy("KeyStore", "RestartKeyStore", "FileKeyStore"));
     }
     assertEquals("Administrators,Monitors,Operators", rows(admin.get(GROUPS).body));
   }

@@ -5,6 +5,4 @@
 package weblogic.management.security.authentication;
 
 public interface AuthenticatorMBean extends AuthenticationProviderMBean {
-    String getControlFlag();
-    void setControlFlag(String flag);
 }

@@ -12,7 +12,6 @@ import weblogic.management.security.authentication.AuthenticationProviderMBean;
 public interface SAML2IdentityAsserterMBean extends AuthenticationProviderMBean {
     ProviderMBean createWebSSOIdPPartner(String name);
     ProviderMBean lookupWebSSOIdPPartner(String name);
-    void destroyWebSSOIdPPartner(ProviderMBean partner);
     ProviderMBean createWSSIdPPartner(String name);
     ProviderMBean lookupWSSIdPPartner(String name);
 }
