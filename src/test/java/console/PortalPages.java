@@ -7,7 +7,7 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameter;
 
 /**
- * The page test of a JOBS.md section: a subclass gives its rows in its {@code @Parameters} method, each row a page,
+ * The page test of one area of the console (core, services, deployments, ...): a subclass gives its rows in its {@code @Parameters} method, each row a page,
  * how to open it and the texts it must show. A row {label, handle or null, texts} opens a portal label and checks
  * it with {@link ConsoleServer.Client#assertPage}; a row {path, status, texts} (pages with no label, error pages)
  * opens a path with {@link ConsoleServer.Client#assertOpens}.

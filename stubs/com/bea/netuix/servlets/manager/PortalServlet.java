@@ -26,13 +26,10 @@
 // for itself, that label gives only its messages region.
 package com.bea.netuix.servlets.manager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
 import java.lang.management.ManagementFactory;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -50,16 +47,15 @@ import javax.management.ObjectName;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
-import javax.servlet.ServletOutputStream;
-import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.apache.beehive.netui.pageflow.PageFlowActionServlet;
 import org.apache.beehive.netui.pageflow.PageFlowUtils;
 
+import com.bea.console.utils.UIResponseWrapper;
+import com.bea.console.utils.XSSUtils;
 import com.bea.netuix.servlets.controls.PresentationContext;
 import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 import com.bea.portlet.StandalonePortletURL;
@@ -255,7 +251,7 @@ public class PortalServlet extends HttpServlet {
         }
         String body;
         if (content == null) {
-            body = "<p class=\"portal-message\">There is no page labelled " + escape(label) + ".</p>";
+            body = "<p class=\"portal-message\">There is no page labelled " + XSSUtils.encode(label) + ".</p>";
         } else if (later != null && !fragment) {
             // the browser fetches the content afterwards, from the portlet's standalone URL
             StandalonePortletURL url = new StandalonePortletURL(request, label);
@@ -283,7 +279,7 @@ public class PortalServlet extends HttpServlet {
                 return;
             }
             body = c.failed ? include(request, response, "/framework/features/proxyportleterror.jsp").text
-                            : c.error != 0 ? "<p class=\"portal-message\">" + c.error + " " + escape(c.errorMessage) + "</p>"
+                            : c.error != 0 ? "<p class=\"portal-message\">" + c.error + " " + XSSUtils.encode(c.errorMessage) + "</p>"
                             : c.text;
         }
         response.setContentType("text/html; charset=UTF-8");
@@ -304,7 +300,7 @@ public class PortalServlet extends HttpServlet {
         // the portlet window: title bar (title set through the title replacement feature) and content
         request.setAttribute("titleId", portlet);
         request.setAttribute("titleMode", "CONTAINER");
-        request.setAttribute("titleValue", escape(title));
+        request.setAttribute("titleValue", XSSUtils.encode(title));
         String titleText = include(request, response, "/framework/features/portlettitlereplacement.jsp").text;
         String titlebar = skeleton(request, response,
                                    WORKSPACE + (assistant ? "titlebar_assistant.jsp" : nyi ? "titlebar_nyi.jsp" : "titlebar.jsp"),
@@ -322,7 +318,7 @@ public class PortalServlet extends HttpServlet {
         String page = assistant
             ? skeleton(request, response, WORKSPACE + "page_assistant.jsp",
                        new PresentationContext(label, "bea-portal-book-page", windowHtml))
-            : "<div id=\"" + escape(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
+            : "<div id=\"" + XSSUtils.encode(label) + "\" class=\"bea-portal-book-page\">" + windowHtml + "</div>";
         String handle = request.getParameter("handle");
         StringBuilder tabs = new StringBuilder("<ul>");
         String stood = standsFor(getServletContext(), label);
@@ -330,7 +326,7 @@ public class PortalServlet extends HttpServlet {
             tabs.append(tab.equals(stood) ? "<li class=\"bea-portal-button-active\">" : "<li>").append("<a href=\"")
                 .append(request.getContextPath()).append(request.getServletPath()).append("?_nfpb=true&amp;_pageLabel=")
                 .append(tab).append(handle == null ? "" : "&amp;handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8))
-                .append("\">").append(escape(title(tab))).append("</a></li>");
+                .append("\">").append(XSSUtils.encode(title(tab))).append("</a></li>");
         }
         String menu = skeleton(request, response, SKELETONS + "singlelevelmenu_children.jsp",
                                new PresentationContext(label + "_menu", "bea-portal-book-menu", tabs + "</ul>"));
@@ -340,7 +336,7 @@ public class PortalServlet extends HttpServlet {
         String workspaceMenu = skeleton(request, response, SKELETONS + "singlelevelmenu_children2.jsp",
                                new PresentationContext("workspace_menu", "bea-portal-book-menu",
                                    "<ul><li><a href=\"" + request.getContextPath() + request.getServletPath()
-                                   + "?_nfpb=true&amp;_pageLabel=" + homeLabel + "\">" + escape(title(homeLabel))
+                                   + "?_nfpb=true&amp;_pageLabel=" + homeLabel + "\">" + XSSUtils.encode(title(homeLabel))
                                    + "</a></li></ul>"));
 
         request.setAttribute(PresentationContext.REQUEST_KEY,
@@ -362,7 +358,7 @@ public class PortalServlet extends HttpServlet {
 
         StringBuilder sb = new StringBuilder(8192 + body.length());
         sb.append("<!DOCTYPE html>\n<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">")
-          .append("<title>").append(escape(title)).append("</title>");
+          .append("<title>").append(XSSUtils.encode(title)).append("</title>");
         for (String css : resources("/framework/skins/wlsconsole/css/", ".css")) {
             sb.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"").append(request.getContextPath()).append(css).append("\">");
         }
@@ -462,18 +458,8 @@ public class PortalServlet extends HttpServlet {
         return sb.toString();
     }
 
-    static String escape(String s) {
-        if (s == null) {
-            return "";
-        }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    /** A response that keeps what is written to it, and the redirect or error it is sent. */
-    private static final class Captured extends HttpServletResponseWrapper {
-        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        private PrintWriter writer;
-        private ServletOutputStream stream;
+    /** A response that keeps what is written to it (as the console's pages capture a portal page), and the redirect or error it is sent. */
+    private static final class Captured extends UIResponseWrapper {
         String text = "";
         String redirect;
         int error;
@@ -484,40 +470,8 @@ public class PortalServlet extends HttpServlet {
             super(response);
         }
 
-        void finish() {
-            if (writer != null) {
-                writer.flush();
-            }
-            text = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
-        }
-
-        public PrintWriter getWriter() {
-            if (writer == null) {
-                writer = new PrintWriter(new OutputStreamWriter(bytes, StandardCharsets.UTF_8));
-            }
-            return writer;
-        }
-
-        public ServletOutputStream getOutputStream() {
-            if (stream == null) {
-                stream = new ServletOutputStream() {
-                    public void write(int b) {
-                        bytes.write(b);
-                    }
-
-                    public void write(byte[] b, int off, int len) {
-                        bytes.write(b, off, len);
-                    }
-
-                    public boolean isReady() {
-                        return true;
-                    }
-
-                    public void setWriteListener(WriteListener listener) {
-                    }
-                };
-            }
-            return stream;
+        void finish() throws IOException {
+            text = getDataStr();
         }
 
         public void sendRedirect(String location) {
@@ -537,58 +491,6 @@ public class PortalServlet extends HttpServlet {
 
         public String getCharacterEncoding() {
             return "UTF-8";
-        }
-
-        public void flushBuffer() {
-            if (writer != null) {
-                writer.flush();
-            }
-        }
-
-        public void resetBuffer() {
-            flushBuffer();
-            bytes.reset();
-        }
-
-        public void reset() {
-            resetBuffer();
-        }
-
-        public boolean isCommitted() {
-            return false;
-        }
-
-        public void setContentType(String type) {
-        }
-
-        public void setCharacterEncoding(String charset) {
-        }
-
-        public void setContentLength(int len) {
-        }
-
-        public void setContentLengthLong(long len) {
-        }
-
-        public void setHeader(String name, String value) {
-        }
-
-        public void addHeader(String name, String value) {
-        }
-
-        public void setDateHeader(String name, long date) {
-        }
-
-        public void addDateHeader(String name, long date) {
-        }
-
-        public void setIntHeader(String name, int value) {
-        }
-
-        public void setStatus(int sc) {
-        }
-
-        public void setBufferSize(int size) {
         }
     }
 }

@@ -36,7 +36,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -45,8 +44,6 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
@@ -202,34 +199,20 @@ public class PageFlowActionServlet extends ActionServlet {
         return null;
     }
 
-    /** Simple names of the top-level classes of a package folder, from directories and jars. */
+    /** Simple names of the top-level classes of a package folder (the classes load from folders). */
     private static List<String> classNames(ClassLoader loader, String folder) throws IOException {
         List<String> names = new ArrayList<String>();
         Enumeration<URL> urls = loader.getResources(folder);
         while (urls.hasMoreElements()) {
             URL url = urls.nextElement();
-            if ("file".equals(url.getProtocol())) {
-                String[] files = new File(URLDecoder.decode(url.getPath(), "UTF-8")).list();
-                for (int i = 0; files != null && i < files.length; i++) {
-                    addClassName(names, files[i]);
-                }
-            } else if ("jar".equals(url.getProtocol())) {
-                JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-                for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-                    String entry = e.nextElement().getName();
-                    if (entry.startsWith(folder + "/") && entry.indexOf('/', folder.length() + 1) < 0) {
-                        addClassName(names, entry.substring(folder.length() + 1));
-                    }
+            String[] files = "file".equals(url.getProtocol()) ? new File(URLDecoder.decode(url.getPath(), "UTF-8")).list() : null;
+            for (int i = 0; files != null && i < files.length; i++) {
+                if (files[i].endsWith(".class") && files[i].indexOf('$') < 0) {
+                    names.add(files[i].substring(0, files[i].length() - 6));
                 }
             }
         }
         return names;
-    }
-
-    private static void addClassName(List<String> names, String file) {
-        if (file.endsWith(".class") && file.indexOf('$') < 0) {
-            names.add(file.substring(0, file.length() - 6));
-        }
     }
 
     private void runAction(Class<?> controller, String action, HttpServletRequest request,
