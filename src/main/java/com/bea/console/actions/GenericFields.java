@@ -4,6 +4,7 @@ import java.lang.management.ManagementFactory;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -384,6 +385,11 @@ public final class GenericFields {
 
     /** The text of a value as a form field carries it. */
     public static String text(Object v) {
+        return text(v, ",");
+    }
+
+    /** The text of a value, the items of an array or collection parted by the separator (the tags show them parted by ", "). */
+    public static String text(Object v, String separator) {
         v = show(v);
         if (v == null) {
             return "";
@@ -392,16 +398,16 @@ public final class GenericFields {
             StringBuilder sb = new StringBuilder();
             for (Object o : items(v)) {
                 if (sb.length() > 0) {
-                    sb.append(',');
+                    sb.append(separator);
                 }
-                sb.append(text(o));
+                sb.append(text(o, separator));
             }
             return sb.toString();
         }
         return v.toString();
     }
 
-    /** The items of an array or collection value (a single value is its own item). */
+    /** The items of an array, collection, map (its entries) or iterator value (a single value is its own item). */
     public static List<Object> items(Object v) {
         List<Object> items = new ArrayList<Object>();
         if (v == null) {
@@ -409,6 +415,12 @@ public final class GenericFields {
         }
         if (v instanceof Collection) {
             items.addAll((Collection<?>) v);
+        } else if (v instanceof Map) {
+            items.addAll(((Map<?, ?>) v).entrySet());
+        } else if (v instanceof Iterator) {
+            for (Iterator<?> i = (Iterator<?>) v; i.hasNext();) {
+                items.add(i.next());
+            }
         } else if (v.getClass().isArray()) {
             for (int i = 0; i < Array.getLength(v); i++) {
                 items.add(Array.get(v, i));

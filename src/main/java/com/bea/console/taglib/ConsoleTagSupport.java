@@ -6,6 +6,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import com.bea.console.utils.ResourceBundleCache;
+
 /**
  * Base of the console's tags: a body tag (pages may buffer any of them) with the message and
  * writing helpers the tags share.
@@ -30,8 +32,8 @@ public abstract class ConsoleTagSupport extends BodyTagSupport {
     if (bundleContext != null && bundleContext.getResourceBundle() != null) {
       return bundleContext.getResourceBundle();
     }
-    if (bundle != null && TagUtil.getBundle(bundle) != null) return TagUtil.getBundle(bundle);
-    return TagUtil.findBundle(getParent(), pageContext);
+    ResourceBundle named = ResourceBundleCache.getInstance().getBundle(bundle);
+    return named != null ? named : TagUtil.findBundle(getParent(), pageContext);
   }
 
   protected String msg(String key) {

@@ -1,17 +1,12 @@
 package com.bea.console.taglib;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
-import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
@@ -28,6 +23,7 @@ import org.apache.struts.taglib.html.Constants;
 
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.ResourceBundleCache;
 import com.bea.console.utils.XSSUtils;
 
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
@@ -42,39 +38,14 @@ public final class TagUtil {
   /** The bundle used for keys the page's own bundle lacks (button labels and the like). */
   public static final String GLOBAL_BUNDLE = "global";
 
-  private static final Map<String, Object> BUNDLES = new ConcurrentHashMap<String, Object>();
-  private static final Object NONE = new Object();
-
   private TagUtil() {
   }
 
   // ---------------------------------------------------------------- bundles
 
-  /** The resource bundle src/main/resources/<name>.properties, or null if there is none. */
-  public static ResourceBundle getBundle(String name) {
-    if (name == null || name.length() == 0) return null;
-    Object b = BUNDLES.get(name);
-    if (b == null) {
-      b = NONE;
-      ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      if (cl == null) cl = TagUtil.class.getClassLoader();
-      try {
-        b = ResourceBundle.getBundle(name.replace('/', '.'), Locale.getDefault(), cl);
-      } catch (MissingResourceException e) {
-        try (InputStream in = cl.getResourceAsStream(name + ".properties")) {
-          if (in != null) b = new PropertyResourceBundle(in);
-        } catch (Exception ignore) {
-          // no bundle
-        }
-      }
-      BUNDLES.put(name, b);
-    }
-    return b == NONE ? null : (ResourceBundle) b;
-  }
-
   /** A JSTL localization context over the named bundle (null bundle when it does not exist). */
   public static LocalizationContext getLocalizationContext(String name, Locale locale) {
-    return new LocalizationContext(getBundle(name), locale);
+    return new LocalizationContext(ResourceBundleCache.getInstance().getBundle(name), locale);
   }
 
   /** The text of key in the bundle, then in the global bundle; ???key??? when neither has it. */
@@ -87,7 +58,7 @@ public final class TagUtil {
         // try the global bundle
       }
     }
-    ResourceBundle global = getBundle(GLOBAL_BUNDLE);
+    ResourceBundle global = ResourceBundleCache.getInstance().getBundle(GLOBAL_BUNDLE);
     if (global != null && global != bundle) {
       try {
         return global.getString(key);
@@ -112,8 +83,10 @@ public final class TagUtil {
   public static ResourceBundle findBundle(Tag tag, PageContext pageContext) {
     for (Tag t = tag; t != null; t = t.getParent()) {
       if (t instanceof BundleProvider) {
-        String name = ((BundleProvider) t).getBundleName();
-        if (name != null && getBundle(name) != null) return getBundle(name);
+        ResourceBundle named = ResourceBundleCache.getInstance().getBundle(((BundleProvider) t).getBundleName());
+        if (named != null) {
+          return named;
+        }
       }
     }
     Object lc = pageContext.findAttribute("current_bundle");
@@ -124,8 +97,8 @@ public final class TagUtil {
     if (conf instanceof LocalizationContext && ((LocalizationContext) conf).getResourceBundle() != null) {
       return ((LocalizationContext) conf).getResourceBundle();
     }
-    if (conf instanceof String && getBundle((String) conf) != null) return getBundle((String) conf);
-    return getBundle(GLOBAL_BUNDLE);
+    ResourceBundle configured = conf instanceof String ? ResourceBundleCache.getInstance().getBundle((String) conf) : null;
+    return configured != null ? configured : ResourceBundleCache.getInstance().getBundle(GLOBAL_BUNDLE);
   }
 
   // ---------------------------------------------------------------- beans
@@ -223,49 +196,6 @@ public final class TagUtil {
     } catch (Exception e) {
       return null;
     }
-  }
-
-  /** The items of a collection, array, map or iterator value (an empty list for null). */
-  public static Collection<?> toCollection(Object value) {
-    if (value == null) return Collections.emptyList();
-    if (value instanceof Collection) return (Collection<?>) value;
-    if (value instanceof Map) return ((Map<?, ?>) value).entrySet();
-    if (value instanceof Object[]) return java.util.Arrays.asList((Object[]) value);
-    if (value.getClass().isArray()) {
-      java.util.List<Object> l = new java.util.ArrayList<Object>();
-      for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
-        l.add(java.lang.reflect.Array.get(value, i));
-      }
-      return l;
-    }
-    if (value instanceof java.util.Iterator) {
-      java.util.List<Object> l = new java.util.ArrayList<Object>();
-      for (java.util.Iterator<?> it = (java.util.Iterator<?>) value; it.hasNext();) l.add(it.next());
-      return l;
-    }
-    return Collections.singletonList(value);
-  }
-
-  /** The text of a value for display: arrays and collections joined with ", ". */
-  public static String toText(Object value) {
-    if (value == null) return "";
-    if (value instanceof Collection || value.getClass().isArray()) {
-      StringBuilder sb = new StringBuilder();
-      for (Object o : toCollection(value)) {
-        if (sb.length() > 0) sb.append(", ");
-        sb.append(toText(o));
-      }
-      return sb.toString();
-    }
-    if (java.lang.reflect.Proxy.isProxyClass(value.getClass())) {
-      Object name = getProperty(value, "Name");
-      if (name != null) return name.toString();
-    }
-    if (value instanceof javax.management.ObjectName) {
-      String n = ((javax.management.ObjectName) value).getKeyProperty("Name");
-      if (n != null) return n;
-    }
-    return value.toString();
   }
 
   // ---------------------------------------------------------------- HTML

@@ -1,7 +1,12 @@
 package com.bea.console.utils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.PropertyResourceBundle;
+import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,27 +16,58 @@ import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
 
 /**
- * The console's message bundles (src/main/resources/&lt;bundle&gt;.properties), loaded once.
+ * The console's message bundles (src/main/resources/&lt;bundle&gt;.properties), loaded once: the tags read them
+ * as resource bundles, the actions and pages as Struts message resources over those.
  */
 public class ResourceBundleCache {
 
     private static final ResourceBundleCache INSTANCE = new ResourceBundleCache();
+    private static final Object NONE = new Object();
 
-    private final Map<String, MessageResources> bundles = new ConcurrentHashMap<String, MessageResources>();
+    private final Map<String, Object> bundles = new ConcurrentHashMap<String, Object>();
 
     public static ResourceBundleCache getInstance() {
         return INSTANCE;
     }
 
-    /** The message resources of a bundle; a missing key gives null. */
-    public MessageResources getMessageResources(String bundle) {
-        MessageResources resources = bundles.get(bundle);
-        if (resources == null) {
-            resources = MessageResources.getMessageResources(bundle);
-            resources.setReturnNull(true);
-            bundles.put(bundle, resources);
+    /** The resource bundle src/main/resources/&lt;name&gt;.properties, or null if there is none. */
+    public ResourceBundle getBundle(String name) {
+        if (name == null || name.length() == 0) {
+            return null;
         }
-        return resources;
+        Object bundle = bundles.get(name);
+        if (bundle == null) {
+            bundle = NONE;
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                loader = ResourceBundleCache.class.getClassLoader();
+            }
+            try {
+                bundle = ResourceBundle.getBundle(name.replace('/', '.'), Locale.getDefault(), loader);
+            } catch (MissingResourceException e) {
+                try (InputStream in = loader.getResourceAsStream(name + ".properties")) {
+                    if (in != null) {
+                        bundle = new PropertyResourceBundle(in);
+                    }
+                } catch (IOException | IllegalArgumentException unreadable) {
+                    // no bundle
+                }
+            }
+            bundles.put(name, bundle);
+        }
+        return bundle == NONE ? null : (ResourceBundle) bundle;
+    }
+
+    /** The message resources of a bundle; a missing key gives null. */
+    public MessageResources getMessageResources(final String bundle) {
+        return new MessageResources(null, bundle, true) {
+            private static final long serialVersionUID = 1L;
+
+            public String getMessage(Locale locale, String key) {
+                ResourceBundle resources = getBundle(bundle);
+                return resources != null && key != null && resources.containsKey(key) ? resources.getString(key) : null;
+            }
+        };
     }
 
     /** The text of key in the bundle, in the user's locale, or null when the bundle lacks it. */

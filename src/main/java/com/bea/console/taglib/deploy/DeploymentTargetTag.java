@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.form.FormFieldTag;
 
@@ -79,7 +80,7 @@ public class DeploymentTargetTag extends FormFieldTag {
       for (String s : ((String) value).split(",")) if (s.trim().length() > 0) l.add(s.trim());
       return l;
     }
-    for (Object o : TagUtil.toCollection(value)) if (o != null) l.add(TagUtil.toText(o));
+    for (Object o : GenericFields.items(value)) if (o != null) l.add(GenericFields.text(o, ", "));
     return l;
   }
 

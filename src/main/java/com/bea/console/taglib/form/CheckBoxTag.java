@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 
 /**
@@ -16,8 +17,8 @@ public class CheckBoxTag extends FormFieldTag {
     Object v = currentValue();
     String on = value != null ? value : "true";
     boolean checked = false;
-    for (Object o : TagUtil.toCollection(v)) {
-      String t = TagUtil.toText(o);
+    for (Object o : GenericFields.items(v)) {
+      String t = GenericFields.text(o, ", ");
       if (on.equalsIgnoreCase(t) || ("true".equals(on) && "on".equalsIgnoreCase(t))) checked = true;
     }
     boolean ro = isReadOnly();

@@ -11,6 +11,7 @@ import org.apache.struts.taglib.html.FormTag;
 import com.bea.console.taglib.BundleProvider;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.html.TableTag;
+import com.bea.console.utils.ResourceBundleCache;
 
 /**
  * The console's form: a Struts form bound to the form bean of its action's mapping (so the nested
@@ -124,7 +125,7 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
       boolean off = !TagUtil.isLockOwner(pageContext) && savesInEditSession();
       TagUtil.write(pageContext, "<div class=\"buttonBar\"><button type=\"submit\" name=\"save\" class=\"formButton"
           + (off ? "-disabled\" disabled=\"disabled\"" : "\"") + ">"
-          + TagUtil.escape(TagUtil.message(TagUtil.getBundle(bundle), "button.save.label")) + "</button></div>\n");
+          + TagUtil.escape(TagUtil.message(ResourceBundleCache.getInstance().getBundle(bundle), "button.save.label")) + "</button></div>\n");
     }
     TagUtil.write(pageContext, "</div></form>\n");
     return EVAL_PAGE;

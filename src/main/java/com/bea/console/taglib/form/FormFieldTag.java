@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 
@@ -113,7 +114,7 @@ public abstract class FormFieldTag extends ConsoleTagSupport {
 
   /** The read-only display of a value. */
   protected String readOnlyValue(Object v) {
-    return "<span class=\"readOnlyValue\" id=\"" + fieldId() + "\">" + TagUtil.escape(TagUtil.toText(v)) + "</span>";
+    return "<span class=\"readOnlyValue\" id=\"" + fieldId() + "\">" + TagUtil.escape(GenericFields.text(v, ", ")) + "</span>";
   }
 
   protected String attr(String name, String value) {

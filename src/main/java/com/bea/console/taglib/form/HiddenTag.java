@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.utils.PortalUtils;
 
@@ -16,7 +17,7 @@ public class HiddenTag extends FormFieldTag {
     String id = ancestor(CustomizerFormTag.class) == null ? ""
         : " id=\"" + TagUtil.escape(PortalUtils.getPortletLabel((javax.servlet.http.HttpServletRequest) pageContext.getRequest()) + property) + "\"";
     write("<input type=\"hidden\" name=\"" + TagUtil.escape(property) + "\"" + id + " value=\""
-        + TagUtil.escape(TagUtil.toText(v)) + "\"/>");
+        + TagUtil.escape(GenericFields.text(v, ", ")) + "\"/>");
     return SKIP_BODY;
   }
 }

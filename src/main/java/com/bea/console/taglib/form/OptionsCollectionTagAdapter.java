@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 
@@ -32,7 +33,7 @@ public class OptionsCollectionTagAdapter extends ConsoleTagSupport {
     SelectTag select = ancestor(SelectTag.class);
     if (select != null && select.isReadOnly()) return SKIP_BODY;
     StringBuilder sb = new StringBuilder();
-    for (Object item : TagUtil.toCollection(items)) {
+    for (Object item : GenericFields.items(items)) {
       Object l;
       Object v;
       if (item instanceof CharSequence || item instanceof Number || item instanceof Boolean) {
@@ -44,10 +45,10 @@ public class OptionsCollectionTagAdapter extends ConsoleTagSupport {
         l = TagUtil.getProperty(item, label);
         v = TagUtil.getProperty(item, value);
       }
-      String vs = TagUtil.toText(v);
+      String vs = GenericFields.text(v, ", ");
       sb.append("<option value=\"").append(TagUtil.escape(vs)).append("\"")
           .append(select != null && select.isSelected(vs) ? " selected=\"selected\"" : "").append(">")
-          .append(TagUtil.escape(TagUtil.toText(l))).append("</option>");
+          .append(TagUtil.escape(GenericFields.text(l, ", "))).append("</option>");
     }
     write(sb.toString());
     return SKIP_BODY;

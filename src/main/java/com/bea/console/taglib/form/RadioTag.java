@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 
 /**
@@ -12,7 +13,7 @@ public class RadioTag extends FormFieldTag {
 
   public int doStartTag() throws JspException {
     Object v = currentValue();
-    boolean checked = value != null && value.equals(TagUtil.toText(v));
+    boolean checked = value != null && value.equals(GenericFields.text(v, ", "));
     String id = fieldId() + "_" + TagUtil.htmlId(value);
     StringBuilder sb = new StringBuilder("<div class=\"formField radio\">");
     sb.append("<input type=\"radio\" name=\"").append(TagUtil.escape(property)).append("\" id=\"").append(id)

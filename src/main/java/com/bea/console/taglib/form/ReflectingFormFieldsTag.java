@@ -6,6 +6,7 @@ import java.util.ResourceBundle;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 
 /**
@@ -51,7 +52,7 @@ public class ReflectingFormFieldsTag extends FormFieldTag {
     String label = TagUtil.optionalMessage(bundle, attribute);
     return "<div class=\"formField\" id=\"field_" + TagUtil.htmlId(attribute) + "\"><span class=\"fieldLabel\">"
         + TagUtil.escape(label == null ? attribute : label) + ":</span> <div class=\"fieldControl\"><span class=\"readOnlyValue\">"
-        + TagUtil.escape(TagUtil.toText(value)) + "</span></div></div>\n";
+        + TagUtil.escape(GenericFields.text(value, ", ")) + "</span></div></div>\n";
   }
 
   public void release() {

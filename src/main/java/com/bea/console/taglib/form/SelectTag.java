@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 
 /**
@@ -36,8 +37,8 @@ public class SelectTag extends FormFieldTag {
   /** Whether an option of this value is the selected one. */
   public boolean isSelected(String optionValue) {
     if (optionValue == null) return false;
-    for (Object o : TagUtil.toCollection(currentValue())) {
-      if (optionValue.equals(TagUtil.toText(o))) return true;
+    for (Object o : GenericFields.items(currentValue())) {
+      if (optionValue.equals(GenericFields.text(o, ", "))) return true;
     }
     return false;
   }

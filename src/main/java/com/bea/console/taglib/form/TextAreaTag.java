@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 
 /**
@@ -18,12 +19,12 @@ public class TextAreaTag extends FormFieldTag {
     Object v = value != null ? value : currentValue();
     StringBuilder text = new StringBuilder();
     if (v != null && (v instanceof java.util.Collection || v.getClass().isArray())) {
-      for (Object o : TagUtil.toCollection(v)) {
+      for (Object o : GenericFields.items(v)) {
         if (text.length() > 0) text.append('\n');
-        text.append(TagUtil.toText(o));
+        text.append(GenericFields.text(o, ", "));
       }
     } else {
-      text.append(TagUtil.toText(v));
+      text.append(GenericFields.text(v, ", "));
     }
     if (isReadOnly()) {
       write("<pre class=\"readOnlyValue\" id=\"" + fieldId() + "\">" + TagUtil.escape(text) + "</pre>");

@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 
 /**
@@ -15,7 +16,7 @@ public class TextTag extends FormFieldTag {
     if (isReadOnly()) {
       write(readOnlyValue(v));
     } else {
-      write(control(TagUtil.toText(v)));
+      write(control(GenericFields.text(v, ", ")));
     }
     writeFieldEnd();
     return SKIP_BODY;

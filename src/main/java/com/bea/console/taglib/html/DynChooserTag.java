@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.form.FormFieldTag;
 
@@ -115,7 +116,7 @@ public class DynChooserTag extends FormFieldTag {
       for (String s : ((String) value).split(",")) if (s.trim().length() > 0) l.add(new String[] {s.trim(), s.trim()});
       return l;
     }
-    for (Object o : TagUtil.toCollection(value)) {
+    for (Object o : GenericFields.items(value)) {
       if (o == null) continue;
       if (o instanceof CharSequence || o instanceof Number) {
         l.add(new String[] {o.toString(), o.toString()});
@@ -123,8 +124,8 @@ public class DynChooserTag extends FormFieldTag {
       }
       Object v = TagUtil.getProperty(o, "value");
       Object lab = TagUtil.getProperty(o, "label");
-      String vs = v != null ? TagUtil.toText(v) : TagUtil.toText(o);
-      l.add(new String[] {vs, lab != null ? TagUtil.toText(lab) : vs});
+      String vs = v != null ? GenericFields.text(v, ", ") : GenericFields.text(o, ", ");
+      l.add(new String[] {vs, lab != null ? GenericFields.text(lab, ", ") : vs});
     }
     return l;
   }

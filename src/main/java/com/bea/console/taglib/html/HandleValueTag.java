@@ -3,6 +3,7 @@ package com.bea.console.taglib.html;
 import javax.management.ObjectName;
 import javax.servlet.jsp.JspException;
 
+import com.bea.console.actions.GenericFields;
 import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 
@@ -26,7 +27,7 @@ public class HandleValueTag extends ConsoleTagSupport {
     if (mbean != null) value = TagUtil.getProperty(mbean, property);
     if (value == null && handle instanceof ObjectName) value = ((ObjectName) handle).getKeyProperty(property);
     if (value == null) value = TagUtil.getProperty(bean, property);
-    if (id != null) pageContext.setAttribute(id, value == null ? "" : TagUtil.toText(value));
+    if (id != null) pageContext.setAttribute(id, value == null ? "" : GenericFields.text(value, ", "));
     return SKIP_BODY;
   }
 

@@ -7,6 +7,7 @@ import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.PortletTransformer;
+import com.bea.console.utils.ResourceBundleCache;
 import com.bea.netuix.servlets.manager.PortalServlet;
 
 /**
@@ -32,7 +33,7 @@ public class RefreshPortletTag extends ConsoleTagSupport {
     String url = req.getContextPath() + "/jsp/common/portletrefresh.jsp?pageLabel=" + TagUtil.encode(label) + "&region="
         + TagUtil.encode(region) + (handle == null ? "" : "&handle=" + TagUtil.encode(TagUtil.handleString(handle)));
     write("<div class=\"refreshPortlet\"><div class=\"refreshControls\"><a href=\"" + TagUtil.escape(url) + "\" target=\""
-        + region + "_frame\">" + TagUtil.escape(TagUtil.message(TagUtil.getBundle("global"), "refresh.label")) + "</a> <span id=\""
+        + region + "_frame\">" + TagUtil.escape(TagUtil.message(ResourceBundleCache.getInstance().getBundle("global"), "refresh.label")) + "</a> <span id=\""
         + region + "_refreshed\"></span><iframe name=\"" + region + "_frame\" title=\"\" style=\"display:none\"></iframe></div>"
         + "<div id=\"" + region + "\">" + PortletTransformer.REGION_START + "<div id=\"refresh-region\">");
     return EVAL_BODY_INCLUDE;

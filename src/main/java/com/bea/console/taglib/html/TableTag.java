@@ -15,6 +15,7 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.struts.util.LabelValueBean;
 
 import com.bea.console.actionforms.CustomizerForm;
+import com.bea.console.actions.GenericFields;
 
 import com.bea.console.taglib.BundleProvider;
 import com.bea.console.taglib.ConsoleTagSupport;
@@ -22,6 +23,7 @@ import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.html.renderer.CellRenderer;
 import com.bea.console.utils.PortalUtils;
+import com.bea.console.utils.ResourceBundleCache;
 import com.bea.console.utils.security.SecurityUtils;
 
 /**
@@ -132,7 +134,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     if (bean == null) bean = TagUtil.getFormBean(pageContext);
     Object value = property == null ? null : TagUtil.getProperty(bean, property);
     List<Object[]> rows = new ArrayList<Object[]>();
-    for (Object o : TagUtil.toCollection(value)) rows.add(new Object[] {o, 0});
+    for (Object o : GenericFields.items(value)) rows.add(new Object[] {o, 0});
     return rows;
   }
 
@@ -154,8 +156,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     if (sort && sortBy != null && !isTree()) {
       Collections.sort(rows, new Comparator<Object[]>() {
         public int compare(Object[] a, Object[] b) {
-          String x = TagUtil.toText(TagUtil.getProperty(a[0], sortBy));
-          String y = TagUtil.toText(TagUtil.getProperty(b[0], sortBy));
+          String x = GenericFields.text(TagUtil.getProperty(a[0], sortBy), ", ");
+          String y = GenericFields.text(TagUtil.getProperty(b[0], sortBy), ", ");
           int r = x.compareToIgnoreCase(y);
           return desc ? -r : r;
         }
@@ -266,7 +268,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
   /** One cell's HTML. */
   protected String cell(Column c, Object row, Object v, int rowIndex) {
     if (c.renderer != null) return c.renderer.render(pageContext, row, v);
-    String text = TagUtil.escape(TagUtil.toText(v));
+    String text = TagUtil.escape(GenericFields.text(v, ", "));
     if (c.editor != null && isOwnForm()) {
       // an editable column of a table that is its own form: a field per row, sent with the row's handle
       Object handle = TagUtil.getProperty(row, "handle");
@@ -322,7 +324,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
     prefs.put("chosenColumns", choices(shown));
     prefs.put("FilterByCriteria", SecurityUtils.getTableFilter((HttpServletRequest) pageContext.getRequest(), ""));
     write("<details class=\"tableCustomizer\"><summary>"
-        + TagUtil.escape(TagUtil.message(TagUtil.getBundle("preferences"), "tablepreferences.customize.label")) + "</summary>\n");
+        + TagUtil.escape(TagUtil.message(ResourceBundleCache.getInstance().getBundle("preferences"), "tablepreferences.customize.label")) + "</summary>\n");
     pageContext.setAttribute(CUSTOMIZED_FORM, form, PageContext.REQUEST_SCOPE);
     try {
       pageContext.include(customizerPage(), false);
