@@ -1,11 +1,9 @@
 package com.bea.console.actions.jdbc.datasources.creategridlinkdatasource;
 
 import com.bea.console.actionforms.jdbc.CreateJDBCDataSourceForm;
-import com.bea.console.actions.GenericDisplayAction;
 import com.bea.console.actions.GenericFields;
+import com.bea.console.actions.jdbc.datasources.createjdbcdatasource.CreateGlobalJDBCDataSource;
 import com.bea.console.exceptions.ManagementException;
-import com.bea.console.handles.Handle;
-import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.ObjectKind;
@@ -26,7 +24,6 @@ import javax.management.ObjectName;
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
-import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
@@ -48,7 +45,7 @@ import weblogic.management.provider.DomainRegistry;
        @Jpf.Forward(name="nyi", path="/jsp/common/nyi.jsp")
     }
 )
-public class CreateGlobalJDBCGridLinkDataSource extends CreatePageFlowController {
+public class CreateGlobalJDBCGridLinkDataSource extends CreateGlobalJDBCDataSource {
 
     /** How long a test waits for a listener or node to answer. */
     static final int TIMEOUT_MILLIS = 3000;
@@ -59,8 +56,6 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreatePageFlowController
         Pattern.compile("//([^/:;?@]+):(\\d+)"),
         Pattern.compile("@([^/:;?@]+):(\\d+)")
     };
-
-    private CreateJDBCDataSourceForm _form;
 
     /** The targets Finish gives the new data source: those of the data source the assistant started from. */
     private Object autoTargets;
@@ -188,20 +183,6 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreatePageFlowController
         }
     }
 
-    /** No data source of the domain has that name. */
-    protected boolean isUniqueName(String name) {
-        try {
-            for (JDBCSystemResourceMBean ds : MBeanUtils.getDomainMBean().getJDBCSystemResources()) {
-                if (name.equals(ds.getName())) {
-                    return false;
-                }
-            }
-            return true;
-        } catch (ManagementException e) {
-            return true;
-        }
-    }
-
     private boolean canAutoTarget() {
         return !GenericFields.items(autoTargets).isEmpty();
     }
@@ -212,24 +193,12 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreatePageFlowController
         return new Forward(page, form);
     }
 
-    @Jpf.Action(
-        forwards = {
-        @Jpf.Forward(name="success", path="GlobalJDBCDataSourceTablePage", redirect=true)
-        }
-    )
-    public Forward cancel() {
-        _form = null;
-        addMessage(0, "jdbc.datasources.creategridlinkdatasource.cancelled");
-        return new Forward("success");
-    }
-
     // ------------------------------------------------------------------ the form's start values
 
     /** Fills the form from the data source of the handle (nothing for none). */
     private void start(CreateJDBCDataSourceForm form) throws ManagementException {
-        Handle handle = getHandleContext(form, null);
-        Object ds = handle == null ? null : GenericDisplayAction.bean(handle);
-        if (ds == null || !"JDBCSystemResource".equals(GenericFields.objectName(ds).getKeyProperty("Type"))) {
+        Object ds = dataSource(form);
+        if (ds == null) {
             return;
         }
         form.setDriverClassName(text(ds, "DriverName"));

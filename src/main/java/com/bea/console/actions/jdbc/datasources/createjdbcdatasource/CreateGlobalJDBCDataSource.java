@@ -5,15 +5,20 @@ import com.bea.console.actions.GenericDisplayAction;
 import com.bea.console.actions.GenericFields;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
-import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.management.configuration.JDBCSystemResourceMBean;
 
 /**
  * The transaction options step of the JDBC data source assistant: whether the data source takes
  * part in global transactions and, for a driver that is not an XA driver, with which protocol. The
  * assistant starts from the driver and protocol of the data source of its handle when it has one.
+ * The GridLink data source assistant extends it: both start from the data source of the handle,
+ * propose a free data source name, and cancel back to the data sources table.
  */
 @Jpf.Controller (
     messageBundles = {
@@ -24,20 +29,19 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
        @Jpf.Forward(name="nyi", path="/jsp/common/nyi.jsp")
     }
 )
-public class CreateGlobalJDBCDataSource extends BasePageFlowController {
+public class CreateGlobalJDBCDataSource extends CreatePageFlowController {
 
     /** The protocol a data source without global transactions has. */
     static final String NONE = "None";
 
-    private CreateJDBCDataSourceForm _form;
+    protected CreateJDBCDataSourceForm _form;
 
     @Jpf.Action(useFormBean = "_form")
     public Forward begin(CreateJDBCDataSourceForm form) throws ManagementException {
         _form = new CreateJDBCDataSourceForm();
         _form.setHandle(form.getHandle());
-        Handle handle = getHandleContext(_form, null);
-        Object ds = handle == null ? null : GenericDisplayAction.bean(handle);
-        if (ds != null && "JDBCSystemResource".equals(GenericFields.objectName(ds).getKeyProperty("Type"))) {
+        Object ds = dataSource(_form);
+        if (ds != null) {
             String driver = GenericFields.text(GenericFields.attribute(ds, "DriverName"));
             String protocol = GenericFields.text(GenericFields.attribute(ds, "GlobalTransactionsProtocol"));
             _form.setDriverClassName(driver);
@@ -47,6 +51,27 @@ public class CreateGlobalJDBCDataSource extends BasePageFlowController {
             _form.setGlobalTransactionsProtocol(NONE.equals(protocol) ? null : protocol);
         }
         return new Forward("transactionOptions", _form);
+    }
+
+    /** The data source (a JDBCSystemResource) of the form's handle, where the assistant starts from; null for none. */
+    protected Object dataSource(CreateJDBCDataSourceForm form) throws ManagementException {
+        Handle handle = getHandleContext(form, null);
+        Object ds = handle == null ? null : GenericDisplayAction.bean(handle);
+        return ds != null && "JDBCSystemResource".equals(GenericFields.objectName(ds).getKeyProperty("Type")) ? ds : null;
+    }
+
+    /** No data source of the domain has that name. */
+    protected boolean isUniqueName(String name) {
+        try {
+            for (JDBCSystemResourceMBean ds : MBeanUtils.getDomainMBean().getJDBCSystemResources()) {
+                if (name.equals(ds.getName())) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (ManagementException e) {
+            return true;
+        }
     }
 
     /** Whether a driver class is an XA data source: by its class when it is there, else by its name. */
@@ -76,7 +101,8 @@ public class CreateGlobalJDBCDataSource extends BasePageFlowController {
     )
     public Forward cancel() {
         _form = null;
-        addMessage(0, "jdbc.datasources.createjdbcdatasource.cancelled");
+        // the assistant's own message: jdbc.datasources.<the flow's folder>.cancelled
+        addMessage(0, getClass().getPackage().getName().substring("com.bea.console.actions.".length()) + ".cancelled");
         return new Forward("success");
     }
 }
