@@ -192,11 +192,15 @@ public final class ConsoleServer {
      * label, none of the {@link ConsoleServer#ERROR_TEXTS}, each of the texts.
      */
     public Response assertPage(String label, String handle, String... texts) {
-      String path = "/console.portal?_nfpb=true&_pageLabel=" + label
-          + (handle == null ? "" : "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8));
+      return assertPageAt("/console.portal?_nfpb=true&_pageLabel=" + label
+          + (handle == null ? "" : "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8)), texts);
+    }
+
+    /** Opens the page a path (a link a page shows) leads to and checks it as {@link #assertPage} does. */
+    public Response assertPageAt(String path, String... texts) {
       Response r = check(path, get(path), 200, texts);
       for (String error : ERROR_TEXTS) {
-        assertFalse(label + " shows " + error + ":\n" + r.body, r.body.contains(error));
+        assertFalse(path + " shows " + error + ":\n" + r.body, r.body.contains(error));
       }
       return r;
     }

@@ -1,7 +1,6 @@
 package console.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
@@ -50,10 +49,7 @@ public class ReachByClickTest {
       {"password", "AnnotationMember", "name=\"annotationMemberBean.confirmOverrideValue\""},
     };
     for (String[] c : cases) {
-      String page = client.assertOpens(resultLink(results, c[0], c[1]), 200, c[2]).body;
-      for (String error : ConsoleServer.ERROR_TEXTS) {
-        assertFalse(c[0] + " shows " + error + ":\n" + page, page.contains(error));
-      }
+      client.assertPageAt(resultLink(results, c[0], c[1]), c[2]);
     }
     // a type with no page in the console shows the not-available page, not the home page
     client.assertOpens(resultLink(results, "Machine1", "Machine"), 200, "<title>Not Available</title>", "not available in the beta");
@@ -80,10 +76,7 @@ public class ReachByClickTest {
     for (String[] e : entries) {
       Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*>" + e[0] + "</a>").matcher(home);
       assertTrue(e[0] + ":\n" + home, m.find());
-      String page = client.assertOpens(m.group(1).replace("&amp;", "&"), 200, e[1]).body;
-      for (String error : ConsoleServer.ERROR_TEXTS) {
-        assertFalse(e[0] + " shows " + error + ":\n" + page, page.contains(error));
-      }
+      client.assertPageAt(m.group(1).replace("&amp;", "&"), e[1]);
     }
   }
 }
