@@ -7,5 +7,4 @@ package weblogic.management.configuration;
 /** A server's diagnostic settings; the built-in type is None, Low, Medium or High. */
 public interface WLDFServerDiagnosticMBean extends ConfigurationMBean {
     String getWLDFBuiltinSystemResourceType();
-    void setWLDFBuiltinSystemResourceType(String type);
 }
