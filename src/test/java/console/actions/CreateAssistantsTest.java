@@ -3,7 +3,6 @@ package console.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,9 +22,9 @@ import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
- * The create assistants in the running console: proposed names, and the change transaction around the
- * create (left pending in the edit session of the user who holds the lock, refused without the lock,
- * nothing left after a failure).
+ * The create assistants in the running console: a proposed name skips the names taken, and the change transaction
+ * around the create is refused without the lock and leaves nothing after a failure (left pending in the edit
+ * session of the user who holds the lock: the diagnostic module assistant's test).
  */
 public class CreateAssistantsTest {
 
@@ -61,10 +60,6 @@ public class CreateAssistantsTest {
     assertTrue(begin, m.find());
     assertTrue(m.group(1), m.group(1).startsWith("Module-"));
     assertNotEquals("Module-0", m.group(1));
-    // a duplicate name goes back to the form and creates nothing
-    int before = DomainRegistry.getDomain().getWLDFSystemResources().length;
-    assertEquals(200, admin.post(MODULE_FLOW + "finish.do", "name", "Module-0").status);
-    assertEquals(before, DomainRegistry.getDomain().getWLDFSystemResources().length);
   }
 
   /**
@@ -85,19 +80,6 @@ public class CreateAssistantsTest {
     assertTrue(r.body, r.body.contains(ResourceBundle.getBundle("global").getString("unexpected.exception.message")));
     assertTrue(r.body, r.body.contains("ManagementException: admin does not hold the edit lock"));
     assertNull(DomainRegistry.getRealm().lookupKeyStore("UnlockedKeyStore"));
-  }
-
-  @Test
-  public void createInTheUsersOwnEditSessionStaysPending() throws Exception {
-    Client admin = ConsoleServer.login();
-    manager.startEdit(0, -1);
-    assertEquals(302, admin.post(MODULE_FLOW + "finish.do", "name", "PendingModule").status);
-    assertTrue(manager.isEditor());
-    assertTrue(manager.haveUnactivatedChanges());
-    assertNotNull(DomainRegistry.getDomain().lookupWLDFSystemResource("PendingModule"));
-    assertNull(activeModule("PendingModule"));
-    manager.cancelEdit();
-    assertNull(activeModule("PendingModule"));
   }
 
   @Test

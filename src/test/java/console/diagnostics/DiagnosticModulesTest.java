@@ -50,19 +50,26 @@ public class DiagnosticModulesTest {
         return read.apply(DomainRegistry.getDomain());
     }
 
-    /** The New button of the module table opens the assistant; Finish creates the module from a built-in template. */
+    /**
+     * The New button of the module table opens the assistant with a free name; an empty or taken name brings the form
+     * back with its message, Cancel returns to the table; Finish creates the module from a built-in template,
+     * pending in the user's edit session (not in the active configuration).
+     */
     @Test
     public void createAssistantCreatesFromATemplate() throws Exception {
         Client admin = ConsoleServer.login();
         admin.changeCenter("/lockAndEdit");
         String table = admin.get(portal("DiagnosticsModuleTablePage")).body;
-        int from = table.lastIndexOf("formaction=\"", table.indexOf(">New</button>")) + 12;
-        String begin = table.substring(from, table.indexOf('"', from)).replace("&amp;", "&");
-        String step = admin.follow(admin.post(begin.substring("/console".length()))).body;
-        assertTrue(step, step.contains("Create a Diagnostic Module"));
+        String step = admin.follow(admin.post(ConsoleServer.tableButton(table, "New"))).body;
+        assertTrue(step, step.contains("Create a Diagnostic Module") && step.contains("name=\"name\" id=\"name\" value=\"Module-"));
+        String finish = ConsoleServer.buttonAction(step, "Finish");
+        assertTrue(admin.post(finish, "name", " ").body.contains("A name is required."));
+        assertTrue(admin.post(finish, "name", "MyDiagnosticModule").body.contains("A diagnostic module with this name already exists."));
+        table = admin.follow(admin.post(ConsoleServer.buttonAction(step, "Cancel"))).body;
+        assertTrue(table, table.contains("Creating the diagnostic module was cancelled."));
 
         try {
-            Response r = admin.post(ConsoleServer.buttonAction(step, "Finish"), "name", "TemplateModule",
+            Response r = admin.post(finish, "name", "TemplateModule",
                 "description", "from the medium template", "useTemplate", "true", "template", "Medium");
             assertEquals(302, r.status);
             table = admin.follow(r).body;
@@ -71,9 +78,9 @@ public class DiagnosticModulesTest {
             // built from the template: the template's diagnostic resource was copied into it
             ConsoleServer.editSession();   // as admin, who sees the pending module
             assertNotNull(DomainRegistry.getAttribute(DomainRegistry.getDomain().lookupWLDFSystemResource("TemplateModule"), "WLDFResource"));
+            assertNull(active(d -> d.lookupWLDFSystemResource("TemplateModule")));
         } finally {
             ConsoleServer.endEditSession();
         }
-        assertNull(active(d -> d.lookupWLDFSystemResource("TemplateModule")));
     }
 }

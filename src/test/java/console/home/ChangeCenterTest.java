@@ -83,7 +83,10 @@ public class ChangeCenterTest {
         changeCenter("/activateChanges");
     }
 
-    /** Record in the header: while it runs, a saved change is written to the script whose name the messages tell. */
+    /**
+     * Record in the header: while it runs (as the header shows), a saved change is written to the script whose name
+     * the messages tell.
+     */
     @Test
     public void recordingWritesTheSavedChangesToAScript() throws Exception {
         changeCenter("/lockAndEdit");
@@ -92,6 +95,7 @@ public class ChangeCenterTest {
         String record = "/jsp/preferences/wlstadhocrecording.jsp?" + link.group(1) + "=" + link.group(2);
         Matcher started = Pattern.compile("Recording started: [^<]* the script ([^<]*\\.py)\\.").matcher(client.get(record).body);
         assertTrue(started.find());
+        assertTrue(client.get("/jsp/contentheader/ContentMenu.jsp").body.contains("recordingStarted: true"));
         saveListenPort("7020");
         assertTrue(client.get(record).body.contains("Recording stopped: the script is in " + started.group(1) + "."));
         Path script = Paths.get(started.group(1));

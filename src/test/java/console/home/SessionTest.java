@@ -7,17 +7,8 @@ import console.ConsoleServer;
 
 import org.junit.Test;
 
-/** The tool bar's Record (start and stop ad hoc recording) and Log Out links. */
+/** The tool bar's Log Out link (its Record link: the change center's test). */
 public class SessionTest {
-
-    @Test
-    public void recordingStartsAndStops() {
-        ConsoleServer.Client c = ConsoleServer.login();
-        String page = "/jsp/preferences/wlstadhocrecording.jsp?_csrf_secret=" + c.csrfSecret();
-        assertTrue(c.get(page).body.contains("recordingStarted = true"));
-        assertTrue(c.get("/jsp/contentheader/ContentMenu.jsp").body.contains("recordingStarted: true"));
-        assertTrue(c.get(page).body.contains("recordingStarted = false"));
-    }
 
     @Test
     public void logOutEndsTheSession() {

@@ -1,5 +1,6 @@
 package console.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,7 @@ import org.junit.Test;
 /**
  * A table's customizer (the users table's "Customize this table"): Apply sets the table's rows per
  * page, its columns and its name filter, Reset brings back the defaults; the table's pager links keep its name
- * filter.
+ * filter. A monitoring table's Refresh loads the table alone.
  */
 public class TableCustomizerTest {
 
@@ -73,5 +74,20 @@ public class TableCustomizerTest {
         assertTrue(second, second.contains("2 &#8211; 2 / 2"));
         assertTrue(second, second.contains(">operator</a>"));
         assertFalse(second, second.contains(">admin</a>"));
+    }
+
+    /** A monitoring table offers Refresh; the refresh page gets from the portal the table alone, not the frame. */
+    @Test
+    public void aTableRefreshesWithItsContentAlone() {
+        String table = client.assertPage("CoreServerServerTablePage", null).body;
+        String controls = "<div class=\"refreshControls\"><a href=\"";
+        int at = table.indexOf(controls) + controls.length();
+        String link = table.substring(at, table.indexOf('"', at)).replace("&amp;", "&");
+        assertTrue(table, link.startsWith("/console/jsp/common/portletrefresh.jsp?pageLabel=CoreServerServerTablePage"));
+        ConsoleServer.Response r = client.get(link);
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("processRefreshPortletIFRAME(document,'CoreServerServerTablePortlet_refresh',true,"));
+        assertTrue(r.body, r.body.contains(">ManagedServer1</a>"));
+        assertFalse(r.body, r.body.contains("console-header") || r.body.contains("changecenterform"));
     }
 }

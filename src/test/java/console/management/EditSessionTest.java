@@ -3,11 +3,9 @@ package console.management;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.utils.MBeanChangeManager;
-import com.bea.console.utils.MBeanUtils;
 
 import java.lang.reflect.Proxy;
 import java.util.concurrent.Callable;
@@ -19,24 +17,19 @@ import javax.servlet.http.HttpServletRequest;
 import org.junit.After;
 import org.junit.Test;
 
-import weblogic.management.configuration.DomainMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
  * The lock owner of the edit session behind the console's change transactions (MBeanChangeManager): only the
  * user who holds the lock starts one. A second user is set here as the console's request filter sets a request's
- * user. Creating and finding a child and activate versus cancel are tested through the console (the create
- * assistants, the change center).
+ * user. A user without the lock, creating and finding a child and activate versus cancel are tested through the
+ * console (the create assistants, the change center).
  */
 public class EditSessionTest {
 
     @After
     public void noUser() {
         DomainRegistry.setCurrentUser(null);
-    }
-
-    private static DomainMBean domain() throws ManagementException {
-        return MBeanUtils.getDomainMBean();
     }
 
     @Test
@@ -53,12 +46,6 @@ public class EditSessionTest {
                         MBeanChangeManager.startTransaction();
                         return "another user's transaction started";
                     } catch (ManagementException expected) {
-                        // the lock is taken
-                    }
-                    try {
-                        domain().lookupServer("ManagedServer2").setListenPort(1);
-                        return "another user changed the configuration";
-                    } catch (IllegalStateException expected) {
                         return null;
                     }
                 }
@@ -67,13 +54,6 @@ public class EditSessionTest {
             DomainRegistry.getConfigurationManager().cancelEdit();
         }
         assertFalse(MBeanChangeManager.isCurrentLockOwner(request("admin")));
-        // without the lock a transaction is refused and takes none
-        try {
-            MBeanChangeManager.startTransaction();
-            fail("a transaction started without the edit lock");
-        } catch (ManagementException expected) {
-            assertNull(DomainRegistry.getConfigurationManager().getCurrentEditor());
-        }
     }
 
     /** Runs the call in another thread (another request) as the user "operator". */
