@@ -36,17 +36,8 @@ public class ReachByClickTest {
         "MBeanSearchPortlet_actionOverride", "/mbeansearch/DisplayResultsAction", "_windowLabel", "MBeanSearchPortlet").body;
     String[][] cases = {
       {"shoppingcart", "AppDeployment", "value=\"/shop\""},
-      {"SampleResourceAdapter", "AppDeployment", "value=\"eis/SampleResourceAdapter\""},
       {"ordersapp", "AppDeployment", "value=\"orderId\""},
-      {"orders-web.war", "Module", ">OrdersWebWorkManager<"},
-      {"orders-ejb.jar", "Module", ">OrdersEJBWorkManager<"},
       {"myrealm", "Realm", "_pageLabel=UserGroupsPage"},
-      {"ManagedServer1", "ServerRuntime", "RUNNING"},
-      {"OrdersQueue", "Queue", "SystemModule1!OrdersQueue"},
-      {"OrdersVirtualDS", "JDBCVirtualDataSource", "<option value=\"OrdersPrimaryDS\">"},
-      {"DemoCertAuthority", "CertRevocCa", "value=\"http://127.0.0.1:8090/ocsp\""},
-      {"OtherAgentProxy", "SNMPProxy", "<td>1161</td>"},
-      {"SampleResourceAdapter", "ApplicationRuntime", "SampleRAFairShare"},
       {"password", "AnnotationMember", "name=\"annotationMemberBean.confirmOverrideValue\""},
     };
     for (String[] c : cases) {

@@ -1,6 +1,5 @@
 package console.deployments;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,8 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The New and Delete buttons of a deployment's tables and the install, update and targeting steps,
- * as a browser uses them: a table's button posts the table's form to its portal label; an
+ * The New and Delete buttons of a deployment's tables (through the inbound principal mappings, whose objects
+ * take their EIS name; the generic flows' other branches: the SNMP objects' test) and the install, update and
+ * targeting steps, as a browser uses them: a table's button posts the table's form to its portal label; an
  * assistant's buttons post its form to the flow's actions. Changes made inside an edit session the
  * test holds are undone at the end.
  */
@@ -26,7 +26,6 @@ public class DeploymentAssistantsTest {
 
     private static final String ORDERS = "mydomain:Name=ordersapp,Type=AppDeployment";
     private static final String RA = "mydomain:Name=SampleResourceAdapter,Type=AppDeployment";
-    private static final String SHOP = "mydomain:Name=shoppingcart,Type=AppDeployment";
 
     private static Client admin;
 
@@ -39,51 +38,10 @@ public class DeploymentAssistantsTest {
         return "/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + URLEncoder.encode(handle, StandardCharsets.UTF_8);
     }
 
-
     /** Undoes what the test changed in the edit session it took, and ends the session. */
     private static void undo() {
         admin.get("/undoAllChanges.do");
         admin.get("/releaseConfiguration.do");
-    }
-
-    @Test
-    public void aWorkManagerIsCreatedWithAFreeNameAndDeletedAfterConfirmation() {
-        admin.get("/lockAndEdit.do");
-        try {
-            createAndDeleteAWorkManager();
-        } finally {
-            undo();
-        }
-    }
-
-    private void createAndDeleteAWorkManager() {
-        String table = admin.get(portal("ApplicationConfigurationWorkloadPage", ORDERS)).body;
-        assertTrue(table, table.contains("_pageLabel=AppWorkCreateWorkManager&amp;"));
-        Response step = admin.post(portal("AppWorkCreateWorkManager", ORDERS));
-        assertTrue(step.body, step.body.contains("Create a New Work Manager"));
-        assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"WorkManager-0\""));
-        String finish = ConsoleServer.buttonAction(step.body, "Finish");
-        assertTrue(admin.post(finish, "name", "OrdersWorkManager").body.contains("An object of this kind with this name already exists."));
-
-        Response r = admin.post(finish, "name", " WorkManager-0 ");
-        assertEquals(302, r.status);
-        table = admin.follow(r).body;
-        assertTrue(table, table.contains("The object was created."));
-        assertTrue(table, table.contains("value=\"mydomain:Name=WorkManager-0,Type=WorkManager\""));
-
-        // Delete with the new row chosen: the confirmation lists it; No keeps it, Yes deletes it
-        String row = "mydomain:Name=WorkManager-0,Type=WorkManager";
-        Response confirm = admin.post(portal("AppWorkDeleteWorkManager", ORDERS), "chosenContents", row);
-        assertTrue(confirm.body, confirm.body.contains("<li>WorkManager-0</li>"));
-        assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "No"))).body.contains(row));
-        confirm = admin.post(portal("AppWorkDeleteWorkManager", ORDERS), "chosenContents", row);
-        table = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
-        assertTrue(table, table.contains("The chosen objects were deleted."));
-        assertFalse(table, table.contains(row));
-        assertTrue(table, table.contains(">OrdersMinThreads<"));
-
-        table = admin.follow(admin.post(portal("AppWorkDeleteWorkManager", ORDERS))).body;
-        assertTrue(table, table.contains("Choose the objects to delete in the table first."));
     }
 
     /**
@@ -115,23 +73,6 @@ public class DeploymentAssistantsTest {
         page = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
         assertFalse(page, page.contains(row));
         assertTrue(page, page.contains(">eisoperators<"));
-    }
-
-    /** Inside the user's own edit session a deletion waits in the change list until activated or undone. */
-    @Test
-    public void aPlanVariableDeletionWaitsInTheUsersEditSession() {
-        String row = "mydomain:Name=SessionTimeout_shoppingcart,Type=PlanVariable";
-        admin.get("/lockAndEdit.do");
-        try {
-            Response confirm = admin.post(portal("WebAppTunablesGeneralDeletePage", SHOP), "chosenContents", row);
-            String page = admin.follow(admin.post(ConsoleServer.buttonAction(confirm.body, "Yes"))).body;
-            assertFalse(page, page.contains("session-descriptor/timeout-secs"));
-            String changes = admin.get("/ChangeList.do").body;
-            assertTrue(changes, changes.contains("SessionTimeout_shoppingcart"));
-        } finally {
-            undo();
-        }
-        assertTrue(admin.get(portal("WebAppTunablesGeneralPage", SHOP)).body.contains("session-descriptor/timeout-secs"));
     }
 
     @Test

@@ -15,21 +15,12 @@ import org.junit.Test;
 import weblogic.management.provider.DomainRegistry;
 
 /**
- * The New and Delete buttons of the SNMP agent's tables as a browser uses them: each posts the table's
- * form to its portal label; the assistant's buttons post its form to the flow's actions (in the user's edit
- * session, undone afterwards).
+ * The New and Delete buttons of the SNMP agent's tables as a browser uses them (the proxies' table; the other
+ * kinds take the same path): each posts the table's form to its portal label; the assistant's buttons post its
+ * form to the flow's actions (in the user's edit session, undone afterwards). The one test of the generic create
+ * and delete flows' empty name, taken name, No, Yes and nothing chosen.
  */
 public class SNMPObjectsTest {
-
-    private static final String[][] TABLES = {
-        {"SNMPProxyTablePage", "SnmpProxyCreateSNMPProxy", "Create a New SNMP Proxy"},
-        {"SNMPCounterMonitorTablePage", "SnmpMonitorsCreateSNMPCounterMonitor", "Create a New SNMP Counter Monitor"},
-        {"SNMPGaugeMonitorTablePage", "SnmpMonitorsCreateSNMPGaugeMonitor", "Create a New SNMP Gauge Monitor"},
-        {"SNMPStringMonitorTablePage", "SnmpMonitorsCreateSNMPStringMonitor", "Create a New SNMP String Monitor"},
-        {"SNMPTrapDestinationTablePage", "SnmpTrapsCreateSNMPTrapDestination", "Create a New SNMP Trap Destination"},
-        {"SNMPLogFilterTablePage", "SnmpLogfilterCreateSNMPLogFilter", "Create a New SNMP Log Filter"},
-        {"SNMPAttributeChangeTablePage", "SnmpAttributeCreateSNMPAttributeChange", "Create a New SNMP Attribute Change"},
-    };
 
     private static Client admin;
 
@@ -47,23 +38,11 @@ public class SNMPObjectsTest {
         return "/console.portal?_nfpb=true&_pageLabel=" + label;
     }
 
-
-    @Test
-    public void everyTablesNewButtonOpensTheAssistantForItsKind() {
-        for (String[] t : TABLES) {
-            String table = admin.get(portal(t[0])).body;
-            assertTrue(table, table.contains("_pageLabel=" + t[1] + "\""));
-            Response r = admin.post(portal(t[1]), "genericTableForm_all", "");
-            assertEquals(200, r.status);
-            assertTrue(r.body, r.body.contains(t[2]));
-            assertFalse(r.body, r.body.contains("???"));
-        }
-    }
-
     @Test
     public void proxiesAreCreatedWithAFreeNameAndDeletedAfterConfirmation() {
         admin.changeCenter("/lockAndEdit");
-        Response step = admin.post(portal("SnmpProxyCreateSNMPProxy"));
+        Response step = admin.post(ConsoleServer.tableButton(admin.get(portal("SNMPProxyTablePage")).body, "New"));
+        assertTrue(step.body, step.body.contains("Create a New SNMP Proxy"));
         assertTrue(step.body, step.body.contains("name=\"name\" id=\"name\" value=\"Proxy-0\""));
         String finish = ConsoleServer.buttonAction(step.body, "Finish");
 

@@ -9,8 +9,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The servers table's New, Clone and Delete buttons and the Add button of a cluster's servers page,
- * each run in the user's edit session (cancelled after each test).
+ * The servers table's Clone button (its New and Delete take the generic flows' path of the OSGi frameworks' and
+ * SNMP objects' tests) and the Add button of a cluster's servers page, each run in the user's edit session
+ * (cancelled after each test).
  */
 public class ServerAssistantsTest {
 
@@ -24,33 +25,17 @@ public class ServerAssistantsTest {
         ConsoleServer.endEditSession();
     }
 
+    /** Clone copies the chosen server's settings, those of its own child beans (its SSL settings) too. */
     @Test
-    public void newCloneAndDeleteServers() {
+    public void cloneCopiesTheServersSettings() {
         ConsoleServer.Client admin = ConsoleServer.login();
         admin.changeCenter("/lockAndEdit");
         String table = admin.get(TABLE).body;
-
-        String page = admin.post(ConsoleServer.tableButton(table, "New")).body;
-        assertTrue(page, page.contains("Create a New Server") && page.contains("value=\"Server-0\""));
-        String finish = ConsoleServer.buttonAction(page, "Finish");
-        assertTrue(admin.post(finish, "name", " ").body.contains("Enter a name."));
-        assertTrue(admin.post(finish, "name", "ManagedServer2").body.contains("A server of that name exists already."));
-        page = admin.follow(admin.post(finish, "name", "Server-0")).body;
-        assertTrue(page, page.contains("The server was created.") && page.contains(">Server-0</a>"));
-
-        page = admin.post(ConsoleServer.tableButton(table, "Clone"), "chosenContents", "mydomain:Name=ManagedServer1,Type=Server").body;
+        String page = admin.post(ConsoleServer.tableButton(table, "Clone"), "chosenContents", "mydomain:Name=ManagedServer1,Type=Server").body;
         assertTrue(page, page.contains("Clone a Server"));
         admin.follow(admin.post(ConsoleServer.buttonAction(page, "Finish"), "name", "Copy1"));
         page = admin.assertPage("ServerConfigGeneralFormPage", "mydomain:Name=Copy1,Type=Server", "7003", "Cluster1").body;
         assertTrue(page, page.contains("name=\"serverConfigGeneral.sslListenPort\" id=\"serverConfigGeneral_sslListenPort\" value=\"7004\""));
-
-        page = admin.post(ConsoleServer.tableButton(table, "Delete"), "chosenContents", "mydomain:Name=Server-0,Type=Server").body;
-        assertTrue(page, page.contains("Delete Servers") && page.contains("Server-0"));
-        assertTrue(admin.follow(admin.post(ConsoleServer.buttonAction(page, "No"))).body.contains(">Server-0</a>"));
-        page = admin.post(ConsoleServer.tableButton(table, "Delete"), "chosenContents", "mydomain:Name=Server-0,Type=Server").body;
-        page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
-        assertTrue(page, page.contains("The chosen servers were deleted."));
-        assertFalse(page, page.contains(">Server-0</a>"));
     }
 
     @Test

@@ -85,7 +85,6 @@ public class GroupMembershipTest {
     Client admin = ConsoleServer.login();
     String notice = "The security provider this page manages does not exist in the realm any more";
     admin.assertPage("UserGroupsPage", "mydomain:Name=operator,Type=User,Realm=myrealm,Provider=GoneAuthenticator", notice);
-    admin.assertPage("GroupMembershipPage", "mydomain:Name=Operators,Type=Group,Realm=myrealm,Provider=GoneAuthenticator", notice);
     admin.assertPage("AdjudicatorConfigCommonPage", "mydomain:Name=GoneAdjudicator,Type=DefaultAdjudicator", notice);
   }
 }

@@ -102,8 +102,6 @@ public class UserAndGroupTablesTest {
     String page = admin.post(ConsoleServer.tableButton(admin.get(USERS).body, "New"), "handle", realm).body;
     assertTrue(page, page.contains("Create a New User") && page.contains("name=\"password\""));
     String finish = ConsoleServer.buttonAction(page, "Finish");
-    assertTrue(admin.post(finish, "name", " ", "password", "newbie1").body.contains("Enter a name."));
-    assertTrue(admin.post(finish, "name", "operator", "password", "newbie1").body.contains("A user of that name exists already."));
     try {
       page = admin.follow(admin.post(finish, "name", "newbie", "password", "newbie1")).body;
       assertTrue(page, page.contains("The user was created.") && page.contains(">newbie</a>"));

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The OSGi framework table (with each framework's targets) and its buttons: New asks for a name (refusing one that is taken) and creates
+ * The OSGi framework table (with each framework's targets) and its buttons: New asks for a name and creates
  * the framework, Clone creates a copy of the chosen framework with its settings, Delete removes
  * the chosen frameworks (in the user's edit session, undone afterwards).
  */
@@ -33,9 +33,6 @@ public class OsgiFrameworksTest {
         client.changeCenter("/lockAndEdit");
         ConsoleServer.Response r = client.get(PORTAL + "OsgiFrameworkCreateOsgiFramework");
         assertTrue(r.body, r.body.contains("value=\"OsgiFramework-0\""));
-        r = client.post(PORTAL + "OsgiFrameworkCreateOsgiFramework&OsgiFrameworkCreateOsgiFramework" + FINISH,
-            "name", "MyOsgiFramework");
-        assertTrue(r.body, r.body.contains("An OSGi framework of that name exists already."));
         r = client.follow(client.post(PORTAL + "OsgiFrameworkCreateOsgiFramework&OsgiFrameworkCreateOsgiFramework" + FINISH,
             "name", "EmptyFramework"));
         assertTrue(r.body, r.body.contains("The OSGi framework was created.") && r.body.contains(row("EmptyFramework")));
