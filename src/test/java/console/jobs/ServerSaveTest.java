@@ -73,9 +73,10 @@ public class ServerSaveTest {
         assertTrue(listenPortField(shown).contains("value=\"7015\""));
         assertTrue(shown, shown.contains("127.0.0.1") && shown.contains("value=\"ms2.example.com\""));
 
-        // Sending the values as they are changes nothing.
-        r = save("serverConfigGeneral.ListenPort", "7015", "serverConfigGeneral.JavaCompiler", "javac");
-        assertTrue(listenPortField(r.body).contains("value=\"7015\""));
+        // Sending the values as they are writes nothing: without the edit lock a write would be refused.
+        ConsoleServer.endEditSession();
+        r = save("serverConfigGeneral.ListenPort", "7005", "serverConfigGeneral.JavaCompiler", "javac");
+        assertFalse(r.body, r.body.contains("message-errors"));
     }
 
     /** The Migration tab: each box and chooser saves its own attribute, also a chooser emptied and filled again. */

@@ -13,12 +13,17 @@ import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.ObjectName;
+
 import org.junit.Test;
+
+import weblogic.management.provider.DomainRegistry;
 
 /**
  * The durable subscribers of a uniform distributed topic's members: the page shows the filter and
  * when each subscriber last received a message, the filter keeps the rows that match it, and Delete
- * removes the chosen subscribers from their members (or asks to choose some).
+ * removes the chosen subscribers from their members (or asks to choose some). Each test leaves the subscribers
+ * as it found them.
  */
 public class DurableSubscribersTest {
 
@@ -59,14 +64,21 @@ public class DurableSubscribersTest {
         assertFalse(r.body, lists(r, ORDERS));
     }
 
+    /** Delete removes the chosen subscribers; they are given back to their member afterwards, for the other tests. */
     @Test
-    public void deleteRemovesTheChosenSubscribers() {
-        ConsoleServer.Client client = ConsoleServer.login();
-        ConsoleServer.Response r = client.post("/console.portal?_nfpb=true&_pageLabel="
-            + "JmsUniformDistDestinationSubscribersDeleteJMSUniformDistributedTopicDurableSubscriber",
-            "handle", TOPIC, "chosenContents", AUDIT);
-        assertTrue(r.body, r.body.contains("The durable subscribers AuditSubscription are deleted."));
-        assertFalse(r.body, lists(r, AUDIT));
-        assertTrue(r.body, lists(r, ORDERS));
+    public void deleteRemovesTheChosenSubscribers() throws Exception {
+        Object member = DomainRegistry.getAttribute(DomainRegistry.lookup(new ObjectName(AUDIT)), "Parent");
+        Object[] subscribers = (Object[]) DomainRegistry.getAttribute(member, "DurableSubscribers");
+        try {
+            ConsoleServer.Response r = ConsoleServer.login().post("/console.portal?_nfpb=true&_pageLabel="
+                + "JmsUniformDistDestinationSubscribersDeleteJMSUniformDistributedTopicDurableSubscriber",
+                "handle", TOPIC, "chosenContents", AUDIT);
+            assertTrue(r.body, r.body.contains("The durable subscribers AuditSubscription are deleted."));
+            assertFalse(r.body, lists(r, AUDIT));
+            assertTrue(r.body, lists(r, ORDERS));
+        } finally {
+            DomainRegistry.setAttribute(member, "DurableSubscribers", subscribers);
+            DomainRegistry.setAttribute(member, "DurableSubscribersCurrentCount", subscribers.length);
+        }
     }
 }
