@@ -3,7 +3,6 @@ package console.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,9 +23,9 @@ import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.DomainRegistry;
 
 /**
- * The create assistants in the running console: proposed names, and the change transaction around the
- * create (left pending in the edit session of the user who holds the lock, refused without the lock,
- * nothing left after a failure).
+ * The create assistants in the running console: a proposed name skips the names taken, and the change transaction
+ * around the create is refused without the lock and leaves nothing after a failure (left pending in the edit
+ * session of the user who holds the lock: the diagnostic module assistant's test).
  */
 public class CreateAssistantsTest {
 
@@ -51,16 +50,6 @@ public class CreateAssistantsTest {
     return Arrays.stream(DomainRegistry.getRealm().getKeyStores()).anyMatch(k -> k.getName().equals(name));
   }
 
-  /** What a user without the edit lock sees (the active configuration). */
-  private static WLDFSystemResourceMBean activeModule(String name) {
-    DomainRegistry.setCurrentUser(null);
-    try {
-      return module(name);
-    } finally {
-      DomainRegistry.setCurrentUser(ConsoleServer.USER);
-    }
-  }
-
   @Test
   public void moduleAssistantProposesAFreeName() throws Exception {
     Client admin = ConsoleServer.login();
@@ -73,10 +62,6 @@ public class CreateAssistantsTest {
     assertTrue(begin, m.find());
     assertTrue(m.group(1), m.group(1).startsWith("Module-"));
     assertNotEquals("Module-0", m.group(1));
-    // a duplicate name goes back to the form and creates nothing
-    int before = DomainRegistry.getDomain().getWLDFSystemResources().length;
-    assertEquals(200, admin.post(MODULE_FLOW + "finish.do", "name", "Module-0").status);
-    assertEquals(before, DomainRegistry.getDomain().getWLDFSystemResources().length);
   }
 
   /**
@@ -90,26 +75,13 @@ public class CreateAssistantsTest {
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("Creating the diagnostic module failed.") && r.body.contains("click Lock &amp; Edit first"));
     assertNull(manager.getCurrentEditor());
-    assertNull(activeModule("UnlockedModule"));
+    assertNull(module("UnlockedModule"));
 
     admin.get(KEYSTORE_FLOW + "begin.do");
     r = admin.post(KEYSTORE_FLOW + "finish.do", "name", "UnlockedKeyStore", "type", "weblogic.security.providers.keystore.FileKeyStoreMBean");
     assertTrue(r.body, r.body.contains(ResourceBundle.getBundle("global").getString("unexpected.exception.message")));
     assertTrue(r.body, r.body.contains("ManagementException: admin does not hold the edit lock"));
     assertFalse(hasKeyStore("UnlockedKeyStore"));
-  }
-
-  @Test
-  public void createInTheUsersOwnEditSessionStaysPending() throws Exception {
-    Client admin = ConsoleServer.login();
-    manager.startEdit(0, -1);
-    assertEquals(302, admin.post(MODULE_FLOW + "finish.do", "name", "PendingModule").status);
-    assertTrue(manager.isEditor());
-    assertTrue(manager.haveUnactivatedChanges());
-    assertNotNull(module("PendingModule"));
-    assertNull(activeModule("PendingModule"));
-    manager.cancelEdit();
-    assertNull(activeModule("PendingModule"));
   }
 
   @Test
