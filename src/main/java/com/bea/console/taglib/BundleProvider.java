@@ -5,6 +5,6 @@ package com.bea.console.taglib;
  */
 public interface BundleProvider {
 
-  /** The bundle name (src/main/resources/<name>.properties), or null to let an outer tag decide. */
-  String getBundleName();
+    /** The bundle name (src/main/resources/<name>.properties), or null to let an outer tag decide. */
+    String getBundleName();
 }

@@ -1,5 +1,6 @@
 package com.bea.console.taglib;
 
+import java.io.IOException;
 import java.util.ResourceBundle;
 
 import javax.servlet.jsp.JspException;
@@ -14,62 +15,62 @@ import com.bea.console.utils.ResourceBundleCache;
  */
 public abstract class ConsoleTagSupport extends BodyTagSupport {
 
-  /** Bundle named by the tag itself (bundle attribute), if any. */
-  protected String bundle;
-  /** Localization context given by the page (bundle="${current_bundle}"), if any. */
-  protected LocalizationContext bundleContext;
+    /** Bundle named by the tag itself (bundle attribute), if any. */
+    protected String bundle;
+    /** Localization context given by the page (bundle="${current_bundle}"), if any. */
+    protected LocalizationContext bundleContext;
 
-  public void setBundle(String bundle) {
-    this.bundle = bundle;
-  }
-
-  public void setBundle(LocalizationContext bundle) {
-    this.bundleContext = bundle;
-  }
-
-  /** The bundle this tag's keys come from. */
-  protected ResourceBundle bundle() {
-    if (bundleContext != null && bundleContext.getResourceBundle() != null) {
-      return bundleContext.getResourceBundle();
+    public void setBundle(String bundle) {
+        this.bundle = bundle;
     }
-    ResourceBundle named = ResourceBundleCache.getInstance().getBundle(bundle);
-    return named != null ? named : TagUtil.findBundle(getParent(), pageContext);
-  }
 
-  protected String msg(String key) {
-    return TagUtil.message(bundle(), key);
-  }
-
-  protected void write(String s) throws JspException {
-    TagUtil.write(pageContext, s);
-  }
-
-  /** Writes the buffered body (if the page buffered it) to the enclosing writer. */
-  protected void writeBody() throws JspException {
-    if (bodyContent != null) {
-      try {
-        bodyContent.writeOut(getPreviousOut());
-        bodyContent.clearBody();
-      } catch (java.io.IOException e) {
-        throw new JspException(e);
-      }
+    public void setBundle(LocalizationContext bundle) {
+        this.bundleContext = bundle;
     }
-  }
 
-  /** The buffered body text ("" when the body was not buffered). */
-  protected String bodyText() {
-    return bodyContent == null ? "" : bodyContent.getString();
-  }
+    /** The bundle this tag's keys come from. */
+    protected ResourceBundle bundle() {
+        if (bundleContext != null && bundleContext.getResourceBundle() != null) {
+            return bundleContext.getResourceBundle();
+        }
+        ResourceBundle named = ResourceBundleCache.getInstance().getBundle(bundle);
+        return named != null ? named : TagUtil.findBundle(getParent(), pageContext);
+    }
 
-  protected <T> T ancestor(Class<T> c) {
-    @SuppressWarnings("unchecked")
-    T t = (T) findAncestorWithClass(this, c);
-    return t;
-  }
+    protected String msg(String key) {
+        return TagUtil.message(bundle(), key);
+    }
 
-  public void release() {
-    super.release();
-    bundle = null;
-    bundleContext = null;
-  }
+    protected void write(String s) throws JspException {
+        TagUtil.write(pageContext, s);
+    }
+
+    /** Writes the buffered body (if the page buffered it) to the enclosing writer. */
+    protected void writeBody() throws JspException {
+        if (bodyContent != null) {
+            try {
+                bodyContent.writeOut(getPreviousOut());
+                bodyContent.clearBody();
+            } catch (IOException e) {
+                throw new JspException(e);
+            }
+        }
+    }
+
+    /** The buffered body text ("" when the body was not buffered). */
+    protected String bodyText() {
+        return bodyContent == null ? "" : bodyContent.getString();
+    }
+
+    protected <T> T ancestor(Class<T> c) {
+        @SuppressWarnings("unchecked")
+        T t = (T) findAncestorWithClass(this, c);
+        return t;
+    }
+
+    public void release() {
+        super.release();
+        bundle = null;
+        bundleContext = null;
+    }
 }

@@ -12,20 +12,25 @@ import com.bea.console.taglib.TagUtil;
  */
 public class CheckAuthorizationTag extends ConsoleTagSupport {
 
-  protected String className;
-  protected boolean explicit;
+    protected String className;
+    protected boolean explicit;
 
-  public void setClass(String className) { this.className = className; }
-  public void setExplicit(boolean explicit) { this.explicit = explicit; }
+    public void setClass(String className) {
+        this.className = className;
+    }
 
-  public int doStartTag() throws JspException {
-    boolean ok = TagUtil.isAuthorized(pageContext, explicit ? "Administrators" : null);
-    return ok ? EVAL_BODY_INCLUDE : SKIP_BODY;
-  }
+    public void setExplicit(boolean explicit) {
+        this.explicit = explicit;
+    }
 
-  public void release() {
-    super.release();
-    className = null;
-    explicit = false;
-  }
+    public int doStartTag() throws JspException {
+        boolean ok = TagUtil.isAuthorized(pageContext, explicit ? "Administrators" : null);
+        return ok ? EVAL_BODY_INCLUDE : SKIP_BODY;
+    }
+
+    public void release() {
+        super.release();
+        className = null;
+        explicit = false;
+    }
 }

@@ -19,48 +19,95 @@ import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
  */
 public class ChangeCenterTag extends ConsoleTagSupport {
 
-  private boolean lockIsOwned;
-  private boolean lockOwner;
-  private String lockOwnerName;
-  private boolean changesExist;
-  private String monitorUrl;
+    private boolean lockIsOwned;
+    private boolean lockOwner;
+    private String lockOwnerName;
+    private boolean changesExist;
+    private String monitorUrl;
 
-  public int doStartTag() throws JspException {
-    ConfigurationManagerMBean cm = TagUtil.configurationManager();
-    lockOwnerName = cm.getCurrentEditor();
-    lockIsOwned = lockOwnerName != null;
-    lockOwner = lockIsOwned && TagUtil.isLockOwner(pageContext);
-    changesExist = lockOwner && cm.haveUnactivatedChanges();
-    monitorUrl = TagUtil.pageUrl(pageContext, "ChangeManagementPage", null);
-    if (id != null) pageContext.setAttribute(id, this);
-    return EVAL_BODY_INCLUDE;
-  }
+    public int doStartTag() throws JspException {
+        ConfigurationManagerMBean cm = TagUtil.configurationManager();
+        lockOwnerName = cm.getCurrentEditor();
+        lockIsOwned = lockOwnerName != null;
+        lockOwner = lockIsOwned && TagUtil.isLockOwner(pageContext);
+        changesExist = lockOwner && cm.haveUnactivatedChanges();
+        monitorUrl = TagUtil.pageUrl(pageContext, "ChangeManagementPage", null);
+        if (id != null) {
+            pageContext.setAttribute(id, this);
+        }
+        return EVAL_BODY_INCLUDE;
+    }
 
-  public boolean isLockIsOwned() { return lockIsOwned; }
-  public boolean isLockOwner() { return lockOwner; }
-  public String getLockOwnerName() { return lockOwnerName; }
-  public boolean isChangesExist() { return changesExist; }
-  /** Activation runs to its end inside the activate call, so it is never seen in progress. */
-  public boolean isActivateInProgress() { return false; }
-  public boolean isActivationInProgress() { return false; }
-  public boolean isImplicitActivationEnabled() { return false; }
-  public String getMonitorUrl() { return monitorUrl; }
+    public boolean isLockIsOwned() {
+        return lockIsOwned;
+    }
 
-  public String getOverallStatus() {
-    if (!lockIsOwned) return "changecenter.status.nolock";
-    if (!lockOwner) return "changecenter.status.lockedby";
-    return changesExist ? "changecenter.status.changespending" : "changecenter.status.lockowned";
-  }
+    public boolean isLockOwner() {
+        return lockOwner;
+    }
 
-  public boolean isButton1Visible() { return true; }
-  public String getButton1Action() { return lockOwner ? "activateChanges" : "lockAndEdit"; }
-  public String getButton1Status() { return lockOwner ? "changecenter.button.activate" : "changecenter.button.lockandedit"; }
-  public boolean isButton1Disabled() {
-    return lockOwner ? !changesExist : lockIsOwned;
-  }
+    public String getLockOwnerName() {
+        return lockOwnerName;
+    }
 
-  public boolean isButton2Visible() { return true; }
-  public String getButton2Action() { return changesExist ? "undoAllChanges" : "releaseConfiguration"; }
-  public String getButton2Status() { return changesExist ? "changecenter.button.undo" : "changecenter.button.release"; }
-  public boolean isButton2Disabled() { return !lockOwner; }
+    public boolean isChangesExist() {
+        return changesExist;
+    }
+    /** Activation runs to its end inside the activate call, so it is never seen in progress. */
+    public boolean isActivateInProgress() {
+        return false;
+    }
+
+    public boolean isActivationInProgress() {
+        return false;
+    }
+
+    public boolean isImplicitActivationEnabled() {
+        return false;
+    }
+
+    public String getMonitorUrl() {
+        return monitorUrl;
+    }
+
+    public String getOverallStatus() {
+        if (!lockIsOwned) {
+            return "changecenter.status.nolock";
+        }
+        if (!lockOwner) {
+            return "changecenter.status.lockedby";
+        }
+        return changesExist ? "changecenter.status.changespending" : "changecenter.status.lockowned";
+    }
+
+    public boolean isButton1Visible() {
+        return true;
+    }
+
+    public String getButton1Action() {
+        return lockOwner ? "activateChanges" : "lockAndEdit";
+    }
+
+    public String getButton1Status() {
+        return lockOwner ? "changecenter.button.activate" : "changecenter.button.lockandedit";
+    }
+    public boolean isButton1Disabled() {
+        return lockOwner ? !changesExist : lockIsOwned;
+    }
+
+    public boolean isButton2Visible() {
+        return true;
+    }
+
+    public String getButton2Action() {
+        return changesExist ? "undoAllChanges" : "releaseConfiguration";
+    }
+
+    public String getButton2Status() {
+        return changesExist ? "changecenter.button.undo" : "changecenter.button.release";
+    }
+
+    public boolean isButton2Disabled() {
+        return !lockOwner;
+    }
 }

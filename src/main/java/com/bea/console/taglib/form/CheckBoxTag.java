@@ -12,23 +12,25 @@ import com.bea.console.taglib.TagUtil;
  */
 public class CheckBoxTag extends FormFieldTag {
 
-  public int doStartTag() throws JspException {
-    writeFieldStart();
-    Object v = currentValue();
-    String on = value != null ? value : "true";
-    boolean checked = false;
-    for (Object o : GenericFields.items(v)) {
-      String t = GenericFields.text(o, ", ");
-      if (on.equalsIgnoreCase(t) || ("true".equals(on) && "on".equalsIgnoreCase(t))) checked = true;
+    public int doStartTag() throws JspException {
+        writeFieldStart();
+        Object v = currentValue();
+        String on = value != null ? value : "true";
+        boolean checked = false;
+        for (Object o : GenericFields.items(v)) {
+            String t = GenericFields.text(o, ", ");
+            if (on.equalsIgnoreCase(t) || ("true".equals(on) && "on".equalsIgnoreCase(t))) {
+                checked = true;
+            }
+        }
+        boolean ro = isReadOnly();
+        write("<input type=\"checkbox\" name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId()
+            + "\" value=\"" + TagUtil.escape(on) + "\"" + (checked ? " checked=\"checked\"" : "")
+            + attr("onclick", onclick) + (ro || disabled ? " disabled=\"disabled\"" : "") + "/>");
+        if (!ro) {
+            write("<input type=\"hidden\" name=\"_checkbox_" + TagUtil.escape(property) + "\" value=\"false\"/>");
+        }
+        writeFieldEnd();
+        return SKIP_BODY;
     }
-    boolean ro = isReadOnly();
-    write("<input type=\"checkbox\" name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId()
-        + "\" value=\"" + TagUtil.escape(on) + "\"" + (checked ? " checked=\"checked\"" : "")
-        + attr("onclick", onclick) + (ro || disabled ? " disabled=\"disabled\"" : "") + "/>");
-    if (!ro) {
-      write("<input type=\"hidden\" name=\"_checkbox_" + TagUtil.escape(property) + "\" value=\"false\"/>");
-    }
-    writeFieldEnd();
-    return SKIP_BODY;
-  }
 }

@@ -14,12 +14,12 @@ import com.bea.console.taglib.TagUtil;
  */
 public class CustomizerFormTag extends ConsoleFormTag {
 
-  public int doStartTag() throws JspException {
-    if (beanName != null && TagUtil.lookup(pageContext, beanName, beanScope) == null) {
-      pageContext.setAttribute(beanName, new CustomizerForm(), PageContext.REQUEST_SCOPE);
+    public int doStartTag() throws JspException {
+        if (beanName != null && TagUtil.lookup(pageContext, beanName, beanScope) == null) {
+            pageContext.setAttribute(beanName, new CustomizerForm(), PageContext.REQUEST_SCOPE);
+        }
+        int result = super.doStartTag();
+        submitWritten = true;
+        return result;
     }
-    int result = super.doStartTag();
-    submitWritten = true;
-    return result;
-  }
 }

@@ -10,17 +10,19 @@ import com.bea.console.taglib.TagUtil;
  */
 public class FormSeparatorTag extends ConsoleTagSupport {
 
-  protected String labelId;
+    protected String labelId;
 
-  public void setLabelId(String labelId) { this.labelId = labelId; }
+    public void setLabelId(String labelId) {
+        this.labelId = labelId;
+    }
 
-  public int doStartTag() throws JspException {
-    write("<div class=\"formSeparator\">" + (labelId == null ? "" : TagUtil.escape(msg(labelId))) + "</div>\n");
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        write("<div class=\"formSeparator\">" + (labelId == null ? "" : TagUtil.escape(msg(labelId))) + "</div>\n");
+        return SKIP_BODY;
+    }
 
-  public void release() {
-    super.release();
-    labelId = null;
-  }
+    public void release() {
+        super.release();
+        labelId = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.bea.console.taglib.form;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.actions.GenericFields;
@@ -12,12 +13,12 @@ import com.bea.console.utils.PortalUtils;
  */
 public class HiddenTag extends FormFieldTag {
 
-  public int doStartTag() throws JspException {
-    Object v = value != null ? value : currentValue();
-    String id = ancestor(CustomizerFormTag.class) == null ? ""
-        : " id=\"" + TagUtil.escape(PortalUtils.getPortletLabel((javax.servlet.http.HttpServletRequest) pageContext.getRequest()) + property) + "\"";
-    write("<input type=\"hidden\" name=\"" + TagUtil.escape(property) + "\"" + id + " value=\""
-        + TagUtil.escape(GenericFields.text(v, ", ")) + "\"/>");
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        Object v = value != null ? value : currentValue();
+        String id = ancestor(CustomizerFormTag.class) == null ? ""
+            : " id=\"" + TagUtil.escape(PortalUtils.getPortletLabel((HttpServletRequest) pageContext.getRequest()) + property) + "\"";
+        write("<input type=\"hidden\" name=\"" + TagUtil.escape(property) + "\"" + id + " value=\""
+            + TagUtil.escape(GenericFields.text(v, ", ")) + "\"/>");
+        return SKIP_BODY;
+    }
 }

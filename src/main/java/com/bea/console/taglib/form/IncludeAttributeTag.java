@@ -11,11 +11,13 @@ import com.bea.console.taglib.TagUtil;
  */
 public class IncludeAttributeTag extends FormFieldTag {
 
-  public int doStartTag() throws JspException {
-    ReflectingFormFieldsTag reflecting = ancestor(ReflectingFormFieldsTag.class);
-    Object bean = reflecting != null ? reflecting.reflectedBean() : bean();
-    write(ReflectingFormFieldsTag.field(bundle(), name, TagUtil.getProperty(bean, name)));
-    if (reflecting != null) reflecting.included(name);
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        ReflectingFormFieldsTag reflecting = ancestor(ReflectingFormFieldsTag.class);
+        Object bean = reflecting != null ? reflecting.reflectedBean() : bean();
+        write(ReflectingFormFieldsTag.field(bundle(), name, TagUtil.getProperty(bean, name)));
+        if (reflecting != null) {
+            reflecting.included(name);
+        }
+        return SKIP_BODY;
+    }
 }

@@ -10,20 +10,20 @@ import com.bea.console.taglib.TagUtil;
  */
 public class PasswordTag extends TextTag {
 
-  public int doStartTag() throws JspException {
-    writeFieldStart();
-    Object v = currentValue();
-    boolean set = v != null && v.toString().length() > 0;
-    if (isReadOnly()) {
-      write("<span class=\"readOnlyValue\" id=\"" + fieldId() + "\">" + (set ? "********" : "") + "</span>");
-    } else {
-      write(control("") + "<input type=\"hidden\" name=\"_password_" + TagUtil.escape(property) + "\" value=\"\"/>");
+    public int doStartTag() throws JspException {
+        writeFieldStart();
+        Object v = currentValue();
+        boolean set = v != null && v.toString().length() > 0;
+        if (isReadOnly()) {
+            write("<span class=\"readOnlyValue\" id=\"" + fieldId() + "\">" + (set ? "********" : "") + "</span>");
+        } else {
+            write(control("") + "<input type=\"hidden\" name=\"_password_" + TagUtil.escape(property) + "\" value=\"\"/>");
+        }
+        writeFieldEnd();
+        return SKIP_BODY;
     }
-    writeFieldEnd();
-    return SKIP_BODY;
-  }
 
-  protected String inputType() {
-    return "password";
-  }
+    protected String inputType() {
+        return "password";
+    }
 }

@@ -11,24 +11,24 @@ import com.bea.console.taglib.TagUtil;
  */
 public class RadioTag extends FormFieldTag {
 
-  public int doStartTag() throws JspException {
-    Object v = currentValue();
-    boolean checked = value != null && value.equals(GenericFields.text(v, ", "));
-    String id = fieldId() + "_" + TagUtil.htmlId(value);
-    StringBuilder sb = new StringBuilder("<div class=\"formField radio\">");
-    sb.append("<input type=\"radio\" name=\"").append(TagUtil.escape(property)).append("\" id=\"").append(id)
-        .append("\" value=\"").append(TagUtil.escape(value)).append("\"")
-        .append(checked ? " checked=\"checked\"" : "").append(attr("onclick", onclick))
-        .append(isReadOnly() || disabled ? " disabled=\"disabled\"" : "").append("/>");
-    String label = label();
-    if (label != null) {
-      sb.append(" <label for=\"").append(id).append("\">").append(TagUtil.escape(label)).append("</label>");
+    public int doStartTag() throws JspException {
+        Object v = currentValue();
+        boolean checked = value != null && value.equals(GenericFields.text(v, ", "));
+        String id = fieldId() + "_" + TagUtil.htmlId(value);
+        StringBuilder sb = new StringBuilder("<div class=\"formField radio\">");
+        sb.append("<input type=\"radio\" name=\"").append(TagUtil.escape(property)).append("\" id=\"").append(id)
+            .append("\" value=\"").append(TagUtil.escape(value)).append("\"")
+            .append(checked ? " checked=\"checked\"" : "").append(attr("onclick", onclick))
+            .append(isReadOnly() || disabled ? " disabled=\"disabled\"" : "").append("/>");
+        String label = label();
+        if (label != null) {
+            sb.append(" <label for=\"").append(id).append("\">").append(TagUtil.escape(label)).append("</label>");
+        }
+        if (inlineHelpid != null) {
+            sb.append("<div class=\"inlineHelp\">").append(TagUtil.escape(msg(inlineHelpid))).append("</div>");
+        }
+        sb.append("</div>\n");
+        write(sb.toString());
+        return SKIP_BODY;
     }
-    if (inlineHelpid != null) {
-      sb.append("<div class=\"inlineHelp\">").append(TagUtil.escape(msg(inlineHelpid))).append("</div>");
-    }
-    sb.append("</div>\n");
-    write(sb.toString());
-    return SKIP_BODY;
-  }
 }

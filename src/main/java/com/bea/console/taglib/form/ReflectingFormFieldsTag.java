@@ -15,49 +15,55 @@ import com.bea.console.taglib.TagUtil;
  */
 public class ReflectingFormFieldsTag extends FormFieldTag {
 
-  protected String order;
-  private final List<String> done = new ArrayList<String>();
+    protected String order;
+    private final List<String> done = new ArrayList<String>();
 
-  public void setOrder(String order) { this.order = order; }
-
-  Object reflectedBean() {
-    return bean();
-  }
-
-  void included(String attribute) {
-    done.add(attribute);
-  }
-
-  public int doStartTag() throws JspException {
-    done.clear();
-    return EVAL_BODY_INCLUDE;
-  }
-
-  public int doEndTag() throws JspException {
-    StringBuilder sb = new StringBuilder();
-    if (order != null) {
-      Object bean = bean();
-      for (String n : order.split("[,\\s]+")) {
-        if (n.length() == 0 || done.contains(n)) continue;
-        Object v = TagUtil.getProperty(bean, n);
-        if (v != null) sb.append(field(bundle(), n, v));
-      }
+    public void setOrder(String order) {
+        this.order = order;
     }
-    write(sb.toString());
-    return EVAL_PAGE;
-  }
 
-  /** The read-only field of one attribute. */
-  static String field(ResourceBundle bundle, String attribute, Object value) {
-    String label = TagUtil.optionalMessage(bundle, attribute);
-    return "<div class=\"formField\" id=\"field_" + TagUtil.htmlId(attribute) + "\"><span class=\"fieldLabel\">"
-        + TagUtil.escape(label == null ? attribute : label) + ":</span> <div class=\"fieldControl\"><span class=\"readOnlyValue\">"
-        + TagUtil.escape(GenericFields.text(value, ", ")) + "</span></div></div>\n";
-  }
+    Object reflectedBean() {
+        return bean();
+    }
 
-  public void release() {
-    super.release();
-    order = null;
-    done.clear();
-  }
+    void included(String attribute) {
+        done.add(attribute);
+    }
+
+    public int doStartTag() throws JspException {
+        done.clear();
+        return EVAL_BODY_INCLUDE;
+    }
+
+    public int doEndTag() throws JspException {
+        StringBuilder sb = new StringBuilder();
+        if (order != null) {
+            Object bean = bean();
+            for (String n : order.split("[,\\s]+")) {
+                if (n.length() == 0 || done.contains(n)) {
+                    continue;
+                }
+                Object v = TagUtil.getProperty(bean, n);
+                if (v != null) {
+                    sb.append(field(bundle(), n, v));
+                }
+            }
+        }
+        write(sb.toString());
+        return EVAL_PAGE;
+    }
+
+    /** The read-only field of one attribute. */
+    static String field(ResourceBundle bundle, String attribute, Object value) {
+        String label = TagUtil.optionalMessage(bundle, attribute);
+        return "<div class=\"formField\" id=\"field_" + TagUtil.htmlId(attribute) + "\"><span class=\"fieldLabel\">"
+            + TagUtil.escape(label == null ? attribute : label) + ":</span> <div class=\"fieldControl\"><span class=\"readOnlyValue\">"
+            + TagUtil.escape(GenericFields.text(value, ", ")) + "</span></div></div>\n";
+    }
+
+    public void release() {
+        super.release();
+        order = null;
+        done.clear();
+    }
 }

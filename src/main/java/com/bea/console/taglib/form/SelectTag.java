@@ -11,35 +11,41 @@ import com.bea.console.taglib.TagUtil;
  */
 public class SelectTag extends FormFieldTag {
 
-  public int doStartTag() throws JspException {
-    writeFieldStart();
-    if (isReadOnly()) {
-      write(readOnlyValue(currentValue()));
-      return EVAL_BODY_INCLUDE;
+    public int doStartTag() throws JspException {
+        writeFieldStart();
+        if (isReadOnly()) {
+            write(readOnlyValue(currentValue()));
+            return EVAL_BODY_INCLUDE;
+        }
+        write("<select name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId() + "\""
+            + (size != null && size.matches("\\d+") ? " size=\"" + size + "\"" : "")
+            + attr("onclick", onclick) + (disabled ? " disabled=\"disabled\"" : "") + ">");
+        return EVAL_BODY_INCLUDE;
     }
-    write("<select name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId() + "\""
-        + (size != null && size.matches("\\d+") ? " size=\"" + size + "\"" : "")
-        + attr("onclick", onclick) + (disabled ? " disabled=\"disabled\"" : "") + ">");
-    return EVAL_BODY_INCLUDE;
-  }
 
-  public int doAfterBody() throws JspException {
-    writeBody();
-    return SKIP_BODY;
-  }
-
-  public int doEndTag() throws JspException {
-    if (!isReadOnly()) write("</select>");
-    writeFieldEnd();
-    return EVAL_PAGE;
-  }
-
-  /** Whether an option of this value is the selected one. */
-  public boolean isSelected(String optionValue) {
-    if (optionValue == null) return false;
-    for (Object o : GenericFields.items(currentValue())) {
-      if (optionValue.equals(GenericFields.text(o, ", "))) return true;
+    public int doAfterBody() throws JspException {
+        writeBody();
+        return SKIP_BODY;
     }
-    return false;
-  }
+
+    public int doEndTag() throws JspException {
+        if (!isReadOnly()) {
+            write("</select>");
+        }
+        writeFieldEnd();
+        return EVAL_PAGE;
+    }
+
+    /** Whether an option of this value is the selected one. */
+    public boolean isSelected(String optionValue) {
+        if (optionValue == null) {
+            return false;
+        }
+        for (Object o : GenericFields.items(currentValue())) {
+            if (optionValue.equals(GenericFields.text(o, ", "))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

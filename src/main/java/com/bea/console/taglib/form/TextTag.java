@@ -10,29 +10,34 @@ import com.bea.console.taglib.TagUtil;
  */
 public class TextTag extends FormFieldTag {
 
-  public int doStartTag() throws JspException {
-    writeFieldStart();
-    Object v = value != null ? value : currentValue();
-    if (isReadOnly()) {
-      write(readOnlyValue(v));
-    } else {
-      write(control(GenericFields.text(v, ", ")));
+    public int doStartTag() throws JspException {
+        writeFieldStart();
+        Object v = value != null ? value : currentValue();
+        if (isReadOnly()) {
+            write(readOnlyValue(v));
+        } else {
+            write(control(GenericFields.text(v, ", ")));
+        }
+        writeFieldEnd();
+        return SKIP_BODY;
     }
-    writeFieldEnd();
-    return SKIP_BODY;
-  }
 
-  protected String control(String text) {
-    String sz = size;
-    if ("large".equals(sz)) sz = "60";
-    else if (sz != null && !sz.matches("\\d+")) sz = null;
-    if (sz == null && cols != null && cols.matches("\\d+")) sz = cols;
-    return "<input type=\"" + inputType() + "\" name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId()
-        + "\" value=\"" + TagUtil.escape(text) + "\"" + attr("size", sz) + attr("onclick", onclick)
-        + (disabled ? " disabled=\"disabled\"" : "") + "/>";
-  }
+    protected String control(String text) {
+        String sz = size;
+        if ("large".equals(sz)) {
+            sz = "60";
+        } else if (sz != null && !sz.matches("\\d+")) {
+            sz = null;
+        }
+        if (sz == null && cols != null && cols.matches("\\d+")) {
+            sz = cols;
+        }
+        return "<input type=\"" + inputType() + "\" name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId()
+            + "\" value=\"" + TagUtil.escape(text) + "\"" + attr("size", sz) + attr("onclick", onclick)
+            + (disabled ? " disabled=\"disabled\"" : "") + "/>";
+    }
 
-  protected String inputType() {
-    return "text";
-  }
+    protected String inputType() {
+        return "text";
+    }
 }

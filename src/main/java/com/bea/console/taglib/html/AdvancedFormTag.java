@@ -11,26 +11,31 @@ import com.bea.console.taglib.TagUtil;
  */
 public class AdvancedFormTag extends ConsoleTagSupport {
 
-  protected String labelId;
-  protected boolean showSeparatorLine = true;
+    protected String labelId;
+    protected boolean showSeparatorLine = true;
 
-  public void setLabelId(String labelId) { this.labelId = labelId; }
-  public void setShowSeparatorLine(boolean b) { this.showSeparatorLine = b; }
+    public void setLabelId(String labelId) {
+        this.labelId = labelId;
+    }
 
-  public int doStartTag() throws JspException {
-    write("<details class=\"advancedForm" + (showSeparatorLine ? " separator" : "") + "\"><summary>"
-        + TagUtil.escape(msg(labelId != null ? labelId : "form.advanced.label")) + "</summary>\n");
-    return EVAL_BODY_INCLUDE;
-  }
+    public void setShowSeparatorLine(boolean b) {
+        this.showSeparatorLine = b;
+    }
 
-  public int doEndTag() throws JspException {
-    write("</details>\n");
-    return EVAL_PAGE;
-  }
+    public int doStartTag() throws JspException {
+        write("<details class=\"advancedForm" + (showSeparatorLine ? " separator" : "") + "\"><summary>"
+            + TagUtil.escape(msg(labelId != null ? labelId : "form.advanced.label")) + "</summary>\n");
+        return EVAL_BODY_INCLUDE;
+    }
 
-  public void release() {
-    super.release();
-    labelId = null;
-    showSeparatorLine = true;
-  }
+    public int doEndTag() throws JspException {
+        write("</details>\n");
+        return EVAL_PAGE;
+    }
+
+    public void release() {
+        super.release();
+        labelId = null;
+        showSeparatorLine = true;
+    }
 }

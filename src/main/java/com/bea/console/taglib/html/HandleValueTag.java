@@ -14,25 +14,37 @@ import com.bea.console.taglib.TagUtil;
  */
 public class HandleValueTag extends ConsoleTagSupport {
 
-  protected String property;
+    protected String property;
 
-  public void setProperty(String property) { this.property = property; }
+    public void setProperty(String property) {
+        this.property = property;
+    }
 
-  public int doStartTag() throws JspException {
-    Object value = null;
-    Object bean = TagUtil.getFormBean(pageContext);
-    Object handle = TagUtil.getProperty(bean, "handle");
-    if (handle == null) handle = TagUtil.pageHandle(pageContext);
-    Object mbean = TagUtil.mbean(handle);
-    if (mbean != null) value = TagUtil.getProperty(mbean, property);
-    if (value == null && handle instanceof ObjectName) value = ((ObjectName) handle).getKeyProperty(property);
-    if (value == null) value = TagUtil.getProperty(bean, property);
-    if (id != null) pageContext.setAttribute(id, value == null ? "" : GenericFields.text(value, ", "));
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        Object value = null;
+        Object bean = TagUtil.getFormBean(pageContext);
+        Object handle = TagUtil.getProperty(bean, "handle");
+        if (handle == null) {
+            handle = TagUtil.pageHandle(pageContext);
+        }
+        Object mbean = TagUtil.mbean(handle);
+        if (mbean != null) {
+            value = TagUtil.getProperty(mbean, property);
+        }
+        if (value == null && handle instanceof ObjectName) {
+            value = ((ObjectName) handle).getKeyProperty(property);
+        }
+        if (value == null) {
+            value = TagUtil.getProperty(bean, property);
+        }
+        if (id != null) {
+            pageContext.setAttribute(id, value == null ? "" : GenericFields.text(value, ", "));
+        }
+        return SKIP_BODY;
+    }
 
-  public void release() {
-    super.release();
-    property = null;
-  }
+    public void release() {
+        super.release();
+        property = null;
+    }
 }

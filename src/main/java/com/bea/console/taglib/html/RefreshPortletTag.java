@@ -18,29 +18,29 @@ import com.bea.netuix.servlets.manager.PortalServlet;
  */
 public class RefreshPortletTag extends ConsoleTagSupport {
 
-  private String region;
+    private String region;
 
-  public int doStartTag() throws JspException {
-    HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
-    String label = (String) req.getAttribute(PortalServlet.LABEL_KEY);
-    if (label == null) {
-      write("<div class=\"refreshPortlet\">");
-      region = null;
-      return EVAL_BODY_INCLUDE;
+    public int doStartTag() throws JspException {
+        HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
+        String label = (String) req.getAttribute(PortalServlet.LABEL_KEY);
+        if (label == null) {
+            write("<div class=\"refreshPortlet\">");
+            region = null;
+            return EVAL_BODY_INCLUDE;
+        }
+        region = PortalUtils.getPortletLabelForScope(req) + "_refresh";
+        Object handle = TagUtil.pageHandle(pageContext);
+        String url = req.getContextPath() + "/jsp/common/portletrefresh.jsp?pageLabel=" + TagUtil.encode(label) + "&region="
+            + TagUtil.encode(region) + (handle == null ? "" : "&handle=" + TagUtil.encode(TagUtil.handleString(handle)));
+        write("<div class=\"refreshPortlet\"><div class=\"refreshControls\"><a href=\"" + TagUtil.escape(url) + "\" target=\""
+            + region + "_frame\">" + TagUtil.escape(TagUtil.message(ResourceBundleCache.getInstance().getBundle("global"), "refresh.label")) + "</a> <span id=\""
+            + region + "_refreshed\"></span><iframe name=\"" + region + "_frame\" title=\"\" style=\"display:none\"></iframe></div>"
+            + "<div id=\"" + region + "\">" + PortletTransformer.REGION_START + "<div id=\"refresh-region\">");
+        return EVAL_BODY_INCLUDE;
     }
-    region = PortalUtils.getPortletLabelForScope(req) + "_refresh";
-    Object handle = TagUtil.pageHandle(pageContext);
-    String url = req.getContextPath() + "/jsp/common/portletrefresh.jsp?pageLabel=" + TagUtil.encode(label) + "&region="
-        + TagUtil.encode(region) + (handle == null ? "" : "&handle=" + TagUtil.encode(TagUtil.handleString(handle)));
-    write("<div class=\"refreshPortlet\"><div class=\"refreshControls\"><a href=\"" + TagUtil.escape(url) + "\" target=\""
-        + region + "_frame\">" + TagUtil.escape(TagUtil.message(ResourceBundleCache.getInstance().getBundle("global"), "refresh.label")) + "</a> <span id=\""
-        + region + "_refreshed\"></span><iframe name=\"" + region + "_frame\" title=\"\" style=\"display:none\"></iframe></div>"
-        + "<div id=\"" + region + "\">" + PortletTransformer.REGION_START + "<div id=\"refresh-region\">");
-    return EVAL_BODY_INCLUDE;
-  }
 
-  public int doEndTag() throws JspException {
-    write(region == null ? "</div>\n" : "</div>" + PortletTransformer.REGION_END + "</div></div>\n");
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        write(region == null ? "</div>\n" : "</div>" + PortletTransformer.REGION_END + "</div></div>\n");
+        return EVAL_PAGE;
+    }
 }

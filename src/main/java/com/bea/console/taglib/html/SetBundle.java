@@ -15,31 +15,39 @@ import com.bea.console.taglib.TagUtil;
  */
 public class SetBundle extends ConsoleTagSupport {
 
-  protected String baseName;
-  protected String var;
-  protected String scope;
+    protected String baseName;
+    protected String var;
+    protected String scope;
 
-  public void setBaseName(String baseName) { this.baseName = baseName; }
-  public void setVar(String var) { this.var = var; }
-  public void setScope(String scope) { this.scope = scope; }
-
-  public int doStartTag() throws JspException {
-    return SKIP_BODY;
-  }
-
-  public int doEndTag() throws JspException {
-    LocalizationContext lc = TagUtil.getLocalizationContext(baseName, pageContext.getRequest().getLocale());
-    int s = TagUtil.scope(scope);
-    if (var != null) {
-      pageContext.setAttribute(var, lc, s);
-    } else {
-      Config.set(pageContext, Config.FMT_LOCALIZATION_CONTEXT, lc, s);
+    public void setBaseName(String baseName) {
+        this.baseName = baseName;
     }
-    return EVAL_PAGE;
-  }
 
-  public void release() {
-    super.release();
-    baseName = var = scope = null;
-  }
+    public void setVar(String var) {
+        this.var = var;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public int doStartTag() throws JspException {
+        return SKIP_BODY;
+    }
+
+    public int doEndTag() throws JspException {
+        LocalizationContext lc = TagUtil.getLocalizationContext(baseName, pageContext.getRequest().getLocale());
+        int s = TagUtil.scope(scope);
+        if (var != null) {
+            pageContext.setAttribute(var, lc, s);
+        } else {
+            Config.set(pageContext, Config.FMT_LOCALIZATION_CONTEXT, lc, s);
+        }
+        return EVAL_PAGE;
+    }
+
+    public void release() {
+        super.release();
+        baseName = var = scope = null;
+    }
 }

@@ -9,10 +9,13 @@ import com.bea.console.taglib.ConsoleTagSupport;
  */
 public class TableCaptionTag extends ConsoleTagSupport {
 
-  public int doEndTag() throws JspException {
-    TableTag table = ancestor(TableTag.class);
-    if (table != null) table.setCaptionText(bodyText().trim());
-    else write("<div class=\"tableCaption\">" + bodyText().trim() + "</div>");
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        TableTag table = ancestor(TableTag.class);
+        if (table != null) {
+            table.setCaptionText(bodyText().trim());
+        } else {
+            write("<div class=\"tableCaption\">" + bodyText().trim() + "</div>");
+        }
+        return EVAL_PAGE;
+    }
 }

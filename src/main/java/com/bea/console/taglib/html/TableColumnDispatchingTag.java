@@ -11,22 +11,26 @@ import com.bea.console.taglib.ConsoleTagSupport;
  */
 public class TableColumnDispatchingTag extends ConsoleTagSupport {
 
-  protected String perspective;
+    protected String perspective;
 
-  public void setPerspective(String perspective) { this.perspective = perspective; }
+    public void setPerspective(String perspective) {
+        this.perspective = perspective;
+    }
 
-  public int doStartTag() throws JspException {
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        return SKIP_BODY;
+    }
 
-  public int doEndTag() throws JspException {
-    TableColumnTag column = ancestor(TableColumnTag.class);
-    if (column != null) column.setDispatch(perspective);
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        TableColumnTag column = ancestor(TableColumnTag.class);
+        if (column != null) {
+            column.setDispatch(perspective);
+        }
+        return EVAL_PAGE;
+    }
 
-  public void release() {
-    super.release();
-    perspective = null;
-  }
+    public void release() {
+        super.release();
+        perspective = null;
+    }
 }

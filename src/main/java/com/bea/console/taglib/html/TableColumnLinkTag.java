@@ -14,33 +14,46 @@ import com.bea.console.taglib.ConsoleTagSupport;
  */
 public class TableColumnLinkTag extends ConsoleTagSupport {
 
-  protected String pageLabel;
-  protected String portlet;
-  protected String forcedAmpForm;
+    protected String pageLabel;
+    protected String portlet;
+    protected String forcedAmpForm;
 
-  public void setPageLabel(String pageLabel) { this.pageLabel = pageLabel; }
-  public void setPortlet(String portlet) { this.portlet = portlet; }
-  public void setForcedAmpForm(String forcedAmpForm) { this.forcedAmpForm = forcedAmpForm; }
-
-  public int doEndTag() throws JspException {
-    TableColumnTag column = ancestor(TableColumnTag.class);
-    String label = pageLabel != null ? pageLabel : bodyPageLabel();
-    if (column != null && (label != null || !column.linked)) {
-      if (label != null) column.setLink(label);
-      else column.setDispatch(null);
+    public void setPageLabel(String pageLabel) {
+        this.pageLabel = pageLabel;
     }
-    return EVAL_PAGE;
-  }
 
-  /** The _pageLabel of the page URL written in the body, or null. */
-  private String bodyPageLabel() {
-    if (bodyContent == null) return null;
-    Matcher m = Pattern.compile("_pageLabel=([^&\"'\\s]+)").matcher(bodyContent.getString());
-    return m.find() ? m.group(1) : null;
-  }
+    public void setPortlet(String portlet) {
+        this.portlet = portlet;
+    }
 
-  public void release() {
-    super.release();
-    pageLabel = portlet = forcedAmpForm = null;
-  }
+    public void setForcedAmpForm(String forcedAmpForm) {
+        this.forcedAmpForm = forcedAmpForm;
+    }
+
+    public int doEndTag() throws JspException {
+        TableColumnTag column = ancestor(TableColumnTag.class);
+        String label = pageLabel != null ? pageLabel : bodyPageLabel();
+        if (column != null && (label != null || !column.linked)) {
+            if (label != null) {
+                column.setLink(label);
+            } else {
+                column.setDispatch(null);
+            }
+        }
+        return EVAL_PAGE;
+    }
+
+    /** The _pageLabel of the page URL written in the body, or null. */
+    private String bodyPageLabel() {
+        if (bodyContent == null) {
+            return null;
+        }
+        Matcher m = Pattern.compile("_pageLabel=([^&\"'\\s]+)").matcher(bodyContent.getString());
+        return m.find() ? m.group(1) : null;
+    }
+
+    public void release() {
+        super.release();
+        pageLabel = portlet = forcedAmpForm = null;
+    }
 }

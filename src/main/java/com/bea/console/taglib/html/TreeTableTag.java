@@ -1,7 +1,11 @@
 package com.bea.console.taglib.html;
 
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import org.apache.commons.beanutils.PropertyUtils;
 
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.html.model.TableModel;
@@ -14,47 +18,53 @@ import com.bea.console.taglib.html.model.TableNode;
  */
 public class TreeTableTag extends TableTag {
 
-  protected boolean isTree() {
-    return true;
-  }
-
-  protected List<Object[]> rows() {
-    List<Object[]> plain = super.rows();
-    List<Object[]> rows = new ArrayList<Object[]>();
-    for (Object[] r : plain) {
-      Object o = r[0];
-      if (o instanceof TableModel) {
-        TableNode root = ((TableModel) o).getRoot();
-        if (root != null) for (TableNode c : root.getChildNodes()) add(rows, c, 0);
-      } else if (o instanceof TableNode) {
-        add(rows, (TableNode) o, 0);
-      } else {
-        rows.add(r);
-      }
+    protected boolean isTree() {
+        return true;
     }
-    return rows;
-  }
 
-  private void add(List<Object[]> rows, TableNode node, int depth) {
-    Object bean = node.getBean() != null ? node.getBean() : node;
-    if (TagUtil.getProperty(bean, "name") == null && bean != node && node.getName() != null) {
-      bean = new NamedRow(node.getName(), bean);
-    }
-    rows.add(new Object[] {bean, depth});
-    for (TableNode c : node.getChildNodes()) add(rows, c, depth + 1);
-  }
-
-  /** A row bean without a name of its own, seen with its node's name. */
-  public static class NamedRow extends java.util.HashMap<String, Object> {
-    private static final long serialVersionUID = 1L;
-
-    NamedRow(String name, Object bean) {
-      put("name", name);
-      for (java.beans.PropertyDescriptor p : org.apache.commons.beanutils.PropertyUtils.getPropertyDescriptors(bean)) {
-        if (p.getReadMethod() != null && !"class".equals(p.getName())) {
-          put(p.getName(), TagUtil.getProperty(bean, p.getName()));
+    protected List<Object[]> rows() {
+        List<Object[]> plain = super.rows();
+        List<Object[]> rows = new ArrayList<Object[]>();
+        for (Object[] r : plain) {
+            Object o = r[0];
+            if (o instanceof TableModel) {
+                TableNode root = ((TableModel) o).getRoot();
+                if (root != null) {
+                    for (TableNode c : root.getChildNodes()) {
+                        add(rows, c, 0);
+                    }
+                }
+            } else if (o instanceof TableNode) {
+                add(rows, (TableNode) o, 0);
+            } else {
+                rows.add(r);
+            }
         }
-      }
+        return rows;
     }
-  }
+
+    private void add(List<Object[]> rows, TableNode node, int depth) {
+        Object bean = node.getBean() != null ? node.getBean() : node;
+        if (TagUtil.getProperty(bean, "name") == null && bean != node && node.getName() != null) {
+            bean = new NamedRow(node.getName(), bean);
+        }
+        rows.add(new Object[] {bean, depth});
+        for (TableNode c : node.getChildNodes()) {
+            add(rows, c, depth + 1);
+        }
+    }
+
+    /** A row bean without a name of its own, seen with its node's name. */
+    public static class NamedRow extends HashMap<String, Object> {
+        private static final long serialVersionUID = 1L;
+
+        NamedRow(String name, Object bean) {
+            put("name", name);
+            for (PropertyDescriptor p : PropertyUtils.getPropertyDescriptors(bean)) {
+                if (p.getReadMethod() != null && !"class".equals(p.getName())) {
+                    put(p.getName(), TagUtil.getProperty(bean, p.getName()));
+                }
+            }
+        }
+    }
 }

@@ -7,9 +7,9 @@ import javax.servlet.jsp.JspException;
  */
 public class ButtonBarButtonTag extends ButtonTagSupport {
 
-  public int doEndTag() throws JspException {
-    String label = labelId != null ? msg(labelId) : bodyText().trim();
-    write(button(label));
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        String label = labelId != null ? msg(labelId) : bodyText().trim();
+        write(button(label));
+        return EVAL_PAGE;
+    }
 }

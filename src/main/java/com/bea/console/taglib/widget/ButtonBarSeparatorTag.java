@@ -1,5 +1,6 @@
 package com.bea.console.taglib.widget;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.ConsoleTagSupport;
@@ -10,20 +11,22 @@ import com.bea.console.taglib.TagUtil;
  */
 public class ButtonBarSeparatorTag extends ConsoleTagSupport {
 
-  protected String image;
+    protected String image;
 
-  public void setImage(String image) { this.image = image; }
+    public void setImage(String image) {
+        this.image = image;
+    }
 
-  public int doStartTag() throws JspException {
-    String ctx = ((javax.servlet.http.HttpServletRequest) pageContext.getRequest()).getContextPath();
-    write("<span class=\"buttonBarSeparator\">"
-        + (image != null ? "<img src=\"" + TagUtil.escape(image.startsWith("/") ? ctx + image : image) + "\" alt=\"\"/>" : "")
-        + "</span>");
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        String ctx = ((HttpServletRequest) pageContext.getRequest()).getContextPath();
+        write("<span class=\"buttonBarSeparator\">"
+            + (image != null ? "<img src=\"" + TagUtil.escape(image.startsWith("/") ? ctx + image : image) + "\" alt=\"\"/>" : "")
+            + "</span>");
+        return SKIP_BODY;
+    }
 
-  public void release() {
-    super.release();
-    image = null;
-  }
+    public void release() {
+        super.release();
+        image = null;
+    }
 }

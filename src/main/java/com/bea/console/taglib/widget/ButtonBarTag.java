@@ -9,17 +9,19 @@ import com.bea.console.taglib.ConsoleTagSupport;
  */
 public class ButtonBarTag extends ConsoleTagSupport {
 
-  protected String object;
+    protected String object;
 
-  public void setObject(String object) { this.object = object; }
+    public void setObject(String object) {
+        this.object = object;
+    }
 
-  public int doEndTag() throws JspException {
-    write("<div class=\"buttonBar\">" + bodyText().trim() + "</div>\n");
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        write("<div class=\"buttonBar\">" + bodyText().trim() + "</div>\n");
+        return EVAL_PAGE;
+    }
 
-  public void release() {
-    super.release();
-    object = null;
-  }
+    public void release() {
+        super.release();
+        object = null;
+    }
 }

@@ -10,17 +10,17 @@ import com.bea.console.taglib.TagUtil;
  */
 public class ButtonMenuItemTag extends ButtonTagSupport {
 
-  public int doStartTag() throws JspException {
-    String label = labelId != null ? msg(labelId) : "";
-    String url = pageLabel != null ? TagUtil.pageUrl(pageContext, pageLabel, TagUtil.pageHandle(pageContext))
-        : TagUtil.actionUrl(pageContext, action);
-    String cls = TagUtil.escape(styleClass != null ? styleClass : "buttonMenuItem");
-    if (inForm()) {
-      write("<li class=\"" + cls + "\"><button type=\"submit\" class=\"buttonMenuItem\" formaction=\""
-          + TagUtil.escape(url) + "\">" + TagUtil.escape(label) + "</button></li>");
-    } else {
-      write("<li class=\"" + cls + "\"><a href=\"" + TagUtil.escape(url) + "\">" + TagUtil.escape(label) + "</a></li>");
+    public int doStartTag() throws JspException {
+        String label = labelId != null ? msg(labelId) : "";
+        String url = pageLabel != null ? TagUtil.pageUrl(pageContext, pageLabel, TagUtil.pageHandle(pageContext))
+            : TagUtil.actionUrl(pageContext, action);
+        String cls = TagUtil.escape(styleClass != null ? styleClass : "buttonMenuItem");
+        if (inForm()) {
+            write("<li class=\"" + cls + "\"><button type=\"submit\" class=\"buttonMenuItem\" formaction=\""
+                + TagUtil.escape(url) + "\">" + TagUtil.escape(label) + "</button></li>");
+        } else {
+            write("<li class=\"" + cls + "\"><a href=\"" + TagUtil.escape(url) + "\">" + TagUtil.escape(label) + "</a></li>");
+        }
+        return SKIP_BODY;
     }
-    return SKIP_BODY;
-  }
 }

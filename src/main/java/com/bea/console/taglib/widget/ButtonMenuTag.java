@@ -9,16 +9,16 @@ import com.bea.console.taglib.TagUtil;
  */
 public class ButtonMenuTag extends ButtonTagSupport {
 
-  public int doEndTag() throws JspException {
-    boolean off = isDisabled();
-    String label = labelId != null ? msg(labelId) : "";
-    StringBuilder sb = new StringBuilder("<div class=\"buttonMenu\">");
-    sb.append("<button type=\"button\" class=\"").append(off ? "formButton-disabled" : "formButton").append("\"")
-        .append(off ? " disabled=\"disabled\"" : "")
-        .append(" onclick=\"var m=this.nextSibling;m.style.display=m.style.display=='none'?'block':'none';\">")
-        .append(TagUtil.escape(label)).append(" &#9662;</button>");
-    sb.append("<ul class=\"buttonMenuItems\" style=\"display:none\">").append(off ? "" : bodyText().trim()).append("</ul></div>");
-    write(sb.toString());
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        boolean off = isDisabled();
+        String label = labelId != null ? msg(labelId) : "";
+        StringBuilder sb = new StringBuilder("<div class=\"buttonMenu\">");
+        sb.append("<button type=\"button\" class=\"").append(off ? "formButton-disabled" : "formButton").append("\"")
+            .append(off ? " disabled=\"disabled\"" : "")
+            .append(" onclick=\"var m=this.nextSibling;m.style.display=m.style.display=='none'?'block':'none';\">")
+            .append(TagUtil.escape(label)).append(" &#9662;</button>");
+        sb.append("<ul class=\"buttonMenuItems\" style=\"display:none\">").append(off ? "" : bodyText().trim()).append("</ul></div>");
+        write(sb.toString());
+        return EVAL_PAGE;
+    }
 }

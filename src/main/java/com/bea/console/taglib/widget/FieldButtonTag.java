@@ -7,8 +7,8 @@ import javax.servlet.jsp.JspException;
  */
 public class FieldButtonTag extends ButtonTagSupport {
 
-  public int doStartTag() throws JspException {
-    write("<span class=\"fieldButton\">" + button(labelId != null ? msg(labelId) : value != null ? value : "") + "</span>");
-    return SKIP_BODY;
-  }
+    public int doStartTag() throws JspException {
+        write("<span class=\"fieldButton\">" + button(labelId != null ? msg(labelId) : value != null ? value : "") + "</span>");
+        return SKIP_BODY;
+    }
 }

@@ -5,11 +5,13 @@ package com.bea.console.taglib.html.model;
  */
 public class TableModel {
 
-  private final TableNode root;
+    private final TableNode root;
 
-  public TableModel(TableNode root) {
-    this.root = root;
-  }
+    public TableModel(TableNode root) {
+        this.root = root;
+    }
 
-  public TableNode getRoot() { return root; }
+    public TableNode getRoot() {
+        return root;
+    }
 }

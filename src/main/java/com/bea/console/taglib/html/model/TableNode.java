@@ -8,23 +8,30 @@ import java.util.List;
  */
 public class TableNode {
 
-  private final String name;
-  private final Object bean;
-  private final List<TableNode> children = new ArrayList<TableNode>();
+    private final String name;
+    private final Object bean;
+    private final List<TableNode> children = new ArrayList<TableNode>();
 
-  public TableNode(String name, Object bean) {
-    this.name = name;
-    this.bean = bean;
-  }
+    public TableNode(String name, Object bean) {
+        this.name = name;
+        this.bean = bean;
+    }
 
-  public String getName() { return name; }
-  public Object getBean() { return bean; }
+    public String getName() {
+        return name;
+    }
 
-  /** Adds child under this node and returns it. */
-  public TableNode addChild(TableNode child) {
-    children.add(child);
-    return child;
-  }
+    public Object getBean() {
+        return bean;
+    }
 
-  public List<TableNode> getChildNodes() { return children; }
+    /** Adds child under this node and returns it. */
+    public TableNode addChild(TableNode child) {
+        children.add(child);
+        return child;
+    }
+
+    public List<TableNode> getChildNodes() {
+        return children;
+    }
 }

@@ -7,5 +7,5 @@ import javax.servlet.jsp.PageContext;
  */
 public interface CellRenderer {
 
-  String render(PageContext pageContext, Object row, Object value);
+    String render(PageContext pageContext, Object row, Object value);
 }

@@ -9,22 +9,26 @@ import com.bea.console.taglib.ConsoleTagSupport;
  */
 public class TreeTag extends ConsoleTagSupport {
 
-  protected boolean local;
+    protected boolean local;
 
-  public void setLocal(boolean local) { this.local = local; }
+    public void setLocal(boolean local) {
+        this.local = local;
+    }
 
-  public int doStartTag() throws JspException {
-    if (id != null) pageContext.setAttribute(id, this);
-    return EVAL_BODY_BUFFERED;
-  }
+    public int doStartTag() throws JspException {
+        if (id != null) {
+            pageContext.setAttribute(id, this);
+        }
+        return EVAL_BODY_BUFFERED;
+    }
 
-  public int doEndTag() throws JspException {
-    write("<ul class=\"tree\"" + (id != null ? " id=\"" + id + "\"" : "") + ">" + bodyText().trim() + "</ul>\n");
-    return EVAL_PAGE;
-  }
+    public int doEndTag() throws JspException {
+        write("<ul class=\"tree\"" + (id != null ? " id=\"" + id + "\"" : "") + ">" + bodyText().trim() + "</ul>\n");
+        return EVAL_PAGE;
+    }
 
-  public void release() {
-    super.release();
-    local = false;
-  }
+    public void release() {
+        super.release();
+        local = false;
+    }
 }
