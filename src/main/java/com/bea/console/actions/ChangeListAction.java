@@ -5,6 +5,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.table.TableContext;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public class ChangeListAction extends BaseTableAction {
             return value == null || value.toString().length() == 0 ? "" : "********";
         }
         if (value instanceof Object[]) {
-            return java.util.Arrays.toString((Object[]) value);
+            return Arrays.toString((Object[]) value);
         }
         return String.valueOf(value);
     }

@@ -4,6 +4,8 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -220,7 +222,7 @@ public class GenericDisplayAction extends BaseDisplayAction {
     static Object beanOf(Class<?> type, Map<?, ?> values) {
         try {
             Object bean = type.getDeclaredConstructor().newInstance();
-            for (java.beans.PropertyDescriptor d : java.beans.Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+            for (PropertyDescriptor d : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
                 Object v = values.get(d.getName());
                 if (v != null && d.getWriteMethod() != null) {
                     d.getWriteMethod().invoke(bean, ConvertUtils.convert(GenericFields.text(v), d.getPropertyType()));

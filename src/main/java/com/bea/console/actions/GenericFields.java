@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -558,7 +559,7 @@ public final class GenericFields {
                 }
             }
         }
-        return new ArrayList<String>(new java.util.LinkedHashSet<String>(types));
+        return new ArrayList<String>(new LinkedHashSet<String>(types));
     }
 
     /** Whether a converted value differs from the attribute's current value. */

@@ -4,6 +4,10 @@ import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.XSSUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Collections;
+
 import javax.naming.Context;
 import javax.naming.NameClassPair;
 import javax.naming.NamingEnumeration;
@@ -46,19 +50,19 @@ public class JNDINavAction extends Action {
     }
 
     private static void list(Context context, String prefix, String portal, StringBuilder tree)
-            throws NamingException, java.io.UnsupportedEncodingException {
+            throws NamingException, UnsupportedEncodingException {
         NamingEnumeration<NameClassPair> names = context.list(prefix);
         if (!names.hasMore()) {
             return;
         }
         tree.append("<ul>");
-        for (NameClassPair pair : java.util.Collections.list(names)) {
+        for (NameClassPair pair : Collections.list(names)) {
             String name = prefix.isEmpty() ? pair.getName() : prefix + "/" + pair.getName();
             Object bound = context.lookup(name);
             boolean isContext = bound instanceof Context;
             tree.append("<li class=\"treeNode").append(isContext ? " expanded" : "").append("\"><a href=\"")
                 .append(portal).append(isContext ? "JNDIContextPage&amp;context=" : "JNDIBindingPage&amp;binding=")
-                .append(XSSUtils.encode(java.net.URLEncoder.encode(name, "UTF-8"))).append("\">")
+                .append(XSSUtils.encode(URLEncoder.encode(name, "UTF-8"))).append("\">")
                 .append(XSSUtils.encode(pair.getName())).append("</a>");
             if (isContext) {
                 list(context, name, portal, tree);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
@@ -36,7 +37,7 @@ public class MBeanSearchAction extends BaseTableAction {
         if (text == null || text.trim().isEmpty()) {
             return rows;
         }
-        String pattern = "(?s).*" + java.util.regex.Pattern.quote(text.trim().toLowerCase(Locale.ENGLISH))
+        String pattern = "(?s).*" + Pattern.quote(text.trim().toLowerCase(Locale.ENGLISH))
             .replace("*", "\\E.*\\Q") + ".*";
         ObjectName query = new ObjectName(MBeanUtils.getDomainName() + ":*");
         for (ObjectName name : new TreeSet<ObjectName>(ManagementFactory.getPlatformMBeanServer().queryNames(query, null))) {

@@ -8,6 +8,8 @@ import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
 
+import javax.sql.XADataSource;
+
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
@@ -77,7 +79,7 @@ public class CreateGlobalJDBCDataSource extends CreatePageFlowController {
     /** Whether a driver class is an XA data source: by its class when it is there, else by its name. */
     static boolean isXADriver(String driver) {
         try {
-            return javax.sql.XADataSource.class.isAssignableFrom(Class.forName(driver));
+            return XADataSource.class.isAssignableFrom(Class.forName(driver));
         } catch (ClassNotFoundException | LinkageError e) {
             return driver.contains("XADataSource") || driver.contains(".xa.");
         }
