@@ -2,10 +2,12 @@ package com.bea.console.cvo.diagnostics;
 
 import com.bea.console.handles.Handle;
 
+import java.io.Serializable;
+
 /**
  * A row of a diagnostic module's control table: a server running the module and whether it is enabled there.
  */
-public class ModuleControlBean implements java.io.Serializable {
+public class ModuleControlBean implements Serializable {
 
     private Handle handle;
     private String name;

@@ -2,10 +2,12 @@ package com.bea.console.cvo.diagnostics;
 
 import com.bea.console.handles.Handle;
 
+import java.io.Serializable;
+
 /**
  * A row of the diagnostic module table: a diagnostic system resource and its targets.
  */
-public class ModuleTableBean implements java.io.Serializable {
+public class ModuleTableBean implements Serializable {
 
     private Handle handle;
     private String name;

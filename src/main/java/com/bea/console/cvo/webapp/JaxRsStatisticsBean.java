@@ -1,9 +1,11 @@
 package com.bea.console.cvo.webapp;
 
+import java.io.Serializable;
+
 /**
  * The invocation statistics a JAX-RS application, resource or method keeps, and their display forms (JaxRsUtils.computeDerivedProperties).
  */
-public class JaxRsStatisticsBean implements java.io.Serializable {
+public class JaxRsStatisticsBean implements Serializable {
 
     private long invocationCount;
     private long errorCount;

@@ -1,6 +1,7 @@
 package com.bea.console.cvo.webapp;
 
 import com.bea.console.handles.Handle;
+
 import weblogic.management.runtime.JaxRsApplicationRuntimeMBean;
 
 /**

@@ -1,9 +1,11 @@
 package com.bea.console.cvo.security.domain;
 
+import java.io.Serializable;
+
 /**
  * The OCSP settings of one certificate authority's revocation checking, as the domain's certificate revocation page edits them.
  */
-public class CertRevocCAConfigOCSPBean implements java.io.Serializable {
+public class CertRevocCAConfigOCSPBean implements Serializable {
 
     private String ocspResponderUrl;
     private String ocspResponderUrlUsage;

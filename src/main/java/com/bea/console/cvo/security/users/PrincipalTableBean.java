@@ -1,15 +1,19 @@
 package com.bea.console.cvo.security.users;
 
+import com.bea.console.handles.Handle;
+
+import java.io.Serializable;
+
 /**
  * A row of the realm's user or group table: the principal, its description, the
  * authentication provider that keeps it and the handle of the principal's pages.
  */
-public class PrincipalTableBean implements java.io.Serializable {
+public class PrincipalTableBean implements Serializable {
 
     private String name;
     private String description;
     private String providerName;
-    private com.bea.console.handles.Handle handle;
+    private Handle handle;
 
     public PrincipalTableBean() {
     }
@@ -44,11 +48,11 @@ public class PrincipalTableBean implements java.io.Serializable {
         this.providerName = providerName;
     }
 
-    public com.bea.console.handles.Handle getHandle() {
+    public Handle getHandle() {
         return handle;
     }
 
-    public void setHandle(com.bea.console.handles.Handle handle) {
+    public void setHandle(Handle handle) {
         this.handle = handle;
     }
 }
