@@ -23,6 +23,7 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.taglib.html.Constants;
+import org.apache.taglibs.standard.tag.common.core.Util;
 
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanChangeManager;
@@ -120,22 +121,8 @@ public final class TagUtil {
         if (scope == null || scope.length() == 0) {
             return pageContext.findAttribute(name);
         }
-        Object o = pageContext.getAttribute(name, scope(scope));
+        Object o = pageContext.getAttribute(name, Util.getScope(scope));
         return o != null ? o : pageContext.findAttribute(name);
-    }
-
-    /** The PageContext scope of a scope name (page for any other name). */
-    public static int scope(String scope) {
-        if ("request".equalsIgnoreCase(scope)) {
-            return PageContext.REQUEST_SCOPE;
-        }
-        if ("session".equalsIgnoreCase(scope)) {
-            return PageContext.SESSION_SCOPE;
-        }
-        if ("application".equalsIgnoreCase(scope)) {
-            return PageContext.APPLICATION_SCOPE;
-        }
-        return PageContext.PAGE_SCOPE;
     }
 
     /**

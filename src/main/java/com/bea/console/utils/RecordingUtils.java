@@ -17,7 +17,7 @@ import weblogic.management.provider.DomainRegistry;
 
 /**
  * The user's ad hoc recording of configuration changes as a script: whether it runs, and turning
- * it on and off. Each user records on their own, into a script file of their own (a WLST script that
+ * it on and off. Each user records on their own, into a script file of their own (a script that
  * makes the same changes in an edit session); starting and stopping tell the user, with the file's
  * name, in the messages area.
  */

@@ -9,8 +9,9 @@ import java.io.IOException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.taglibs.standard.tag.common.core.Util;
 
 import com.bea.netuix.servlets.manager.PortalServlet;
 
@@ -46,7 +47,7 @@ public class PageURLTag extends TagSupport {
                                            !"false".equalsIgnoreCase(forcedAmpForm));
         url = ((HttpServletResponse) pageContext.getResponse()).encodeURL(url);
         if (var != null) {
-            pageContext.setAttribute(var, url, scope(scope));
+            pageContext.setAttribute(var, url, Util.getScope(scope));
         } else {
             try {
                 pageContext.getOut().write(url);
@@ -55,19 +56,6 @@ public class PageURLTag extends TagSupport {
             }
         }
         return EVAL_PAGE;
-    }
-
-    static int scope(String scope) {
-        if ("request".equalsIgnoreCase(scope)) {
-            return PageContext.REQUEST_SCOPE;
-        }
-        if ("session".equalsIgnoreCase(scope)) {
-            return PageContext.SESSION_SCOPE;
-        }
-        if ("application".equalsIgnoreCase(scope)) {
-            return PageContext.APPLICATION_SCOPE;
-        }
-        return PageContext.PAGE_SCOPE;
     }
 
     public void release() {

@@ -4,6 +4,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.jstl.core.Config;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 
+import org.apache.taglibs.standard.tag.common.core.Util;
+
 import com.bea.console.taglib.ConsoleTagSupport;
 import com.bea.console.taglib.TagUtil;
 
@@ -37,7 +39,7 @@ public class SetBundle extends ConsoleTagSupport {
 
     public int doEndTag() throws JspException {
         LocalizationContext lc = TagUtil.getLocalizationContext(baseName, pageContext.getRequest().getLocale());
-        int s = TagUtil.scope(scope);
+        int s = Util.getScope(scope);
         if (var != null) {
             pageContext.setAttribute(var, lc, s);
         } else {
