@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -14,6 +15,7 @@ import java.util.ResourceBundle;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.jstl.core.Config;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
@@ -22,7 +24,9 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.taglib.html.Constants;
+import org.apache.struts.util.MessageResources;
 import org.apache.taglibs.standard.tag.common.core.Util;
 
 import com.bea.console.handles.JMXHandle;
@@ -219,6 +223,45 @@ public final class TagUtil {
     }
 
     // ---------------------------------------------------------------- HTML
+
+    /**
+     * What a users or groups table action found out about the realm's authentication providers (its form
+     * in the request under formName): which operations they offer (the form's have* flags), the
+     * authenticators that manage none of these principals, and whether a realm adapter authenticator serves
+     * the compatibility realm's principals; the texts are the security bundle's keys under keyPrefix.
+     */
+    public static void writeProviderNotes(PageContext pageContext, String formName, String keyPrefix) throws IOException {
+        DynaActionForm form = (DynaActionForm) pageContext.getRequest().getAttribute(formName);
+        if (form == null) {
+            return;
+        }
+        MessageResources res = ResourceBundleCache.getInstance().getMessageResources("security");
+        Locale locale = pageContext.getRequest().getLocale();
+        JspWriter out = pageContext.getOut();
+        if (!Boolean.TRUE.equals(form.get("haveReader"))) {
+            out.print("<p class=\"message-warnings\">" + escape(res.getMessage(locale, keyPrefix + ".noreader")) + "</p>");
+        } else {
+            String ops = res.getMessage(locale, keyPrefix + ".operation.list");
+            if (Boolean.TRUE.equals(form.get("haveEditor"))) {
+                ops += ", " + res.getMessage(locale, keyPrefix + ".operation.edit");
+            }
+            if (Boolean.TRUE.equals(form.get("haveRemover"))) {
+                ops += ", " + res.getMessage(locale, keyPrefix + ".operation.remove");
+            }
+            out.print("<p class=\"providerOperations\">" + escape(res.getMessage(locale, keyPrefix + ".operations", ops)) + "</p>");
+        }
+        if (Boolean.TRUE.equals(form.get("haveRealmAdapterAuthenticator"))) {
+            out.print("<p class=\"message-info\">" + escape(res.getMessage(locale, keyPrefix + ".realmadapter")) + "</p>");
+        }
+        List unmanageable = (List) form.get("unmanageableAuthenticators");
+        if (unmanageable != null && !unmanageable.isEmpty()) {
+            StringBuilder names = new StringBuilder();
+            for (Object name : unmanageable) {
+                names.append(names.length() == 0 ? "" : ", ").append(name);
+            }
+            out.print("<p class=\"message-info\">" + escape(res.getMessage(locale, keyPrefix + ".unmanageable", names.toString())) + "</p>");
+        }
+    }
 
     public static String escape(Object o) {
         return o == null ? "" : XSSUtils.encode(o.toString());

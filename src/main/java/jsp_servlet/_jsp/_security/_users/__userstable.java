@@ -2,7 +2,6 @@ package jsp_servlet._jsp._security._users;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.util.List;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -31,13 +30,11 @@ import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
 import com.bea.console.taglib.widget.ButtonBarTag;
 import com.bea.console.taglib.TagUtil;
-import com.bea.console.utils.ResourceBundleCache;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.taglib.logic.EqualTag;
-import org.apache.struts.util.MessageResources;
 import org.apache.taglibs.standard.tag.rt.fmt.MessageTag;
 
 import weblogic.jsp.internal.jsp.JspFunctionMapper;
@@ -225,7 +222,7 @@ public final class __userstable extends JspBase implements StaleIndicator {
           do {
             if (tag3(request, response, pageContext, activeTag, tag)) return true;
             if (tag4(request, response, pageContext, activeTag, tag)) return true;
-            writeProviderNotes(request, pageContext);
+            TagUtil.writeProviderNotes(pageContext, "userTableForm", "security.users.table");
             if (tag6(request, response, pageContext, activeTag, tag)) return true;
           } while ((Object) tag instanceof IterationTag
                    && ((IterationTag) (Object) tag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -627,38 +624,6 @@ public final class __userstable extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
-  }
-
-  /**
-   * What the table action found out about the realm's authentication providers: which users
-   * operations they offer (the form's have* flags), the authenticators that manage no users, and
-   * whether a realm adapter authenticator serves the compatibility realm's users.
-   */
-  private static void writeProviderNotes(ServletRequest request, PageContext pageContext) throws IOException {
-      DynaActionForm form = (DynaActionForm) request.getAttribute("userTableForm");
-      if (form == null) return;
-      MessageResources res = ResourceBundleCache.getInstance().getMessageResources("security");
-      java.util.Locale locale = request.getLocale();
-      JspWriter out = pageContext.getOut();
-      if (!Boolean.TRUE.equals(form.get("haveReader"))) {
-          out.print("<p class=\"message-warnings\">" + TagUtil.escape(res.getMessage(locale, "security.users.table.noreader")) + "</p>");
-      } else {
-          String ops = res.getMessage(locale, "security.users.table.operation.list");
-          if (Boolean.TRUE.equals(form.get("haveEditor"))) ops += ", " + res.getMessage(locale, "security.users.table.operation.edit");
-          if (Boolean.TRUE.equals(form.get("haveRemover"))) ops += ", " + res.getMessage(locale, "security.users.table.operation.remove");
-          out.print("<p class=\"providerOperations\">" + TagUtil.escape(res.getMessage(locale, "security.users.table.operations", ops)) + "</p>");
-      }
-      if (Boolean.TRUE.equals(form.get("haveRealmAdapterAuthenticator"))) {
-          out.print("<p class=\"message-info\">" + TagUtil.escape(res.getMessage(locale, "security.users.table.realmadapter")) + "</p>");
-      }
-      List unmanageable = (List) form.get("unmanageableAuthenticators");
-      if (unmanageable != null && !unmanageable.isEmpty()) {
-          StringBuilder names = new StringBuilder();
-          for (Object name : unmanageable) {
-              names.append(names.length() == 0 ? "" : ", ").append(name);
-          }
-          out.print("<p class=\"message-info\">" + TagUtil.escape(res.getMessage(locale, "security.users.table.unmanageable", names.toString())) + "</p>");
-      }
   }
 
   /** New and Delete, as the operations the providers offer (the form's flags) allow. */
