@@ -105,7 +105,7 @@ final class UserStore {
         } else if ("createUser".equals(op)) {
             String user = name((String) a[0]);
             if (users.containsKey(user) || groups.containsKey(user)) {
-                throw new AlreadyExistsException("User " + user + " already exists");
+                throw new AlreadyExistsException((users.containsKey(user) ? "User " : "Group ") + user + " already exists");
             }
             if (a[1] == null || ((String) a[1]).length() == 0) {
                 throw new InvalidParameterException("A password is required");
@@ -133,7 +133,7 @@ final class UserStore {
         } else if ("createGroup".equals(op)) {
             String group = name((String) a[0]);
             if (groups.containsKey(group) || users.containsKey(group)) {
-                throw new AlreadyExistsException("Group " + group + " already exists");
+                throw new AlreadyExistsException((groups.containsKey(group) ? "Group " : "User ") + group + " already exists");
             }
             groups.put(group, (String) a[1]);
             return null;

@@ -113,6 +113,7 @@ public class UserAndGroupTablesTest {
     String page = admin.post(ConsoleServer.tableButton(admin.get(USERS).body, "New"), "handle", realm).body;
     assertTrue(page, page.contains("Create a New User") && page.contains("name=\"password\""));
     String finish = ConsoleServer.buttonAction(page, "Finish");
+    assertTrue(admin.post(finish, "name", "Operators", "password", "newbie1").body.contains("<li>Group Operators already exists</li>"));
     try {
       page = admin.follow(admin.post(finish, "name", "newbie", "password", "newbie1")).body;
       assertTrue(page, page.contains("The user was created.") && page.contains(">newbie</a>"));

@@ -32,7 +32,9 @@ public class MessageUtils {
         String text = e.getMessage();
         for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
             if (cause.getMessage() != null) {
-                text = text == null ? cause.getMessage() : text + ": " + cause.getMessage();
+                // a wrapper whose text is only its cause's (as Throwable(cause) makes it) adds nothing
+                boolean wrapper = text == null || text.equals(cause.getMessage()) || text.equals(cause.toString());
+                text = wrapper ? cause.getMessage() : text + ": " + cause.getMessage();
             }
         }
         add(request, null, ERROR, new ActionMessage(text == null ? e.toString() : text, false));
