@@ -40,6 +40,7 @@ public class ConnectorTreeTableAction extends GenericDisplayAction {
             String iface = GenericFields.text(row.get(mapping.getProperty("groupBy")));
             TableNode group = groups.get(iface);
             if (group == null) {
+                // an interface has no bean of its own: its row has no handle, so no link and no check box
                 Map<String, Object> groupRow = GenericFields.newValues();
                 groupRow.put(GenericFields.NAME, iface);
                 groupRow.put(nameColumn, iface);

@@ -301,11 +301,17 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
         for (Object[] r : rows) {
             Object row = r[0];
             int depth = (Integer) r[1];
+            // a row that stands for no bean (see TreeTableTag) has neither check box nor link
+            boolean plain = r.length > 2 && (Boolean) r[2];
             sb.append("<tr class=\"").append(i % 2 == 0 ? "rowEven" : "rowOdd").append("\">");
             if (showCheckboxes) {
                 Object cb = checkBoxValue == null ? null : TagUtil.getProperty(row, checkBoxValue);
-                sb.append("<td class=\"checkboxColumn\"><input type=\"checkbox\" name=\"").append(CHOSEN).append("\" value=\"")
-                    .append(TagUtil.escape(cb == null ? "" : TagUtil.handleString(cb))).append("\"/></td>");
+                sb.append("<td class=\"checkboxColumn\">");
+                if (!plain) {
+                    sb.append("<input type=\"checkbox\" name=\"").append(CHOSEN).append("\" value=\"")
+                        .append(TagUtil.escape(cb == null ? "" : TagUtil.handleString(cb))).append("\"/>");
+                }
+                sb.append("</td>");
             }
             boolean first = true;
             for (Column c : shown) {
@@ -316,7 +322,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
                         .append(depth * 1.5 + 0.3).append("em\"");
                 }
                 sb.append(">");
-                sb.append(cell(c, row, v, i));
+                sb.append(cell(c, row, v, i, plain));
                 sb.append("</td>");
                 first = false;
             }
@@ -341,8 +347,8 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
         return false;
     }
 
-    /** One cell's HTML. */
-    protected String cell(Column c, Object row, Object v, int rowIndex) {
+    /** One cell's HTML (a plain row's without link). */
+    protected String cell(Column c, Object row, Object v, int rowIndex, boolean plain) {
         if (c.renderer != null) {
             return c.renderer.render(pageContext, row, v);
         }
@@ -355,7 +361,7 @@ public class TableTag extends ConsoleTagSupport implements BundleProvider {
                 + TagUtil.escape(handle == null ? "" : TagUtil.handleString(handle)) + "\"/>"
                 + "<input type=\"text\" name=\"" + name + "\" value=\"" + text + "\"/>";
         }
-        if (c.linked) {
+        if (c.linked && !plain) {
             Object handle = TagUtil.getProperty(row, "handle");
             String url;
             if (c.pageLabel != null) {

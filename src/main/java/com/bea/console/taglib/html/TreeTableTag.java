@@ -14,7 +14,7 @@ import com.bea.console.taglib.html.model.TableNode;
 /**
  * A table whose rows form a tree: the collection property holds a TableModel (its root's
  * descendants are the rows) or TableNodes; each node's bean gives its cells, and the first column
- * is indented by the node's depth.
+ * is indented by the node's depth. A node whose row has no handle is printed without check box and link.
  */
 public class TreeTableTag extends TableTag {
 
@@ -48,7 +48,8 @@ public class TreeTableTag extends TableTag {
         if (TagUtil.getProperty(bean, "name") == null && bean != node && node.getName() != null) {
             bean = new NamedRow(node.getName(), bean);
         }
-        rows.add(new Object[] {bean, depth});
+        // a node whose row has no handle (a group with no bean of its own) is printed plain
+        rows.add(new Object[] {bean, depth, TagUtil.getProperty(bean, "handle") == null});
         for (TableNode c : node.getChildNodes()) {
             add(rows, c, depth + 1);
         }
