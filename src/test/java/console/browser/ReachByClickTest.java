@@ -38,12 +38,14 @@ public class ReachByClickTest {
       {"ordersapp", "AppDeployment", "value=\"orderId\""},
       {"myrealm", "Realm", "_pageLabel=UserGroupsPage"},
       {"password", "AnnotationMember", "name=\"annotationMemberBean.confirmOverrideValue\""},
+      {"SampleResourceAdapter", "ApplicationRuntime", "<td>SampleRAWorkManager</td>"},
     };
     for (String[] c : cases) {
       client.assertPageAt(resultLink(results, c[0], c[1]), c[2]);
     }
     // a type with no page in the console shows the not-available page, not the home page
     client.assertOpens(resultLink(results, "Machine1", "Machine"), 200, "<title>Not Available</title>", "not available in the beta");
+    client.assertOpens(resultLink(results, "shoppingcart", "ApplicationRuntime"), 200, "<title>Not Available</title>");
   }
 
   /** A server page's JNDI tree link shows what is targeted to that server or its cluster only. */

@@ -82,5 +82,7 @@ public class DomainConfigPoliciesTest {
     String page = operator.assertOpens("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigPoliciesPage", 200,
         ResourceBundle.getBundle("global").getString("unauthorized.message")).body;
     assertFalse(page, page.contains(FACTORY));
+    assertTrue(operator.post(EDITOR + "&SecurityDomainConfigPoliciesPortlet_actionOverride=/com/bea/console/actions/security/domain/policies/config/save",
+        "resource", ALL, "policy", "Grp(Operators)").body.contains(ResourceBundle.getBundle("global").getString("unauthorized.message")));
   }
 }

@@ -108,13 +108,13 @@ public class SAML20PartnerTest {
     admin.changeCenter("/lockAndEdit");
     String asserter = "mydomain:Name=SAML2IdentityAsserter,Type=SAML2IdentityAsserter";
     String table = admin.assertPage("SAML2IdentityAsserterPartnersTablePage", asserter,
-        "<td>SamplePartnerIdP</td><td>WebSSOIdPPartner</td><td>true</td>").body;
+        "handle=mydomain%3AName%3DSamplePartnerIdP%2CType%3DWebSSOIdPPartner\">SamplePartnerIdP</a></td><td>WebSSOIdPPartner</td><td>true</td>").body;
     assertTrue(table, admin.post(ConsoleServer.tableButton(table, "New Web Single Sign-On Partner"), "handle", asserter).body
         .contains("name=\"metadataFileName\""));
     String page = admin.post(ConsoleServer.tableButton(table, "New WSS Partner"), "handle", asserter).body;
     admin.post(ConsoleServer.buttonAction(page, "Finish"), "kind", "WSSIdP", "handle", asserter, "name", "TestPartnerWSS");
     table = admin.get("/console.portal?_nfpb=true&perspective=configuration-page&handle=" + asserter).body;
-    assertTrue(table, table.contains("<td>TestPartnerWSS</td><td>WSSIdPPartner</td><td>false</td>"));
+    assertTrue(table, table.contains(">TestPartnerWSS</a></td><td>WSSIdPPartner</td><td>false</td>"));
 
     page = admin.post(ConsoleServer.tableButton(table, "Delete"), "handle", asserter, "chosenContents", "mydomain:Name=TestPartnerWSS,Type=WSSIdPPartner").body;
     assertTrue(page, page.contains("<li>TestPartnerWSS</li>"));

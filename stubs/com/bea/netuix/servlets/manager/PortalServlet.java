@@ -161,7 +161,8 @@ public class PortalServlet extends HttpServlet {
      * The label a dispatching URL (perspective and handle, no page label) leads to: the definition's
      * line "perspective.Type" for the Type of the handle's object name, else the line "perspective" (the
      * not-available page); null when none. A bean with a ModuleType (a deployment or module) or a MemberType
-     * (an annotation member) goes first to the line "perspective.Type.kind", if any.
+     * (an annotation member) goes first to the line "perspective.Type.kind", if any; an application runtime
+     * has the ModuleType of its deployment (the AppDeployment of its ApplicationName).
      */
     private String dispatch(HttpServletRequest request) {
         String perspective = request.getParameter("perspective");
@@ -174,9 +175,18 @@ public class PortalServlet extends HttpServlet {
             String type = name.getKeyProperty("Type");
             String line = perspective.trim() + "." + type;
             String byKind = null;
+            ObjectName kindOf = name;
+            try {
+                if ("ApplicationRuntime".equals(type)) {
+                    Object application = ManagementFactory.getPlatformMBeanServer().getAttribute(name, "ApplicationName");
+                    kindOf = new ObjectName(name.getDomain() + ":Name=" + application + ",Type=AppDeployment");
+                }
+            } catch (JMException | RuntimeException e) {
+                // no such bean or attribute: the type alone decides
+            }
             for (String attribute : new String[] {"ModuleType", "MemberType"}) {
                 try {
-                    Object kind = ManagementFactory.getPlatformMBeanServer().getAttribute(name, attribute);
+                    Object kind = ManagementFactory.getPlatformMBeanServer().getAttribute(kindOf, attribute);
                     byKind = byKind != null ? byKind : contentPath(getServletContext(), line + "." + kind);
                 } catch (JMException | RuntimeException e) {
                     // no such bean or attribute: the type alone decides

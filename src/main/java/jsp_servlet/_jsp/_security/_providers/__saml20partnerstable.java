@@ -20,6 +20,7 @@ import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import com.bea.console.taglib.html.SetBundle;
+import com.bea.console.taglib.html.TableColumnDispatchingTag;
 import com.bea.console.taglib.html.TableColumnTag;
 import com.bea.console.taglib.html.TableTag;
 import com.bea.console.taglib.widget.ButtonBarButtonTag;
@@ -168,9 +169,9 @@ public final class __saml20partnerstable extends JspBase implements StaleIndicat
       String side = form != null && "SP".equals(form.get("configType")) ? "ServiceProvider" : "IdentityProvider";
       String provider = side.startsWith("S") ? "SAML2CredentialMapper" : "SAML2IdentityAsserter";
       return body(pageContext, tag, () -> buttons(pageContext, tag, side, provider)
-          || column(pageContext, tag, "name", "security.providers.saml20partners.table.label.name")
-          || column(pageContext, tag, "kind", "security.providers.saml20partners.table.label.kind")
-          || column(pageContext, tag, "enabled", "security.providers.saml20partners.table.label.enabled"));
+          || column(pageContext, tag, "name", "security.providers.saml20partners.table.label.name", true)
+          || column(pageContext, tag, "kind", "security.providers.saml20partners.table.label.kind", false)
+          || column(pageContext, tag, "enabled", "security.providers.saml20partners.table.label.enabled", false));
   }
   private boolean buttons(PageContext pageContext, JspTag parent, String side, String provider) throws Throwable {
       ButtonBarTag tag = new ButtonBarTag();
@@ -192,14 +193,23 @@ public final class __saml20partnerstable extends JspBase implements StaleIndicat
       tag.doStartTag();
       return end(pageContext, tag);
   }
-  /** A column of the table: the rows' property under the label's text. */
-  private boolean column(PageContext pageContext, JspTag parent, String property, String label) throws Throwable {
+  /** A column of the table: the rows' property under the label's text, linked to each row's own page when linked. */
+  private boolean column(PageContext pageContext, JspTag parent, String property, String label, boolean linked) throws Throwable {
       TableColumnTag tag = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, tag);
       tag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag, parent);
       tag.setProperty((String)JspRuntimeUtils.convertType(property,String.class,"property"));
       tag.setLabel((String)JspRuntimeUtils.convertType(label,String.class,"label"));
+      return body(pageContext, tag, () -> linked && dispatching(pageContext, tag));
+  }
+  /** Links the enclosing column's cells to each row's configuration page. */
+  private boolean dispatching(PageContext pageContext, JspTag parent) throws Throwable {
+      TableColumnDispatchingTag tag = new TableColumnDispatchingTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+      tag.setPageContext(pageContext);
+      JspRuntimeUtils.setParentForClassicTag(tag, parent);
+      tag.setPerspective((String)JspRuntimeUtils.convertType("configuration-page",String.class,"perspective"));
       tag.doStartTag();
       return end(pageContext, tag);
   }

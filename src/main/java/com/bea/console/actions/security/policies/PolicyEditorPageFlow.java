@@ -24,7 +24,8 @@ import weblogic.management.security.authorization.PolicyEditorMBean;
  * shows the notice that its resource list is empty, as it does for an empty list. The subclass
  * declares the forwards "display" (its page) and "root" ("display.do").
  */
-@Jpf.Controller(forwards = {@Jpf.Forward(name = "empty", path = "/jsp/security/EmptyResourceList.jsp")})
+@Jpf.Controller(forwards = {@Jpf.Forward(name = "empty", path = "/jsp/security/EmptyResourceList.jsp"),
+        @Jpf.Forward(name = "notAuthorized", path = "/jsp/common/notauthorizedPolicies.jsp")})
 public abstract class PolicyEditorPageFlow extends BasePageFlowController {
 
     /** The resources whose policies the editor offers: label and resource id. */
@@ -41,7 +42,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
     }
 
     /** Shows the policies to an administrator; any other user is told that only administrators see them. */
-    @Jpf.Action(forwards = {@Jpf.Forward(name = "notAuthorized", path = "/jsp/common/notauthorizedPolicies.jsp")})
+    @Jpf.Action
     public Forward display(PolicyEditorForm form) throws Exception {
         if (!getRequest().isUserInRole("Administrators")) {
             return new Forward("notAuthorized");
