@@ -1,6 +1,7 @@
 package console.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import console.ConsoleServer;
@@ -17,8 +18,9 @@ import weblogic.management.provider.DomainRegistry;
 /**
  * A uniform distributed queue's general page saved as the browser sends it, with the destination
  * keys chooser's list of names: the keys chosen (here none) and the other fields show after
- * activate. A topic's time that is no number is refused; a bridge destination's password is saved,
- * and its field, never shown again, left empty keeps it.
+ * activate. A topic's time that is no number is refused; a bridge destination's password is saved
+ * (not with a confirmation that differs), its field, never shown again, left empty keeps it, and the
+ * change list shows it in stars.
  */
 public class DestinationSaveTest {
 
@@ -79,9 +81,12 @@ public class DestinationSaveTest {
         try {
             client.post(save, "handle", bridge, password, "s3cret", "_password_" + password, "");
             assertEquals("s3cret", DomainRegistry.getAttribute(bean, "UserPassword"));
+            assertTrue(client.post(save, "handle", bridge, password, "First12", "jmsBridgeDestinationConfig.ConfirmUserPassword", "Other12")
+                .body.contains("The value and its confirmation differ: nothing was saved."));
             client.post(save, "handle", bridge, password, "", "_password_" + password, "", "jmsBridgeDestinationConfig.UserName", "bridge");
             assertEquals("bridge", DomainRegistry.getAttribute(bean, "UserName"));
             assertEquals("s3cret", DomainRegistry.getAttribute(bean, "UserPassword"));
+            assertFalse(client.get("/ChangeList.do").body.contains("s3cret"));
         } finally {
             ConsoleServer.endEditSession();
         }

@@ -26,7 +26,8 @@ import weblogic.management.provider.DomainRegistry;
  * The GridLink assistant's test steps connect to the listener of a URL and to ONS nodes: a
  * listener or node that answers on this machine is reported as a success, one that does not with
  * the failure's message, for the URL as edited on the page. Each test button sends the step's form
- * to the action its page names. Finish creates the data source from the steps' values.
+ * to the action its page names. Finish creates the data source from the steps' values (not with a
+ * confirmation that differs from its password).
  */
 public class GridLinkTestStepsTest {
 
@@ -100,7 +101,10 @@ public class GridLinkTestStepsTest {
             ConsoleServer.Response r = client.get(PORTAL + "GridLinkDataSourceTestConnectionPage&handle="
                 + URLEncoder.encode(GRIDLINK, StandardCharsets.UTF_8));
             r = client.post(ConsoleServer.buttonAction(r.body, "Next"), "url", "jdbc:example://127.0.0.1:1530/created");
-            r = client.follow(client.post(ConsoleServer.buttonAction(r.body, "Finish"), "onsHostPortStr", "127.0.0.1:6300"));
+            assertTrue(client.post(ConsoleServer.buttonAction(r.body, "Finish"), "onsWalletPassword", "First12", "confirmOnsWalletPassword", "Other12")
+                .body.contains("The value and its confirmation differ: nothing was saved."));
+            r = client.follow(client.post(ConsoleServer.buttonAction(r.body, "Finish"), "onsHostPortStr", "127.0.0.1:6300",
+                "confirmOnsWalletPassword", "First12"));
             assertTrue(r.body, r.body.contains("The GridLink data source JDBC GridLink Data Source-0 was created.")
                 && r.body.contains("value=\"jdbc:example://127.0.0.1:1530/created\""));
             ConsoleServer.editSession();

@@ -18,7 +18,7 @@ import weblogic.management.provider.DomainRegistry;
  * The rows of the change list (ChangeList.jsp): one per pending change of the user's edit session,
  * with the changed bean's name, type and handle, what changed, and whether it needs a restart (as
  * the edit session marks it). Nothing is listed to a user who does not hold the lock, and no
- * encrypted string (an annotation member of that type) in clear.
+ * secret in clear: no encrypted string (an annotation member of that type), password or pass phrase.
  */
 public class ChangeListAction extends BaseTableAction {
 
@@ -32,7 +32,8 @@ public class ChangeListAction extends BaseTableAction {
             Map<String, Object> row = GenericFields.newValues();
             row.put("name", change.getBean().getKeyProperty(GenericFields.NAME));
             row.put("type", change.getBean().getKeyProperty("Type"));
-            boolean secret = "EncryptedString".equals(GenericFields.text(GenericFields.attribute(change.getBean(), "MemberType")));
+            boolean secret = "EncryptedString".equals(GenericFields.text(GenericFields.attribute(change.getBean(), "MemberType")))
+                || String.valueOf(change.getAttributeName()).matches("(?i).*(password|passphrase).*");
             row.put("description", "modify".equals(change.getOperation())
                 ? change.getAttributeName() + ": " + text(change.getOldValue(), secret) + " -> " + text(change.getNewValue(), secret)
                 : change.getOperation() + " (" + change.getAttributeName() + ")");
@@ -43,7 +44,7 @@ public class ChangeListAction extends BaseTableAction {
         return rows;
     }
 
-    /** A changed value as the list shows it; an encrypted string (a secret) as stars when it is set, never in clear. */
+    /** A changed value as the list shows it; a secret as stars when it is set, never in clear. */
     private static String text(Object value, boolean secret) {
         if (secret) {
             return value == null || value.toString().length() == 0 ? "" : "********";

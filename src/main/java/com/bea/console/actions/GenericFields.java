@@ -573,4 +573,22 @@ public final class GenericFields {
         }
         return !text(value).equals(text(current));
     }
+
+    /**
+     * Whether a confirmation among the values ("prefix" + "confirmX", any case) differs from the value it
+     * confirms ("prefix" + "X"; one not there counts as empty).
+     */
+    public static boolean confirmationDiffers(Map<String, ?> values, String prefix) {
+        Map<String, Object> all = newValues();
+        all.putAll(values);
+        String confirm = prefix + "confirm";
+        for (Map.Entry<String, Object> e : all.entrySet()) {
+            String key = e.getKey();
+            if (key.length() > confirm.length() && key.regionMatches(true, 0, confirm, 0, confirm.length())
+                && !text(e.getValue()).equals(text(all.get(prefix + key.substring(confirm.length()))))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

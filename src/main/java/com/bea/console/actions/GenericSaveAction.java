@@ -33,8 +33,9 @@ import weblogic.management.provider.DomainRegistry;
  * values that differ from the MBean's are written, all in one edit session; an unchecked check box
  * arrives as its companion field "_checkbox_bean.Name", and a password field left empty (its
  * companion "_password_bean.Name" came) leaves the password as it is. A value that does not fit
- * its attribute (a number that is not one, an unknown name) is refused: nothing is written and the
- * page shows the values as they were sent, with the message. The changes of the fields the page
+ * its attribute (a number that is not one, an unknown name), or a confirmation "bean.confirmName"
+ * that differs from its "bean.Name", is refused: nothing is written and the page shows the values
+ * as they were sent, with the message. The changes of the fields the page
  * marks as needing a restart (sent as "_restartNeeded") are marked so in the edit session.
  */
 public class GenericSaveAction extends GenericDisplayAction {
@@ -60,6 +61,9 @@ public class GenericSaveAction extends GenericDisplayAction {
         String prefix = beanProperty == null || beanProperty.length() == 0 ? "" : beanProperty + ".";
 
         ActionMessages errors = new ActionMessages();
+        if (GenericFields.confirmationDiffers(request.getParameterMap(), prefix)) {
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("errors.confirmationdiffers"));
+        }
         List<Object[]> changes = new ArrayList<Object[]>();
         for (Map.Entry<String, String> e : sent.entrySet()) {
             String expr = e.getKey();

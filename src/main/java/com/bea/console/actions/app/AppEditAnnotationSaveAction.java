@@ -2,7 +2,6 @@ package com.bea.console.actions.app;
 
 import com.bea.console.actions.GenericFields;
 import com.bea.console.actions.GenericSaveAction;
-import com.bea.console.handles.Handle;
 
 import java.util.Map;
 
@@ -12,32 +11,16 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
-import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 
 /**
  * Saves an annotation member of a deployment plan (the encrypted string and enum pages both post
  * here) and shows it again on the page of its kind: the forward named by the member's attribute
  * the mapping's set-property "forwardBy" names, or "success" when there is no such forward. An
- * encrypted string's confirmation that differs from its value refuses the save, with a message.
+ * encrypted string's confirmation that differs from its value refuses the save, with a message (as
+ * every confirmation does in GenericSaveAction).
  */
 public class AppEditAnnotationSaveAction extends GenericSaveAction {
-
-    protected void display(ActionMapping mapping, HttpServletRequest request, Handle handle,
-                           DynaActionForm form) throws Exception {
-        String prefix = mapping.getProperty("bean") + ".";
-        String confirm = request.getParameter(prefix + "confirmOverrideValue");
-        if (confirm == null || confirm.equals(request.getParameter(prefix + "overrideValue"))) {
-            super.display(mapping, request, handle, form);
-            return;
-        }
-        remember(handle, form);
-        fill(mapping, bean(mapping, handle), form);
-        ActionMessages errors = new ActionMessages();
-        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("errors.confirmationdiffers"));
-        saveErrors(request, errors);
-    }
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {

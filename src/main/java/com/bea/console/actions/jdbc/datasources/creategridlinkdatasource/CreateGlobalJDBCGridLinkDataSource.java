@@ -23,6 +23,7 @@ import javax.management.ObjectName;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.beanutils.PropertyUtils;
 
 import weblogic.management.provider.DomainRegistry;
 
@@ -33,7 +34,8 @@ import weblogic.management.provider.DomainRegistry;
  * failure's message. The assistant starts from the data source of its handle when it has one.
  * Finish (doAutoTarget) creates the GridLink data source from what the steps collected, under a
  * free name, with the targets of the data source the assistant started from, and shows it; with no
- * such targets the page offers no Finish and the targets are chosen in the Select Targets step.
+ * such targets the page offers no Finish and the targets are chosen in the Select Targets step. A
+ * password whose confirmation differs refuses Finish, with a message.
  */
 @Jpf.Controller (
     messageBundles = {
@@ -139,9 +141,13 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreateGlobalJDBCDataSour
         @Jpf.Forward(name="created", path="JDBCDataSourceConfigConnectionPoolFormPage", redirect=true)
         }
     )
-    public Forward doAutoTarget(CreateJDBCDataSourceForm form) {
+    public Forward doAutoTarget(CreateJDBCDataSourceForm form) throws Exception {
         if (!canAutoTarget()) {
             return selectTargets();
+        }
+        if (GenericFields.confirmationDiffers(PropertyUtils.describe(form), "")) {
+            addMessage(3, "errors.confirmationdiffers");
+            return step("testONS", form);
         }
         String name = getUniqueName("jdbc.datasources.creategridlinkdatasource.name.seed");
         ObjectName created;
