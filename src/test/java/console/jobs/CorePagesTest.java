@@ -26,10 +26,10 @@ public class CorePagesTest extends PortalPages {
                 "TLOG_ManagedServer1_", "<option value=\"MyXMLEntityCache\" selected>"}},
             {"ServerConfigMigrationPage", MANAGED1, new String[] {"Machine1", "JMSServer1", "jta_pre.sh"}},
             {"ChannelConfigSecurityPage", MANAGED1, new String[] {"Default SSL"}},
-            {"KeyStore_DemoDemoPage", ADMIN, new String[] {"/u01/middleware/server/lib/DemoTrust.jks",
-                "onclick=\"changeKeystores();\">Change</button>"}},
+            {"CoreServerServerConfigKeystorePage", ADMIN, new String[] {"/u01/middleware/server/lib/DemoTrust.jks",
+                "onclick=\"changeKeystores();\">Change</button>", "name=\"CoreServerServerConfigKeystorePortlet_actionOverride\" value=\"\""}},
             // the Change button's action (its pages are not written)
-            {"/console.portal?_nfpb=true&_pageLabel=KeyStore_DemoDemoPage&CoreServerServerConfigKeystorePortlet_actionOverride="
+            {"/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigKeystorePage&CoreServerServerConfigKeystorePortlet_actionOverride="
                 + "/core/CoreServerServerConfigKeystoreChange", 200, new String[] {"not available in the beta"}},
             {"FederationServicesSAML20GeneralPage", ADMIN, new String[] {"<form", "pat.lee@example.com"}},
             // the realm has the credential mapper the tab needs: its form (not written)

@@ -24,7 +24,7 @@ public class DomainValuesTest {
     @Test
     public void demoKeyStoresAreOfTheKindTheDomainChose() throws Exception {
         ConsoleServer.Client admin = ConsoleServer.login();
-        String page = "/console.portal?_nfpb=true&_pageLabel=KeyStore_DemoDemoPage&handle=mydomain%3AName%3DAdminServer%2CType%3DServer";
+        String page = "/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigKeystorePage&handle=mydomain%3AName%3DAdminServer%2CType%3DServer";
         String type = "id=\"serverConfigKeystore_demoTrustKeyStoreType\">";
         assertTrue(admin.get(page).body.contains(type + "JKS<"));
         ConsoleServer.editSession().startEdit(0, -1);

@@ -122,11 +122,12 @@ public class ServerSaveTest {
         String server = "mydomain:Name=Saved-0,Type=Server";
         String domain = "mydomain:Name=mydomain,Type=Domain";
         client.post(SAVE, "handle", server, "serverConfigGeneral.VirtualMachineName", "vm0");
-        client.post("/ServerConfigMigrationUpdated.do", "handle", server, "serverConfigMigration.selectedMachineNames", "Machine1");
+        client.post("/ServerConfigMigrationUpdated.do", "handle", server, "serverConfigMigration.selectedMachineNames", "Machine1",
+            "serverConfigMigration.selectedJmsServerNames", "JMSServer1");
         client.post("/DomainConfigGeneralUpdated.do", "handle", domain, "domainConfigGeneral.ProductionModeEnabled", "true");
         assertTrue(client.get(SHOW.replace("ManagedServer2", "Saved-0")).body.contains("value=\"vm0\""));
         assertTrue(client.get("/ServerConfigMigration.do?handle=" + URLEncoder.encode(server, StandardCharsets.UTF_8))
-            .body.contains("id=\"machines_value\" value=\"Machine1\""));
+            .body.matches("(?s).*id=\"machines_value\" value=\"Machine1\".*id=\"jmsservers_value\" value=\"JMSServer1\".*"));
         assertTrue(client.get("/DomainConfigGeneral.do?handle=" + URLEncoder.encode(domain, StandardCharsets.UTF_8))
             .body.matches("(?s).*name=\"domainConfigGeneral.ProductionModeEnabled\"[^>]*checked.*"));
     }

@@ -227,10 +227,12 @@ public class PortalServlet extends HttpServlet {
         String content = contentPath(getServletContext(), label);
         for (Enumeration<String> e = request.getParameterNames(); e.hasMoreElements();) {
             String name = e.nextElement();
-            String value = request.getParameter(name);
-            if (name.endsWith(ACTION_OVERRIDE) && value != null && value.startsWith("/")) {
-                portlet = name.substring(0, name.length() - ACTION_OVERRIDE.length());
-                content = value.indexOf('.') < 0 ? value + ".do" : value;
+            // a form's own field (set by its page's script) comes after, and wins over, the one of its URL
+            for (String value : request.getParameterValues(name)) {
+                if (name.endsWith(ACTION_OVERRIDE) && value.startsWith("/")) {
+                    portlet = name.substring(0, name.length() - ACTION_OVERRIDE.length());
+                    content = value.indexOf('.') < 0 ? value + ".do" : value;
+                }
             }
         }
         String title = title(label);

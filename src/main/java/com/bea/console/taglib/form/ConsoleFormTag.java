@@ -2,6 +2,7 @@ package com.bea.console.taglib.form;
 
 import java.io.IOException;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
@@ -13,6 +14,7 @@ import org.apache.struts.taglib.html.FormTag;
 import com.bea.console.taglib.BundleProvider;
 import com.bea.console.taglib.TagUtil;
 import com.bea.console.taglib.html.TableTag;
+import com.bea.console.utils.PortalUtils;
 import com.bea.console.utils.ResourceBundleCache;
 
 /**
@@ -135,6 +137,11 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
         sb.append("><div class=\"consoleForm\">\n");
         // the page's handle goes back with the form, so its action works on the object the page showed
         sb.append(TagUtil.handleField(pageContext));
+        // the portlet's action override, empty: a page's script sets it to send the form to another action
+        String portlet = PortalUtils.getPortletLabel((HttpServletRequest) pageContext.getRequest());
+        if (portlet != null) {
+            sb.append("<input type=\"hidden\" name=\"").append(TagUtil.escape(portlet)).append("_actionOverride\" value=\"\"/>\n");
+        }
         TagUtil.write(pageContext, sb.toString());
         return EVAL_BODY_INCLUDE;
     }
