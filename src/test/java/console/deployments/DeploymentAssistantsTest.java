@@ -160,8 +160,10 @@ public class DeploymentAssistantsTest {
             // its servers page shows the dynamic servers' settings as chosen
             String servers = admin.get(portal("ClusterConfigServersFormPage", "mydomain:Name=DynCluster,Type=Cluster")).body;
             assertTrue(servers, servers.contains("id=\"clusterConfigServers_calculatedListenPorts\" value=\"true\" checked>"));
-            assertTrue(admin.post("/CoreClusterClusterConfigServersUpdated.do", "handle", "mydomain:Name=DynCluster,Type=Cluster",
-                "clusterConfigServers.serverNamePrefix", "dyn-").body.contains("id=\"clusterConfigServers_serverNamePrefix\" value=\"dyn-\""));
+            servers = admin.post("/CoreClusterClusterConfigServersUpdated.do", "handle", "mydomain:Name=DynCluster,Type=Cluster",
+                "clusterConfigServers.serverNamePrefix", "dyn-", "clusterConfigServers.serverTemplateName", "ServerTemplate1").body;
+            assertTrue(servers, servers.contains("id=\"clusterConfigServers_serverNamePrefix\" value=\"dyn-\""));
+            assertTrue(servers, servers.contains("<option value=\"ServerTemplate1\" selected>"));
         } finally {
             undo();
         }
