@@ -47,6 +47,7 @@ public class ChangeManagerAction extends Action {
             } else if ("undoAllChanges".equals(operation) && manager.isEditor()) {
                 manager.undoUnactivatedChanges();
             } else if ("stopEdit".equals(operation) && manager.isEditor()) {
+                manager.undoUnactivatedChanges();
                 manager.cancelEdit();
             } else if ("releaseConfiguration".equals(operation) && ConsoleUtils.haveReleaseableLock(request)) {
                 manager.cancelEdit();
