@@ -119,7 +119,7 @@ public class GenericSaveAction extends GenericDisplayAction {
         if (!errors.isEmpty()) {
             saveErrors(request, errors);
             // The page shows what was sent, so the refused value can be mended.
-            Object values = beanProperty == null ? null : form.get(beanProperty);
+            Object values = beanProperty == null || beanProperty.length() == 0 ? form.getMap() : form.get(beanProperty);
             if (values instanceof Map) {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> map = (Map<String, Object>) values;
