@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.naming.Context;
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -30,8 +31,9 @@ public class JNDIBindingAction extends Action {
         List<LabelValueBean> problems = new ArrayList<LabelValueBean>();
         bound.put("bindName", name);
         bound.put("problems", problems);
+        Context context = null;
         try {
-            Context context = JNDINavAction.namingContext(request);
+            context = JNDINavAction.namingContext(request);
             if (context == null) {
                 throw new IllegalStateException("The server " + JNDINavAction.serverName(request) + " is not running");
             }
@@ -42,6 +44,13 @@ public class JNDIBindingAction extends Action {
         } catch (Exception e) {
             String text = e.getMessage() == null ? e.toString() : e.getMessage();
             problems.add(new LabelValueBean(text, text));
+        } finally {
+            if (context != null) {
+                try {
+                    context.close();
+                } catch (NamingException ignored) {
+                }
+            }
         }
         ((DynaActionForm) form).set("boundObject", bound);
         return mapping.findForward("success");
