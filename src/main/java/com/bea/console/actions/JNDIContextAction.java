@@ -32,12 +32,16 @@ public class JNDIContextAction extends BaseTableAction {
         if (context == null) {
             return rows;
         }
-        for (Binding binding : Collections.list(context.listBindings(name))) {
-            Map<String, Object> row = GenericFields.newValues();
-            row.put("name", binding.getName());
-            row.put("className", binding.getObject() instanceof Reference
-                ? ((Reference) binding.getObject()).getClassName() : binding.getClassName());
-            rows.add(row);
+        try {
+            for (Binding binding : Collections.list(context.listBindings(name))) {
+                Map<String, Object> row = GenericFields.newValues();
+                row.put("name", binding.getName());
+                row.put("className", binding.getObject() instanceof Reference
+                    ? ((Reference) binding.getObject()).getClassName() : binding.getClassName());
+                rows.add(row);
+            }
+        } finally {
+            context.close();
         }
         return rows;
     }
