@@ -198,6 +198,7 @@ byteWriter.write((byte[]) block1Bytes, block1);
         jndiContext = ConsoleUtils.initNamingContext(serverBean);
         if (jndiContext != null) {
             isServerRunning = true;
+            jndiContext.close();
         } else {
             isServerRunning = false;
         }

@@ -42,7 +42,11 @@ public class JNDINavAction extends Action {
         tree.append("<a href=\"").append(portal).append("JNDIContextPage&amp;context=\">")
             .append(XSSUtils.encode(server)).append("</a>");
         if (context != null) {
-            list(context, "", portal, tree);
+            try {
+                list(context, "", portal, tree);
+            } finally {
+                context.close();
+            }
         }
         tree.append("</li></ul>");
         request.setAttribute("treeScript", tree.toString());
