@@ -39,6 +39,7 @@ public class ConnectorPropertiesTest {
             "<input type=\"text\" name=\"propertyValue\" value=\"9500\"/>").body;
         admin.changeCenter("/lockAndEdit");
         assertTrue(save(admin, page, "95x").contains("The value 95x of PortNumber is not a number."));
+        assertTrue(save(admin, page, "3000000000").contains("The value 3000000000 of PortNumber is not a number."));
         try {
             String saved = save(admin, page, "9600");
             assertTrue(saved, saved.contains("The property values were saved."));

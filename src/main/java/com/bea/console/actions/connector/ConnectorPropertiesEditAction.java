@@ -71,9 +71,14 @@ public class ConnectorPropertiesEditAction extends Action {
     /** Whether the text is a value of the property's type (only numeric types are checked). */
     private static boolean fits(Object type, String value) {
         try {
-            if ("java.lang.Integer".equals(type) || "java.lang.Long".equals(type) || "java.lang.Short".equals(type)
-                || "java.lang.Byte".equals(type)) {
+            if ("java.lang.Integer".equals(type)) {
+                Integer.parseInt(value);
+            } else if ("java.lang.Long".equals(type)) {
                 Long.parseLong(value);
+            } else if ("java.lang.Short".equals(type)) {
+                Short.parseShort(value);
+            } else if ("java.lang.Byte".equals(type)) {
+                Byte.parseByte(value);
             } else if ("java.lang.Double".equals(type) || "java.lang.Float".equals(type)) {
                 Double.parseDouble(value);
             }
