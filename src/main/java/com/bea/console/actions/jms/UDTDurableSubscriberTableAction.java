@@ -104,8 +104,8 @@ public class UDTDurableSubscriberTableAction extends BaseDisplayAction {
         return like(row.get("ClientID"), criteria.get("clientId"))
             && like(row.get("SubscriptionName"), criteria.get("subscriptionName"))
             && like(row.get("Selector"), criteria.get("selector"))
-            && number(row.get("MessagesCurrentCount"), 0) >= number(criteria.get("minMsgCount"), 0)
-            && number(row.get("BytesCurrentCount"), 0) >= number(criteria.get("minMsgBytes"), 0)
+            && time(row.get("MessagesCurrentCount")) >= time(criteria.get("minMsgCount"))
+            && time(row.get("BytesCurrentCount")) >= time(criteria.get("minMsgBytes"))
             && idleSeconds(time(row.get("LastMessagesReceivedTime"))) >= number(criteria.get("minIdleSecs"), 0);
     }
 
