@@ -27,7 +27,7 @@ public class CheckBoxTag extends FormFieldTag {
         write("<input type=\"checkbox\" name=\"" + TagUtil.escape(property) + "\" id=\"" + fieldId()
             + "\" value=\"" + TagUtil.escape(on) + "\"" + (checked ? " checked=\"checked\"" : "")
             + attr("onclick", onclick) + (ro || disabled ? " disabled=\"disabled\"" : "") + "/>");
-        if (!ro) {
+        if (!ro && !disabled) {
             write("<input type=\"hidden\" name=\"_checkbox_" + TagUtil.escape(property) + "\" value=\"false\"/>");
         }
         writeFieldEnd();
