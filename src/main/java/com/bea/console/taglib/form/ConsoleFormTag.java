@@ -37,6 +37,8 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     protected BodyContent bodyContent;
     /** Whether a button inside the form submits it to its own action. */
     protected boolean submitWritten;
+    /** The bean name the page gives (name attribute), apart from the one lookup() takes from the mapping. */
+    private String givenBeanName;
 
     public void setBundle(String bundle) {
         this.bundle = bundle;
@@ -48,6 +50,7 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
 
     public void setName(String name) {
         this.beanName = name;
+        this.givenBeanName = name;
     }
 
     public void setType(String type) {
@@ -95,7 +98,8 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
     }
 
     public int doStartTag() throws JspException {
-        String givenName = beanName;
+        submitWritten = false;
+        String givenName = givenBeanName;
         String givenScope = beanScope;
         try {
             lookup();
@@ -192,7 +196,7 @@ public class ConsoleFormTag extends FormTag implements BodyTag, BundleProvider {
 
     public void release() {
         super.release();
-        bundle = htmlName = object = property = value = null;
+        bundle = htmlName = object = property = value = givenBeanName = null;
         consoleReadOnly = submitWritten = false;
         formBean = null;
         bodyContent = null;
