@@ -72,6 +72,8 @@ public class TableColumnTag extends ConsoleTagSupport {
     }
 
     public int doStartTag() throws JspException {
+        linked = false;
+        linkPageLabel = dispatchPerspective = null;
         return EVAL_BODY_INCLUDE;
     }
 
