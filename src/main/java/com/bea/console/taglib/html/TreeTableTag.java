@@ -62,7 +62,7 @@ public class TreeTableTag extends TableTag {
         NamedRow(String name, Object bean) {
             put("name", name);
             for (PropertyDescriptor p : PropertyUtils.getPropertyDescriptors(bean)) {
-                if (p.getReadMethod() != null && !"class".equals(p.getName())) {
+                if (p.getReadMethod() != null && !"class".equals(p.getName()) && !"name".equals(p.getName())) {
                     put(p.getName(), TagUtil.getProperty(bean, p.getName()));
                 }
             }
