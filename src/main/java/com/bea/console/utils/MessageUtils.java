@@ -30,11 +30,14 @@ public class MessageUtils {
     /** Adds the text of an exception as an error. */
     public static void addMessage(HttpServletRequest request, Throwable e) {
         String text = e.getMessage();
+        String last = text;
         for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
             if (cause.getMessage() != null) {
                 // a wrapper whose text is only its cause's (as Throwable(cause) makes it) adds nothing
-                boolean wrapper = text == null || text.equals(cause.getMessage()) || text.equals(cause.toString());
-                text = wrapper ? cause.getMessage() : text + ": " + cause.getMessage();
+                boolean wrapper = last == null || last.equals(cause.getMessage()) || last.equals(cause.toString());
+                text = wrapper ? (last == null ? "" : text.substring(0, text.length() - last.length())) + cause.getMessage()
+                        : text + ": " + cause.getMessage();
+                last = cause.getMessage();
             }
         }
         add(request, null, ERROR, new ActionMessage(text == null ? e.toString() : text, false));
