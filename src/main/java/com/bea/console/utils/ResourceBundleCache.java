@@ -64,10 +64,27 @@ public class ResourceBundleCache {
             private static final long serialVersionUID = 1L;
 
             public String getMessage(Locale locale, String key) {
-                ResourceBundle resources = getBundle(bundle);
+                ResourceBundle resources = localizedBundle(bundle, locale);
                 return resources != null && key != null && resources.containsKey(key) ? resources.getString(key) : null;
             }
         };
+    }
+
+    /** The bundle in the given locale, else the cached default-locale bundle. */
+    private ResourceBundle localizedBundle(String name, Locale locale) {
+        ResourceBundle fallback = getBundle(name);
+        if (fallback == null || locale == null || locale.equals(Locale.getDefault())) {
+            return fallback;
+        }
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        if (loader == null) {
+            loader = ResourceBundleCache.class.getClassLoader();
+        }
+        try {
+            return ResourceBundle.getBundle(name.replace('/', '.'), locale, loader);
+        } catch (MissingResourceException e) {
+            return fallback;
+        }
     }
 
     /** The text of key in the bundle, in the user's locale, or null when the bundle lacks it. */
