@@ -130,6 +130,24 @@ public class UserAndGroupTablesTest {
   }
 
   @Test
+  public void aUserWhoseNameHoldsACommaIsListedAndDeleted() throws Exception {
+    Client admin = ConsoleServer.login();
+    UserEditorMBean editor = (UserEditorMBean) DomainRegistry.lookup(new ObjectName(DEFAULT_AUTHENTICATOR));
+    editor.createUser("new,bie", "newbie1", null);
+    try {
+      String page = admin.get(USERS).body;
+      assertTrue(page, page.contains(">new,bie</a>"));
+      page = admin.post(ConsoleServer.tableButton(page, "Delete"), "handle", "mydomain:Name=myrealm,Type=Realm",
+          "chosenContents", "mydomain:Name=\"new,bie\",Type=User,Realm=myrealm,Provider=DefaultAuthenticator").body;
+      assertTrue(page, page.contains("<li>new,bie</li>"));
+      page = admin.follow(admin.post(ConsoleServer.buttonAction(page, "Yes"))).body;
+      assertTrue(page, page.contains("The chosen users were deleted.") && !page.contains("new,bie"));
+    } finally {
+      if (DomainRegistry.authenticate("new,bie", "newbie1")) ((UserRemoverMBean) editor).removeUser("new,bie");
+    }
+  }
+
+  @Test
   public void moreThanAThousandMatchesAreCutAndWarnedOf() throws Exception {
     Client admin = ConsoleServer.login();
     UserEditorMBean editor = (UserEditorMBean) DomainRegistry.lookup(new ObjectName(DEFAULT_AUTHENTICATOR));

@@ -182,7 +182,7 @@ public final class ObjectKind {
     /** The parent's object of the kind with that name, or null. */
     public ObjectName lookup(ObjectName parent, String name) throws ManagementException {
         for (ObjectName on : list(parent)) {
-            if (name.equals(on.getKeyProperty("Name"))) {
+            if (name.equals(UserUtils.principalName(on))) {
                 return on;
             }
         }

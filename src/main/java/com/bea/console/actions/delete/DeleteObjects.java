@@ -4,6 +4,7 @@ import com.bea.console.actionforms.DeleteObjectsForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.ObjectKind;
+import com.bea.console.utils.security.UserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class DeleteObjects extends BasePageFlowController {
         form.setKind(kind, parent);
         List<String> names = new ArrayList<String>();
         for (ObjectName on : chosen) {
-            names.add(on.getKeyProperty("Name"));
+            names.add(UserUtils.principalName(on));
         }
         form.setNames(names);
         return new Forward("confirm", form);

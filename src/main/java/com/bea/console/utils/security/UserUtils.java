@@ -77,13 +77,14 @@ public class UserUtils {
 
     /**
      * The handle of a user's or group's pages: the ObjectName domain:Name=principal,Type=User|Group,
-     * Realm=realm,Provider=provider (no bean is registered under it).
+     * Realm=realm,Provider=provider, the principal quoted when it holds characters a plain value
+     * cannot (no bean is registered under it).
      */
     public static Handle principalHandle(Handle realmHandle, String name, String type, String provider)
         throws ManagementException {
         ObjectName realm = ((JMXHandle) realmHandle).getObjectName();
         Hashtable<String, String> keys = new Hashtable<String, String>();
-        keys.put("Name", name);
+        keys.put("Name", keyValue(name));
         keys.put("Type", type);
         keys.put("Realm", realm.getKeyProperty("Name"));
         keys.put("Provider", provider);
@@ -99,7 +100,7 @@ public class UserUtils {
      * or null when it keeps no such principal any more.
      */
     public static AuthenticationProviderMBean getPrincipalProvider(ObjectName principal) throws ManagementException {
-        String name = principal.getKeyProperty("Name");
+        String name = principalName(principal);
         boolean group = "Group".equals(principal.getKeyProperty("Type"));
         AuthenticationProviderMBean[] providers = providers(new JMXHandle(realmName(principal)));
         for (int i = 0; i < providers.length; i++) {
@@ -135,11 +136,11 @@ public class UserUtils {
     public static void removePrincipal(ObjectName principal) throws Exception {
         AuthenticationProviderMBean provider = getPrincipalProvider(principal);
         if (provider instanceof GroupRemoverMBean && "Group".equals(principal.getKeyProperty("Type"))) {
-            ((GroupRemoverMBean) provider).removeGroup(principal.getKeyProperty("Name"));
+            ((GroupRemoverMBean) provider).removeGroup(principalName(principal));
         } else if (provider instanceof UserRemoverMBean && "User".equals(principal.getKeyProperty("Type"))) {
-            ((UserRemoverMBean) provider).removeUser(principal.getKeyProperty("Name"));
+            ((UserRemoverMBean) provider).removeUser(principalName(principal));
         } else {
-            throw new ManagementException("No authentication provider of the realm removes " + principal.getKeyProperty("Name"));
+            throw new ManagementException("No authentication provider of the realm removes " + principalName(principal));
         }
     }
 
@@ -151,6 +152,21 @@ public class UserUtils {
             }
         }
         return false;
+    }
+
+    private static String keyValue(String value) {
+        for (char c : ",=:\"*?\n".toCharArray()) {
+            if (value.indexOf(c) >= 0) {
+                return ObjectName.quote(value);
+            }
+        }
+        return value;
+    }
+
+    /** The Name key of an ObjectName, unquoted when it was quoted. */
+    public static String principalName(ObjectName principal) {
+        String name = principal.getKeyProperty("Name");
+        return name != null && name.startsWith("\"") ? ObjectName.unquote(name) : name;
     }
 
     private static ObjectName realmName(ObjectName principal) throws ManagementException {

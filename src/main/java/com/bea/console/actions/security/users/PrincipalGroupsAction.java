@@ -62,7 +62,7 @@ public class PrincipalGroupsAction extends BaseDisplayAction {
         }
         ObjectName principal = handle instanceof JMXHandle ? ((JMXHandle) handle).getObjectName() : null;
         AuthenticationProviderMBean provider = principal == null ? null : UserUtils.getPrincipalProvider(principal);
-        String name = principal == null ? null : principal.getKeyProperty("Name");
+        String name = principal == null ? null : UserUtils.principalName(principal);
 
         if ("save".equals(mapping.getParameter()) && provider instanceof GroupEditorMBean
             && provider instanceof MemberGroupListerMBean) {
