@@ -45,6 +45,26 @@ public final class __portlettitlereplacement extends JspBase implements weblogic
     }
   }
 
+  private static String _jsEscape(String s) {
+    if (s == null) return s;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '\\': sb.append("\\\\"); break;
+        case '\'': sb.append("\\'"); break;
+        case '"': sb.append("\\\""); break;
+        case '\n': sb.append("\\n"); break;
+        case '\r': sb.append("\\r"); break;
+        case '<': sb.append("\\x3c"); break;
+        case '\u2028': sb.append("\\u2028"); break;
+        case '\u2029': sb.append("\\u2029"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public boolean _isStale() {
     boolean _stale =        _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     return _stale;
@@ -331,7 +351,7 @@ public final class __portlettitlereplacement extends JspBase implements weblogic
         _bw.write(_wl_block8Bytes, _wl_block8);
         out.write((java.lang.String) weblogic.servlet.jsp.ELHelper.evaluate("${prefixedTitleId}" , java.lang.String.class , pageContext , null));
         _bw.write(_wl_block9Bytes, _wl_block9);
-        out.write((java.lang.String) weblogic.servlet.jsp.ELHelper.evaluate("${titleValue}" , java.lang.String.class , pageContext , null));
+        out.write(_jsEscape((java.lang.String) weblogic.servlet.jsp.ELHelper.evaluate("${titleValue}" , java.lang.String.class , pageContext , null)));
         _bw.write(_wl_block10Bytes, _wl_block10);
         _bw.write(_wl_block4Bytes, _wl_block4);
       } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
