@@ -229,9 +229,8 @@ public final class __tablecustomizer extends JspBase implements StaleIndicator {
 
 	_bw.write(text0Bytes, text0);
       
-      // Any Exception thrown from here to the end of the template is printed and swallowed. Output
-      // then continues with text21, and handlePageException never sees it. Only Errors, or
-      // failures outside this block, reach the outer handler.
+      // Any Exception thrown from here to the end of the template is printed and rethrown, so the
+      // outer handler pops bodies, releases the active tags and calls handlePageException.
       try {
 		
 		// Worked example for the handlers built below. With a portlet label of "p1",
@@ -617,11 +616,12 @@ public final class __tablecustomizer extends JspBase implements StaleIndicator {
       }
       _bw.write(text0Bytes, text0);
       } catch (Exception e) {
-       // The page does not fail for an Exception here. Whatever was buffered so far is kept.
+       // The page fails for an Exception here. The outer handler takes over.
        e.printStackTrace();
+       throw e;
       }
 
-          // This is written even after a swallowed Exception in the template block.
+          // This is written only when the template block completed without an Exception.
           _bw.write(text21Bytes, text21);
       
       } catch (Throwable t) {   
