@@ -888,7 +888,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
       tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       tableTag.setCustomize(Boolean.valueOf(StringUtils.valueOf("true")));
       tableTag.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
-      tableTag.setHtmlName((String)JspRuntimeUtils.convertType("workmanagers", String.class, "htmlName"));
+      tableTag.setHtmlName((String)JspRuntimeUtils.convertType("connectorworkmanagers", String.class, "htmlName"));
       currentTag = tableTag;
       tagReturnValue = tableTag.doStartTag();
       if (tagReturnValue != Tag.SKIP_BODY) {
