@@ -468,8 +468,8 @@ public  final class __connectorsecurityprincipals extends weblogic.servlet.jsp.J
                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptag18);
                                 __jsptag18.release();
                                 __wl_out.write(text23Bytes, text23);
-                                // Third option of the manage-as group. Unlike the other radio tags
-                                // in this form, it is passed no readOnly value here.
+                                // Third option of the manage-as group. Like the other radio tags
+                                // in this form, it is read-only when descriptors are not schema-based.
                                 if (manageAsOptionConfiguredTag(request, response, pageContext, __jsptag, __jsptag13)) return;
                                 __wl_out.write(text23Bytes, text23);
                                 com.bea.console.taglib.form.TextTag __jsptag19 = null;
@@ -1307,6 +1307,7 @@ public  final class __connectorsecurityprincipals extends weblogic.servlet.jsp.J
             __jsptag14.setProperty((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("connectorConfiguration.manageAsPrincipalOption", String.class, "property"));
             __jsptag14.setLabelId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("connector.connectorsecurityprincipals.configured.label", String.class, "labelId"));
             __jsptag14.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Configured", String.class, "value"));
+            __jsptag14.setReadOnly(!((DeploymentPlanForm)pageContext.findAttribute("deploymentPlanForm")).isSchemaDescriptors());
             __jsptag = __jsptag14;
             __jsptag14_result = __jsptag14.doStartTag();
             if (__jsptag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
