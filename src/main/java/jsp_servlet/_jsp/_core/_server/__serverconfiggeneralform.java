@@ -2474,7 +2474,7 @@ JspRuntimeUtils.setParentForClassicTag(tag, parent);
 tag.setProperty((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"serverConfigGeneral.ListenPort", java.lang.String.class, "property"));
 tag.setLabelId((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"core.server.serverconfiggeneral.listenport.label", java.lang.String.class, "labelId"));
 tag.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"core.server.serverconfiggeneral.listenport.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
-tag.setDepends((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"serverConfigGeneral.listenPortEnabled", java.lang.String.class, "depends"));
+tag.setDepends((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"serverConfigGeneral.ListenPortEnabled", java.lang.String.class, "depends"));
 
 _activeTag = tag;
 
