@@ -160,6 +160,9 @@ public final class __wlstadhocrecording extends weblogic.servlet.jsp.JspBase
                 // dispMsg is printed inside a single-quoted JavaScript string. Doubling
                 // backslashes keeps them literal: a\b is printed as a\\b and read back as a\b.
                 dispMsg = com.bea.console.utils.StringUtils.replaceGlobal(dispMsg, "\\", "\\\\");
+                dispMsg = com.bea.console.utils.StringUtils.replaceGlobal(dispMsg, "'", "\\'");
+                dispMsg = com.bea.console.utils.StringUtils.replaceGlobal(dispMsg, "\r", "\\r");
+                dispMsg = com.bea.console.utils.StringUtils.replaceGlobal(dispMsg, "\n", "\\n");
                 /* Make recording button match new recording state */
                 String recordIconTitle = "";
                 boolean isRecording = com.bea.console.utils.RecordingUtils.isRecording();
