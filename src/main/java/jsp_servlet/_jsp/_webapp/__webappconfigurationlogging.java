@@ -148,9 +148,13 @@ public final class __webappconfigurationlogging extends JspBase implements weblo
 
     private static final byte[] block7Bytes = _getBytes("\n      ");
 
-    private static final java.lang.String block8 = "\n        <p><bean:write name=\"item\" property=\"value\" /></p>\n      ";
+    private static final java.lang.String block8 = "\n        <p>";
 
-    private static final byte[] block8Bytes = _getBytes("\n        <p><bean:write name=\"item\" property=\"value\" /></p>\n      ");
+    private static final byte[] block8Bytes = _getBytes("\n        <p>");
+
+    private static final java.lang.String block18 = "</p>\n      ";
+
+    private static final byte[] block18Bytes = _getBytes("</p>\n      ");
 
     private static final java.lang.String block9 = "\n    \n  ";
 
@@ -385,6 +389,24 @@ public final class __webappconfigurationlogging extends JspBase implements weblo
     pageContext.findAttribute("item");
 
           __bw.write(block8Bytes, block8);
+
+        org.apache.struts.taglib.bean.WriteTag writeTag = new org.apache.struts.taglib.bean.WriteTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, writeTag);
+        writeTag.setPageContext(pageContext);
+        writeTag.setParent(iterateTag);
+        writeTag.setName("item");
+        writeTag.setProperty("value");
+        __activeTag = writeTag;
+        writeTag.doStartTag();
+        if (writeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          __activeTag = null;
+          _releaseTags(pageContext, writeTag);return;
+        }
+        __activeTag = writeTag.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, writeTag);
+        writeTag.release();
+
+          __bw.write(block18Bytes, block18);
 
       } while (iterateTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }  finally {
