@@ -16,8 +16,8 @@ import weblogic.management.provider.DomainRegistry;
  * The targets of a deployment: for each kind (servers, clusters, JMS servers, SAF agents, virtual
  * hosts) the available targets (availableXxx property of the form bean) with a check box each,
  * checked for the targeted ones (targetedXxx); radio buttons when singleTarget is true. The
- * chosen target names are submitted as the values of the property's field. An available list that
- * is not given or empty is taken from the domain's beans of that type. Group headings: the
+ * chosen target names are submitted as the values of the property's field. A kind whose available
+ * list is not given is left out; an empty one is taken from the domain's beans of that type. Group headings: the
  * bundle's keys targets.servers, targets.clusters, targets.jmsservers, targets.safagents,
  * targets.virtualhosts.
  */
