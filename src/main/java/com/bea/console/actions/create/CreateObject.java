@@ -3,6 +3,7 @@ package com.bea.console.actions.create;
 import com.bea.console.actionforms.CreateObjectForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.ObjectKind;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public class CreateObject extends CreatePageFlowController {
         start(data);
         List<ObjectName> chosen = kind.chosen(parent, getRequest().getParameterValues("chosenContents"));
         if (chosen.size() != 1) {
-            addMessage(2, kind.getPrefix() + ".create.chooseone");
+            addMessage(MessageUtils.WARNING, kind.getPrefix() + ".create.chooseone");
             return kind.backToTable(parent);
         }
         source = chosen.get(0);
@@ -66,7 +67,7 @@ public class CreateObject extends CreatePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, kind.getPrefix() + ".create.cancelled");
+        addMessage(MessageUtils.INFO, kind.getPrefix() + ".create.cancelled");
         return kind.backToTable(parent);
     }
 
@@ -76,20 +77,20 @@ public class CreateObject extends CreatePageFlowController {
         data.setStep(source == null ? "create" : "clone");
         String name = data.getName() == null ? "" : data.getName().trim();
         if (name.length() == 0 || !isUniqueName(name)) {
-            addMessage(3, kind.getPrefix() + ".create.errors");
-            addMessage("name", 3, kind.getPrefix() + (name.length() == 0 ? ".create.name.required" : ".create.name.duplicate"));
+            addMessage(MessageUtils.ERROR, kind.getPrefix() + ".create.errors");
+            addMessage("name", MessageUtils.ERROR, kind.getPrefix() + (name.length() == 0 ? ".create.name.required" : ".create.name.duplicate"));
             return new Forward("name", data);
         }
         try {
             kind.create(parent, name, source, data.getPassword());
         } catch (ManagementException e) {
             LOG.error("Creating " + kind.getMember() + " " + name + " in " + parent + " failed", e);
-            addMessage(3, kind.getPrefix() + ".create.failed");
+            addMessage(MessageUtils.ERROR, kind.getPrefix() + ".create.failed");
             addMessage(e);
             return new Forward("name", data);
         }
         source = null;
-        addMessage(1, kind.getPrefix() + ".create.success");
+        addMessage(MessageUtils.SUCCESS, kind.getPrefix() + ".create.success");
         return kind.backToTable(parent);
     }
 

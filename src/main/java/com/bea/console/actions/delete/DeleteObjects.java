@@ -3,6 +3,7 @@ package com.bea.console.actions.delete;
 import com.bea.console.actionforms.DeleteObjectsForm;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.ObjectKind;
 import com.bea.console.utils.security.UserUtils;
 
@@ -48,7 +49,7 @@ public class DeleteObjects extends BasePageFlowController {
         // only the chosen rows that are objects of the kind the parent holds count
         chosen = kind.chosen(parent, data.getChosenContents());
         if (chosen.isEmpty()) {
-            addMessage(2, kind.getPrefix() + ".delete.nothingchosen");
+            addMessage(MessageUtils.WARNING, kind.getPrefix() + ".delete.nothingchosen");
             return kind.backToTable(parent);
         }
         DeleteObjectsForm form = new DeleteObjectsForm();
@@ -63,7 +64,7 @@ public class DeleteObjects extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, kind.getPrefix() + ".delete.cancelled");
+        addMessage(MessageUtils.INFO, kind.getPrefix() + ".delete.cancelled");
         return kind.backToTable(parent);
     }
 
@@ -73,12 +74,12 @@ public class DeleteObjects extends BasePageFlowController {
             kind.destroy(parent, chosen);
         } catch (ManagementException e) {
             LOG.error("Deleting " + chosen + " of " + parent + " failed", e);
-            addMessage(3, kind.getPrefix() + ".delete.failed");
+            addMessage(MessageUtils.ERROR, kind.getPrefix() + ".delete.failed");
             addMessage(e);
             return kind.backToTable(parent);
         }
         chosen = new ArrayList<ObjectName>();
-        addMessage(1, kind.getPrefix() + ".delete.success");
+        addMessage(MessageUtils.SUCCESS, kind.getPrefix() + ".delete.success");
         return kind.backToTable(parent);
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.app.DeploymentAssistantUtils;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public class InstallApp extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "app.install.cancelled");
+        addMessage(MessageUtils.INFO, "app.install.cancelled");
         return new Forward("deployments");
     }
 
@@ -100,7 +101,7 @@ public class InstallApp extends BasePageFlowController {
             : name.length() == 0 ? "app.install.name.required"
             : DeploymentAssistantUtils.lookupDeployment(name) != null ? "app.install.name.duplicate" : null;
         if (error != null) {
-            addMessage(3, error);
+            addMessage(MessageUtils.ERROR, error);
             review(configure);
             return new Forward("retry");
         }
@@ -118,12 +119,12 @@ public class InstallApp extends BasePageFlowController {
         } catch (Exception e) {
             LOG.error("Installing " + appPath + " as " + name + " failed", e);
             MBeanChangeManager.rollbackTransactionQuietly();
-            addMessage(3, "app.install.failed");
+            addMessage(MessageUtils.ERROR, "app.install.failed");
             addMessage(e);
             review(configure);
             return new Forward("retry");
         }
-        addMessage(1, "app.install.success");
+        addMessage(MessageUtils.SUCCESS, "app.install.success");
         if ("No".equals(configure)) {
             return new Forward("deployments");
         }

@@ -4,6 +4,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.app.DeploymentAssistantUtils;
 
 import javax.management.ObjectName;
@@ -53,7 +54,7 @@ public class TargetApp extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "app.targeting.cancelled");
+        addMessage(MessageUtils.INFO, "app.targeting.cancelled");
         return forward("app", app);
     }
 
@@ -70,11 +71,11 @@ public class TargetApp extends BasePageFlowController {
         } catch (Exception e) {
             LOG.error("Targeting " + app + " failed", e);
             MBeanChangeManager.rollbackTransactionQuietly();
-            addMessage(3, "app.targeting.failed");
+            addMessage(MessageUtils.ERROR, "app.targeting.failed");
             addMessage(e);
             return forward("retry", app);
         }
-        addMessage(1, "app.targeting.success");
+        addMessage(MessageUtils.SUCCESS, "app.targeting.success");
         return forward("app", app);
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.app.DeploymentAssistantUtils;
 
 import javax.management.ObjectName;
@@ -66,7 +67,7 @@ public class UpdateApp extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "app.update.cancelled");
+        addMessage(MessageUtils.INFO, "app.update.cancelled");
         return forward("app", app);
     }
 
@@ -77,7 +78,7 @@ public class UpdateApp extends BasePageFlowController {
     )
     public Forward finish() throws ManagementException {
         if (appPath.length() == 0) {
-            addMessage(3, "app.update.apppath.required");
+            addMessage(MessageUtils.ERROR, "app.update.apppath.required");
             return review();
         }
         try {
@@ -88,11 +89,11 @@ public class UpdateApp extends BasePageFlowController {
         } catch (Exception e) {
             LOG.error("Updating " + app + " failed", e);
             MBeanChangeManager.rollbackTransactionQuietly();
-            addMessage(3, "app.update.failed");
+            addMessage(MessageUtils.ERROR, "app.update.failed");
             addMessage(e);
             return review();
         }
-        addMessage(1, "app.update.success");
+        addMessage(MessageUtils.SUCCESS, "app.update.success");
         return forward("app", app);
     }
 

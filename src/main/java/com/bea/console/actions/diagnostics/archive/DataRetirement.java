@@ -4,6 +4,7 @@ import com.bea.console.actionforms.diagnostics.archive.DataRetirementTableForm;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +64,7 @@ public class DataRetirement extends BasePageFlowController {
             }
         }
         if (chosen.isEmpty()) {
-            addMessage(2, "diagnostics.dataretirement.nothingchosen");
+            addMessage(MessageUtils.WARNING, "diagnostics.dataretirement.nothingchosen");
             return new Forward("done");
         }
         DataRetirementTableForm form = new DataRetirementTableForm();
@@ -86,18 +87,18 @@ public class DataRetirement extends BasePageFlowController {
         } catch (Exception e) {
             LOG.error("Changing the data retirement policies " + chosen + " failed", e);
             MBeanChangeManager.rollbackTransactionQuietly();
-            addMessage(3, "diagnostics.dataretirement.failed");
+            addMessage(MessageUtils.ERROR, "diagnostics.dataretirement.failed");
             addMessage(e);
             return new Forward("done");
         }
         chosen = new ArrayList<ObjectName>();
-        addMessage(1, enable ? "diagnostics.dataretirement.enabled" : "diagnostics.dataretirement.disabled");
+        addMessage(MessageUtils.SUCCESS, enable ? "diagnostics.dataretirement.enabled" : "diagnostics.dataretirement.disabled");
         return new Forward("done");
     }
 
     @Jpf.Action
     public Forward cancelEnableDisable() {
-        addMessage(0, "diagnostics.dataretirement.cancelled");
+        addMessage(MessageUtils.INFO, "diagnostics.dataretirement.cancelled");
         return new Forward("done");
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.UsageRecorder;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -57,7 +58,7 @@ public class CreateModule extends CreatePageFlowController {
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateModuleForm> assistant");
 
-        addMessage(0, "diagnostics.createmodule.cancelled");
+        addMessage(MessageUtils.INFO, "diagnostics.createmodule.cancelled");
         return new Forward("success");
     }
 
@@ -82,9 +83,9 @@ public class CreateModule extends CreatePageFlowController {
         // A null name and a blank name both report the same "required" error on the name field and
         // send the user back to the form.
         if (name == null) {
-            addMessage(3, 
+            addMessage(MessageUtils.ERROR, 
                "diagnostics.createmodule.errors");
-            addMessage("moduleTable.name", 3, 
+            addMessage("moduleTable.name", MessageUtils.ERROR, 
                "diagnostics.createmodule.name.required");
             return new Forward("retry");
         } else {
@@ -93,18 +94,18 @@ public class CreateModule extends CreatePageFlowController {
             name = name.trim();
 
             if (name.length() == 0) {
-               addMessage(3, 
+               addMessage(MessageUtils.ERROR, 
                   "diagnostics.createmodule.errors");
-               addMessage("moduleTable.name", 3, 
+               addMessage("moduleTable.name", MessageUtils.ERROR, 
                  "diagnostics.createmodule.name.required");
                return new Forward("retry");
             } 
 
             // Only names that passed the empty check are compared against existing resources.
             if (! isUniqueName(name)) {
-               addMessage(3, 
+               addMessage(MessageUtils.ERROR, 
                    "diagnostics.createmodule.errors");
-               addMessage("moduleTable.name", 3, 
+               addMessage("moduleTable.name", MessageUtils.ERROR, 
                    "diagnostics.createmodule.name.duplicate");
                return new Forward("retry");
             }
@@ -130,13 +131,13 @@ public class CreateModule extends CreatePageFlowController {
             MBeanChangeManager.commitTransaction();
 
         } catch(Exception e) {
-            addMessage(3, "diagnostics.createmodule.failed");
+            addMessage(MessageUtils.ERROR, "diagnostics.createmodule.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
             return new Forward("retry");
         }
 
-        addMessage(1, "diagnostics.createmodule.success");
+        addMessage(MessageUtils.SUCCESS, "diagnostics.createmodule.success");
         return new Forward("success");
     }
 

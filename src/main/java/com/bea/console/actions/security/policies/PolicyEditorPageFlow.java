@@ -2,6 +2,7 @@ package com.bea.console.actions.security.policies;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.ResourceBundleCache;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -70,7 +71,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController {
         PolicyEditorMBean editor = SecurityUtils.getPolicyEditor();
         if (getRequest().isUserInRole("Administrators") && editor != null && contains(getResourceList(getHandleContext(form, null)), form.getResource())) {
             editor.setPolicyExpression(form.getResource(), form.getPolicy() == null ? "" : form.getPolicy().trim());
-            addMessage(1, "security.policy.editor.saved");
+            addMessage(MessageUtils.SUCCESS, "security.policy.editor.saved");
         }
         return display(form);
     }

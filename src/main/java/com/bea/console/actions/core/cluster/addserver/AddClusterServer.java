@@ -3,6 +3,7 @@ package com.bea.console.actions.core.cluster.addserver;
 import com.bea.console.actionforms.AddClusterServerForm;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class AddClusterServer extends BasePageFlowController {
             form.getAvailableServers().add(new LabelValueBean(name, name));
         }
         if (form.getAvailableServers().isEmpty()) {
-            addMessage(2, "core.cluster.addserver.none");
+            addMessage(MessageUtils.WARNING, "core.cluster.addserver.none");
             return back();
         }
         form.setServer(form.getAvailableServers().get(0).getValue());
@@ -58,7 +59,7 @@ public class AddClusterServer extends BasePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "core.cluster.addserver.cancelled");
+        addMessage(MessageUtils.INFO, "core.cluster.addserver.cancelled");
         return back();
     }
 
@@ -71,14 +72,14 @@ public class AddClusterServer extends BasePageFlowController {
             }
         }
         if (server == null) {
-            addMessage(3, "core.cluster.addserver.notfree", data.getServer());
+            addMessage(MessageUtils.ERROR, "core.cluster.addserver.notfree", data.getServer());
             return back();
         }
         try {
             MBeanChangeManager.startTransaction();
             DomainRegistry.setAttribute(server, "Cluster", DomainRegistry.lookup(cluster));
             MBeanChangeManager.commitTransaction();
-            addMessage(1, "core.cluster.addserver.added", data.getServer());
+            addMessage(MessageUtils.SUCCESS, "core.cluster.addserver.added", data.getServer());
         } catch (Exception e) {
             MBeanChangeManager.rollbackTransactionQuietly();
             LOG.error("Adding " + data.getServer() + " to " + cluster + " failed", e);

@@ -4,6 +4,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 
 import java.lang.management.ManagementFactory;
 
@@ -63,7 +64,7 @@ public class CreateDynamicCluster extends CreatePageFlowController {
 
     @Jpf.Action
     public Forward cancel() {
-        addMessage(0, "core.cluster.createdynamiccluster.cancelled");
+        addMessage(MessageUtils.INFO, "core.cluster.createdynamiccluster.cancelled");
         return new Forward("clusters");
     }
 
@@ -81,7 +82,7 @@ public class CreateDynamicCluster extends CreatePageFlowController {
                     ports[i] = Integer.valueOf(-1);
                 }
                 if (ports[i].intValue() < 1 || ports[i].intValue() > 65535) {
-                    addMessage(PORTS[i][0], 3, "core.cluster.createdynamiccluster.port.invalid");
+                    addMessage(PORTS[i][0], MessageUtils.ERROR, "core.cluster.createdynamiccluster.port.invalid");
                     return new Forward("step");
                 }
             }
@@ -108,11 +109,11 @@ public class CreateDynamicCluster extends CreatePageFlowController {
         } catch (Exception e) {
             LOG.error("Creating dynamic cluster " + name + " failed", e);
             MBeanChangeManager.rollbackTransactionQuietly();
-            addMessage(3, "core.cluster.createdynamiccluster.failed");
+            addMessage(MessageUtils.ERROR, "core.cluster.createdynamiccluster.failed");
             addMessage(e);
             return new Forward("step");
         }
-        addMessage(1, "core.cluster.createdynamiccluster.success");
+        addMessage(MessageUtils.SUCCESS, "core.cluster.createdynamiccluster.success");
         return forward("cluster", cluster);
     }
 

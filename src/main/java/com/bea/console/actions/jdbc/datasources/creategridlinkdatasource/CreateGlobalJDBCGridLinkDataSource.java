@@ -6,6 +6,7 @@ import com.bea.console.actions.jdbc.datasources.createjdbcdatasource.CreateGloba
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.ObjectKind;
 
 import java.io.IOException;
@@ -146,7 +147,7 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreateGlobalJDBCDataSour
             return selectTargets();
         }
         if (GenericFields.confirmationDiffers(PropertyUtils.describe(form), "")) {
-            addMessage(3, "errors.confirmationdiffers");
+            addMessage(MessageUtils.ERROR, "errors.confirmationdiffers");
             return step("testONS", form);
         }
         String name = getUniqueName("jdbc.datasources.creategridlinkdatasource.name.seed");
@@ -174,12 +175,12 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreateGlobalJDBCDataSour
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
             MBeanChangeManager.rollbackTransactionQuietly();
-            addMessage(3, "jdbc.datasources.creategridlinkdatasource.failed", name);
+            addMessage(MessageUtils.ERROR, "jdbc.datasources.creategridlinkdatasource.failed", name);
             addMessage(e instanceof ManagementException ? e : new ManagementException(ObjectKind.cause(e)));
             return step("testONS", form);
         }
         _form = null;
-        addMessage(1, "jdbc.datasources.creategridlinkdatasource.created", name);
+        addMessage(MessageUtils.SUCCESS, "jdbc.datasources.creategridlinkdatasource.created", name);
         return forward("created", created);
     }
 
@@ -264,14 +265,14 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreateGlobalJDBCDataSour
     private void testListener(String url) {
         String[] hostPort = listener(url);
         if (hostPort == null) {
-            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testlistener.nolistener", url);
+            addMessage(MessageUtils.ERROR, "jdbc.datasources.creategridlinkdatasource.testlistener.nolistener", url);
             return;
         }
         String failure = connect(hostPort[0], Integer.parseInt(hostPort[1]));
         if (failure == null) {
-            addMessage(1, "jdbc.datasources.creategridlinkdatasource.testlistener.succeeded", url);
+            addMessage(MessageUtils.SUCCESS, "jdbc.datasources.creategridlinkdatasource.testlistener.succeeded", url);
         } else {
-            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testlistener.failed", url, failure);
+            addMessage(MessageUtils.ERROR, "jdbc.datasources.creategridlinkdatasource.testlistener.failed", url, failure);
         }
     }
 
@@ -284,14 +285,14 @@ public class CreateGlobalJDBCGridLinkDataSource extends CreateGlobalJDBCDataSour
             port = -1;
         }
         if (port < 0) {
-            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testonsnode.badnode", node);
+            addMessage(MessageUtils.ERROR, "jdbc.datasources.creategridlinkdatasource.testonsnode.badnode", node);
             return;
         }
         String failure = connect(node.substring(0, colon), port);
         if (failure == null) {
-            addMessage(1, "jdbc.datasources.creategridlinkdatasource.testonsnode.succeeded", node);
+            addMessage(MessageUtils.SUCCESS, "jdbc.datasources.creategridlinkdatasource.testonsnode.succeeded", node);
         } else {
-            addMessage(3, "jdbc.datasources.creategridlinkdatasource.testonsnode.failed", node, failure);
+            addMessage(MessageUtils.ERROR, "jdbc.datasources.creategridlinkdatasource.testonsnode.failed", node, failure);
         }
     }
 

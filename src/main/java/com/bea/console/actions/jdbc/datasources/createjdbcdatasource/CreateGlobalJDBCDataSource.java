@@ -7,6 +7,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 
 import javax.sql.XADataSource;
 
@@ -104,7 +105,7 @@ public class CreateGlobalJDBCDataSource extends CreatePageFlowController {
     public Forward cancel() {
         _form = null;
         // the assistant's own message: jdbc.datasources.<the flow's folder>.cancelled
-        addMessage(0, getClass().getPackage().getName().substring("com.bea.console.actions.".length()) + ".cancelled");
+        addMessage(MessageUtils.INFO, getClass().getPackage().getName().substring("com.bea.console.actions.".length()) + ".cancelled");
         return new Forward("success");
     }
 }

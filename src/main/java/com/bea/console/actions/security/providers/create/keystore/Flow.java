@@ -6,6 +6,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.security.SecurityUtils;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class Flow extends BasePageFlowController {
             path = "RealmkeystoreTabPage",
             redirect = true) })
     public Forward cancel() {
-        addMessage(0, "security.providers.createkeystore.cancelled");
+        addMessage(MessageUtils.INFO, "security.providers.createkeystore.cancelled");
         return new Forward("success");
     }
 
@@ -103,9 +104,9 @@ public class Flow extends BasePageFlowController {
         }
         
         if (dispName == null || dispName.length() == 0) {
-           addMessage(3, "security.providers.createkeystore.errors");
+           addMessage(MessageUtils.ERROR, "security.providers.createkeystore.errors");
             addMessage("name",
-                       3,
+                       MessageUtils.ERROR,
                        "security.providers.createkeystore.name.required");
             return new Forward("retry", form);
         }
@@ -113,9 +114,9 @@ public class Flow extends BasePageFlowController {
         // Uniqueness is checked before the transaction starts, so a duplicate name never opens an
         // edit.
         if (!SecurityUtils.isUniqueProviderName(realm, dispName)) {
-            addMessage(3, "security.providers.createkeystore.errors");
+            addMessage(MessageUtils.ERROR, "security.providers.createkeystore.errors");
             addMessage("name",
-                       3,
+                       MessageUtils.ERROR,
                        "security.providers.createkeystore.name.duplicate");
             return new Forward("retry", form);
         }
@@ -135,7 +136,7 @@ public class Flow extends BasePageFlowController {
           }
         
            MBeanChangeManager.rollbackTransaction();
-           addMessage(3,
+           addMessage(MessageUtils.ERROR,
                       "security.providers.createkeystore.errors");
            addMessage(e);
            return new Forward("retry", form);
@@ -145,7 +146,7 @@ public class Flow extends BasePageFlowController {
 
         // Clear the handle so a fresh lookup is performed
         form.setHandle(null);
-        addMessage(1, "security.providers.createkeystore.success");
+        addMessage(MessageUtils.SUCCESS, "security.providers.createkeystore.success");
         return new Forward("success");
     }
 }

@@ -5,6 +5,7 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.MessageUtils;
 
 import java.io.File;
 
@@ -82,7 +83,7 @@ public class CreateSAML20Partner extends BasePageFlowController {
     @Jpf.Action(
         forwards = { @Jpf.Forward(name = "success", path = "HomePage1", redirect = true) })
     public Forward cancel() {
-        addMessage(0, "security.providers.createsaml20partner.cancelled");
+        addMessage(MessageUtils.INFO, "security.providers.createsaml20partner.cancelled");
         return new Forward("success");
     }
 
@@ -109,8 +110,8 @@ public class CreateSAML20Partner extends BasePageFlowController {
             error = "security.providers.createsaml20partner.metadatafile.unreadable";
         }
         if (error != null) {
-            addMessage(3, "security.providers.createsaml20partner.errors");
-            addMessage(error.indexOf(".name.") > 0 ? "name" : "metadataFileName", 3, error);
+            addMessage(MessageUtils.ERROR, "security.providers.createsaml20partner.errors");
+            addMessage(error.indexOf(".name.") > 0 ? "name" : "metadataFileName", MessageUtils.ERROR, error);
             return new Forward(kind, form);
         }
 
@@ -125,13 +126,13 @@ public class CreateSAML20Partner extends BasePageFlowController {
         } catch (Exception e) {
             LOG.error("Creating the partner " + name + " failed", e);
             MBeanChangeManager.rollbackTransaction();
-            addMessage(3, "security.providers.createsaml20partner.errors");
+            addMessage(MessageUtils.ERROR, "security.providers.createsaml20partner.errors");
             addMessage(e);
             return new Forward(kind, form);
         }
         MBeanChangeManager.commitTransaction();
 
-        addMessage(1, "security.providers.createsaml20partner.success");
+        addMessage(MessageUtils.SUCCESS, "security.providers.createsaml20partner.success");
         clear(form);
         return new Forward(kind, form);
     }
