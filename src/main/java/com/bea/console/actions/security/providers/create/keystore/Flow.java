@@ -126,7 +126,7 @@ public class Flow extends BasePageFlowController {
         MBeanChangeManager.startTransaction();
         try {
            SecurityUtils.createProvider(realm,
-                                        7,
+                                        SecurityUtils.KEYSTORE_PROVIDER,
                                         form.getType(),
                                         dispName);
         } catch (Exception e) {
