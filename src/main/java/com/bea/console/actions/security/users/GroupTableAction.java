@@ -54,7 +54,7 @@ public class GroupTableAction extends ManagementBaseTableAction {
 
         // The empty list is put on the form before anything can throw, so "contents" is always
         // set.
-        Collection myUsers = new ArrayList();
+        Collection myGroups = new ArrayList();
 
         // We have to attach the list to the form that is backing the table,
         // otherwise the checkboxes won't come through.  We're assuming that
@@ -62,7 +62,7 @@ public class GroupTableAction extends ManagementBaseTableAction {
         ArrayList unmanageable = new ArrayList();
         DynaActionForm form = (DynaActionForm)tableContext.getForm();
 
-        form.set("contents", myUsers);
+        form.set("contents", myGroups);
         form.set("unmanageableAuthenticators", unmanageable);
 
         // Now that we have all of that squared away, we can go check the
@@ -124,9 +124,9 @@ public class GroupTableAction extends ManagementBaseTableAction {
            // than 1000 matches from exactly 1000.
            int maxResult = 1000;
          
-           myUsers = UserUtils.getGroups(handle, filterPattern, maxResult + 1);
+           myGroups = UserUtils.getGroups(handle, filterPattern, maxResult + 1);
            
-           boolean tooManyMatches = SecurityUtils.checkForTooManyMatches(myUsers, maxResult, LOG);
+           boolean tooManyMatches = SecurityUtils.checkForTooManyMatches(myGroups, maxResult, LOG);
            form.set("tooManyMatches", Boolean.valueOf(tooManyMatches));
         }
         catch (Exception ex) {
@@ -135,7 +135,7 @@ public class GroupTableAction extends ManagementBaseTableAction {
             addMessage(tableContext.getRequest(), ex);
         }
 
-        return myUsers;
+        return myGroups;
     } // end of method getCollection
 
 
