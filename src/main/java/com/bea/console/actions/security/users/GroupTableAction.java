@@ -84,7 +84,7 @@ public class GroupTableAction extends ManagementBaseTableAction {
             SecurityUtils.getAuthenticationProviders(realm);
 
         for (int i = 0; i < authenticationProviders.length; i++) {
-            ProviderMBean mbean = (ProviderMBean)authenticationProviders[i];
+            ProviderMBean mbean = authenticationProviders[i];
           
             // The checks are nested: remover counts only for a provider that is also a reader, and
             // editor only for one that is also a reader and a remover.

@@ -84,7 +84,7 @@ public class UserTableAction extends ManagementBaseTableAction {
             SecurityUtils.getAuthenticationProviders(realm);
 
         for (int i = 0; i < authenticationProviders.length; i++) {
-            ProviderMBean mbean = (ProviderMBean)authenticationProviders[i];
+            ProviderMBean mbean = authenticationProviders[i];
           
             // Nested tests: remover is counted only for a provider that is also a user reader, and
             // editor only for a reader that is also a remover.
