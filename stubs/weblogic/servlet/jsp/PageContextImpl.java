@@ -407,7 +407,7 @@ public class PageContextImpl extends PageContext {
       request.setAttribute(EXCEPTION, t);
       request.setAttribute(RequestDispatcher.ERROR_EXCEPTION, t);
       request.setAttribute(RequestDispatcher.ERROR_EXCEPTION_TYPE, t.getClass());
-      request.setAttribute(RequestDispatcher.ERROR_STATUS_CODE, Integer.valueOf(500));
+      request.setAttribute(RequestDispatcher.ERROR_STATUS_CODE, Integer.valueOf(HttpServletResponse.SC_INTERNAL_SERVER_ERROR));
       request.setAttribute(RequestDispatcher.ERROR_MESSAGE, String.valueOf(t.getMessage()));
       request.setAttribute(RequestDispatcher.ERROR_SERVLET_NAME, config.getServletName());
       if (request instanceof HttpServletRequest) {
