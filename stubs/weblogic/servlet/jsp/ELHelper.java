@@ -26,7 +26,7 @@ public final class ELHelper {
     Object value = ve.getValue(context);
     // EL 3.0 leaves null for boxed types; the pages expect the older coercion to false or zero.
     if (value == null && (type == Boolean.class || type == Character.class || Number.class.isAssignableFrom(type))) {
-      return JspApplicationContextImpl.expressionFactory().coerceToType(type == Boolean.class ? Boolean.FALSE : (Object) 0, type);
+      return JspApplicationContextImpl.expressionFactory().coerceToType(type == Boolean.class ? Boolean.FALSE : 0, type);
     }
     return value;
   }
