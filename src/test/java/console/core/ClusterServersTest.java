@@ -1,4 +1,4 @@
-package console.jobs;
+package console.core;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

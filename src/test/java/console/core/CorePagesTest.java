@@ -1,4 +1,4 @@
-package console.jobs;
+package console.core;
 
 import console.PortalPages;
 
