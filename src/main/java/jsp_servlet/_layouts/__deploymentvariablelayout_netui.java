@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -163,10 +164,10 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
       activeTag = topSaveBar;
       topBarResult = topSaveBar.doStartTag();
       // 0 is SKIP_BODY; in that case the bar ends without any buttons.
-      if (topBarResult != 0) {
+      if (topBarResult != Tag.SKIP_BODY) {
         try {
           // 2 means the body is buffered into a new body content
-          if (topBarResult == 2) {
+          if (topBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             topSaveBar.setBodyContent((BodyContent)out);
             topSaveBar.doInitBody();
@@ -190,7 +191,7 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
             // body here.
             topButtonResult = topSaveButton.doStartTag();
             // 5 means the rest of the page is skipped
-            if (topSaveButton.doEndTag() == 5) {
+            if (topSaveButton.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               // Release starts at the button and climbs to the bar, so both are released before
               // returning.
@@ -202,17 +203,17 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
 
             ((ByteWriter)out).write(BLOCK4_BYTES, "\n              ");
           }
-          while (topSaveBar.doAfterBody() == 2);
+          while (topSaveBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // Popping in finally restores out even when the body throws, so later writes go to the
           // page writer and not to the bar's body buffer.
-          if (topBarResult == 2) {
+          if (topBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
           }
         }
       }
-      if (topSaveBar.doEndTag() == 5) {
+      if (topSaveBar.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, topSaveBar); return;
       }
@@ -241,9 +242,9 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
       bottomSaveBar.setParent(null);
       activeTag = bottomSaveBar;
       bottomBarResult = bottomSaveBar.doStartTag();
-      if (bottomBarResult != 0) {
+      if (bottomBarResult != Tag.SKIP_BODY) {
         try {
-          if (bottomBarResult == 2) {
+          if (bottomBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             bottomSaveBar.setBodyContent((BodyContent)out);
             bottomSaveBar.doInitBody();
@@ -262,7 +263,7 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
             bottomSaveButton.setOnclick(beanFormHandler);
             activeTag = bottomSaveButton;
             bottomButtonResult = bottomSaveButton.doStartTag();
-            if (bottomSaveButton.doEndTag() == 5) {
+            if (bottomSaveButton.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, bottomSaveButton); return;
             }
@@ -272,15 +273,15 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
 
             ((ByteWriter)out).write(BLOCK4_BYTES, "\n              ");
           }
-          while (bottomSaveBar.doAfterBody() == 2);
+          while (bottomSaveBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (bottomBarResult == 2) {
+          if (bottomBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
           }
         }
       }
-      if (bottomSaveBar.doEndTag() == 5) {
+      if (bottomSaveBar.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, bottomSaveBar); return;
       }
@@ -328,7 +329,7 @@ public final class __deploymentvariablelayout_netui extends JspBase implements S
 
     currentTag = formSection;
     formResult = formSection.doStartTag();
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // Frees the section itself; with no parent the walk stops there.
       releaseTags(pageContext, formSection);

@@ -187,7 +187,7 @@ public final class __domainhealthtable extends JspBase implements StaleIndicator
     currentTag = introSection;
     introResult = introSection.doStartTag();
     // 5 means the rest of the page is skipped
-    if (introSection.doEndTag() == 5) {
+    if (introSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, introSection);
 
@@ -219,7 +219,7 @@ public final class __domainhealthtable extends JspBase implements StaleIndicator
 
     currentTag = healthFilterSection;
     healthFilterResult = healthFilterSection.doStartTag();
-    if (healthFilterSection.doEndTag() == 5) {
+    if (healthFilterSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, healthFilterSection);
 
@@ -251,7 +251,7 @@ public final class __domainhealthtable extends JspBase implements StaleIndicator
 
     currentTag = tableSection;
     tableResult = tableSection.doStartTag();
-    if (tableSection.doEndTag() == 5) {
+    if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tableSection);
 

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -243,12 +244,12 @@ public final class __tree extends JspBase implements StaleIndicator {
             // pass, so each pass sees the current value.
             wlsNavTree = (TreeTag) pageContext.findAttribute("wlsNavTree");
             // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-            if (result0 != 0) {
+            if (result0 != Tag.SKIP_BODY) {
                 try {
                     // Only EVAL_BODY_BUFFERED (2) pushes a BodyContent and calls setBodyContent
                     // and doInitBody. EVAL_BODY_INCLUDE (1) runs the same loop but writes straight
                     // into the current writer.
-                    if (result0 == 2) {
+                    if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         // writer has to follow the pushed body. Otherwise the body's static text
                         // would go to the enclosing writer ahead of whatever the tag later does
@@ -283,9 +284,9 @@ public final class __tree extends JspBase implements StaleIndicator {
                         tag1.setExtraurl(new String(new StringBuilder("&DomainConfigGeneralPortlethandle=").append(domainHandle).toString()));
                         activeTag = tag1;
                         result1 = tag1.doStartTag();
-                        if (result1 != 0) {
+                        if (result1 != Tag.SKIP_BODY) {
                             try {
-                                if (result1 == 2) {
+                                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     writer = (ByteWriter) out;
                                     tag1.setBodyContent((BodyContent) out);
@@ -305,9 +306,9 @@ public final class __tree extends JspBase implements StaleIndicator {
                                     tag2.setLabelid((String) JspRuntimeUtils.convertType("tree.environment.label", String.class, "labelid"));
                                     activeTag = tag2;
                                     result2 = tag2.doStartTag();
-                                    if (result2 != 0) {
+                                    if (result2 != Tag.SKIP_BODY) {
                                         try {
-                                            if (result2 == 2) {
+                                            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 writer = (ByteWriter) out;
                                                 tag2.setBodyContent((BodyContent) out);
@@ -338,9 +339,9 @@ public final class __tree extends JspBase implements StaleIndicator {
                                                 tag4.setLabelid((String) JspRuntimeUtils.convertType("tree.clusters.label", String.class, "labelid"));
                                                 activeTag = tag4;
                                                 result4 = tag4.doStartTag();
-                                                if (result4 != 0) {
+                                                if (result4 != Tag.SKIP_BODY) {
                                                     try {
-                                                        if (result4 == 2) {
+                                                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             writer = (ByteWriter) out;
                                                             tag4.setBodyContent((BodyContent) out);
@@ -373,7 +374,7 @@ public final class __tree extends JspBase implements StaleIndicator {
                                                             // SKIP_PAGE (5) answer releases this tag and every
                                                             // ancestor up to tag0, then ends the page while the
                                                             // enclosing finally blocks pop pushed bodies.
-                                                            if (tag6.doEndTag() == 5) {
+                                                            if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 releaseTags(pageContext, tag6);
                                                                 return;
@@ -390,20 +391,20 @@ public final class __tree extends JspBase implements StaleIndicator {
                                                             DependencyInjectionHelper.preDestroy(pageContext, tag6);
                                                             tag6.release();
                                                             writer.write(block4Bytes, "\n      ");
-                                                        } while (tag4.doAfterBody() == 2);
+                                                        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Pops only when this tag's body was pushed above,
                                                         // so pushBody and popBody stay paired even when a
                                                         // child throws or a helper returns true. out and
                                                         // writer go back to the enclosing writer for the
                                                         // text that follows.
-                                                        if (result4 == 2) {
+                                                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             writer = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (tag4.doEndTag() == 5) {
+                                                if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     releaseTags(pageContext, tag4);
                                                     return;
@@ -458,15 +459,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                                                     return;
                                                 }
                                                 writer.write(block3Bytes, "\n    ");
-                                            } while (tag2.doAfterBody() == 2);
+                                            } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (result2 == 2) {
+                                            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 writer = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (tag2.doEndTag() == 5) {
+                                    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         releaseTags(pageContext, tag2);
                                         return;
@@ -493,9 +494,9 @@ public final class __tree extends JspBase implements StaleIndicator {
                                     tag15.setLabelid((String) JspRuntimeUtils.convertType("tree.services.label", String.class, "labelid"));
                                     activeTag = tag15;
                                     result15 = tag15.doStartTag();
-                                    if (result15 != 0) {
+                                    if (result15 != Tag.SKIP_BODY) {
                                         try {
-                                            if (result15 == 2) {
+                                            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 writer = (ByteWriter) out;
                                                 tag15.setBodyContent((BodyContent) out);
@@ -579,7 +580,7 @@ public final class __tree extends JspBase implements StaleIndicator {
                                                 result33 = tag33.doStartTag();
                                                 // A SKIP_PAGE answer here releases this node
                                                 // together with tag15, tag1 and tag0.
-                                                if (tag33.doEndTag() == 5) {
+                                                if (tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     releaseTags(pageContext, tag33);
                                                     return;
@@ -592,15 +593,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                                                     return;
                                                 }
                                                 writer.write(block3Bytes, "\n    ");
-                                            } while (tag15.doAfterBody() == 2);
+                                            } while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (result15 == 2) {
+                                            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 writer = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (tag15.doEndTag() == 5) {
+                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         releaseTags(pageContext, tag15);
                                         return;
@@ -641,15 +642,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                                         return;
                                     }
                                     writer.write(block15Bytes, "\n\n  ");
-                                } while (tag1.doAfterBody() == 2);
+                                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } finally {
-                                if (result1 == 2) {
+                                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     writer = (ByteWriter) out;
                                 }
                             }
                         }
-                        if (tag1.doEndTag() == 5) {
+                        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag1);
                             return;
@@ -658,15 +659,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                         DependencyInjectionHelper.preDestroy(pageContext, tag1);
                         tag1.release();
                         writer.write(block0Bytes, "\n");
-                    } while (tag0.doAfterBody() == 2);
+                    } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (result0 == 2) {
+                    if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (ByteWriter) out;
                     }
                 }
             }
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tag0);
                 return;
@@ -727,7 +728,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag3.setLabelid((String) JspRuntimeUtils.convertType("tree.servers.label", String.class, "labelid"));
         activeTag = tag3;
         result3 = tag3.doStartTag();
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag3);
             return true;
@@ -758,7 +759,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag5.setLabelid((String) JspRuntimeUtils.convertType("tree.servertemplates.label", String.class, "labelid"));
         activeTag = tag5;
         result5 = tag5.doStartTag();
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag5);
             return true;
@@ -789,7 +790,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag7.setLabelid((String) JspRuntimeUtils.convertType("tree.coherenceclusters.label", String.class, "labelid"));
         activeTag = tag7;
         result7 = tag7.doStartTag();
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag7);
             return true;
@@ -820,7 +821,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag8.setLabelid((String) JspRuntimeUtils.convertType("tree.coherenceservers.label", String.class, "labelid"));
         activeTag = tag8;
         result8 = tag8.doStartTag();
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag8);
             return true;
@@ -851,7 +852,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag9.setLabelid((String) JspRuntimeUtils.convertType("tree.coherenceclusters.label", String.class, "labelid"));
         activeTag = tag9;
         result9 = tag9.doStartTag();
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag9);
             return true;
@@ -882,7 +883,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag10.setLabelid((String) JspRuntimeUtils.convertType("tree.machines.label", String.class, "labelid"));
         activeTag = tag10;
         result10 = tag10.doStartTag();
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag10);
             return true;
@@ -912,7 +913,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag11.setLabelid((String) JspRuntimeUtils.convertType("tree.virtualhosts.label", String.class, "labelid"));
         activeTag = tag11;
         result11 = tag11.doStartTag();
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag11);
             return true;
@@ -942,7 +943,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag12.setLabelid((String) JspRuntimeUtils.convertType("tree.workmanagers.label", String.class, "labelid"));
         activeTag = tag12;
         result12 = tag12.doStartTag();
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag12);
             return true;
@@ -972,7 +973,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag13.setLabelid((String) JspRuntimeUtils.convertType("tree.startupshutdownclasses.label", String.class, "labelid"));
         activeTag = tag13;
         result13 = tag13.doStartTag();
-        if (tag13.doEndTag() == 5) {
+        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag13);
             return true;
@@ -1003,7 +1004,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag14.setLabelid((String) JspRuntimeUtils.convertType("tree.deployments.label", String.class, "labelid"));
         activeTag = tag14;
         result14 = tag14.doStartTag();
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag14);
             return true;
@@ -1036,9 +1037,9 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag16.setLabelid((String) JspRuntimeUtils.convertType("tree.messaging.label", String.class, "labelid"));
         activeTag = tag16;
         result16 = tag16.doStartTag();
-        if (result16 != 0) {
+        if (result16 != Tag.SKIP_BODY) {
             try {
-                if (result16 == 2) {
+                if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Pushes a body for the messaging node. The child helpers fetch getOut
                     // themselves and so write into this buffer.
                     BodyContent content = pageContext.pushBody();
@@ -1070,17 +1071,17 @@ public final class __tree extends JspBase implements StaleIndicator {
                         return true;
                     }
                     writer.write(block4Bytes, "\n      ");
-                } while (tag16.doAfterBody() == 2);
+                } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pairs with the pushBody above. out and writer are locals here, so once the
                 // helper returns only the page context's body stack matters.
-                if (result16 == 2) {
+                if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag16);
             return true;
@@ -1110,7 +1111,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag17.setLabelid((String) JspRuntimeUtils.convertType("tree.jmsservers.label", String.class, "labelid"));
         activeTag = tag17;
         result17 = tag17.doStartTag();
-        if (tag17.doEndTag() == 5) {
+        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag17);
             return true;
@@ -1140,7 +1141,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag18.setLabelid((String) JspRuntimeUtils.convertType("tree.storeandforwards.label", String.class, "labelid"));
         activeTag = tag18;
         result18 = tag18.doStartTag();
-        if (tag18.doEndTag() == 5) {
+        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag18);
             return true;
@@ -1170,7 +1171,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag19.setLabelid((String) JspRuntimeUtils.convertType("tree.jmsmodules.label", String.class, "labelid"));
         activeTag = tag19;
         result19 = tag19.doStartTag();
-        if (tag19.doEndTag() == 5) {
+        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag19);
             return true;
@@ -1200,7 +1201,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag20.setLabelid((String) JspRuntimeUtils.convertType("tree.pathservices.label", String.class, "labelid"));
         activeTag = tag20;
         result20 = tag20.doStartTag();
-        if (tag20.doEndTag() == 5) {
+        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag20);
             return true;
@@ -1231,9 +1232,9 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag21.setLabelid((String) JspRuntimeUtils.convertType("tree.bridges.label", String.class, "labelid"));
         activeTag = tag21;
         result21 = tag21.doStartTag();
-        if (result21 != 0) {
+        if (result21 != Tag.SKIP_BODY) {
             try {
-                if (result21 == 2) {
+                if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter) content;
                     tag21.setBodyContent(content);
@@ -1245,15 +1246,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                         return true;
                     }
                     writer.write(block9Bytes, "\n         ");
-                } while (tag21.doAfterBody() == 2);
+                } while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result21 == 2) {
+                if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag21.doEndTag() == 5) {
+        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag21);
             return true;
@@ -1284,7 +1285,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag22.setLabelid((String) JspRuntimeUtils.convertType("tree.bridgedestinations.label", String.class, "labelid"));
         activeTag = tag22;
         result22 = tag22.doStartTag();
-        if (tag22.doEndTag() == 5) {
+        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag22);
             return true;
@@ -1314,7 +1315,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag23.setLabelid((String) JspRuntimeUtils.convertType("tree.datasources.label", String.class, "labelid"));
         activeTag = tag23;
         result23 = tag23.doStartTag();
-        if (tag23.doEndTag() == 5) {
+        if (tag23.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag23);
             return true;
@@ -1345,7 +1346,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag24.setLabelid((String) JspRuntimeUtils.convertType("tree.datasourcefactories.label", String.class, "labelid"));
         activeTag = tag24;
         result24 = tag24.doStartTag();
-        if (tag24.doEndTag() == 5) {
+        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag24);
             return true;
@@ -1375,7 +1376,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag25.setLabelid((String) JspRuntimeUtils.convertType("tree.persistentstores.label", String.class, "labelid"));
         activeTag = tag25;
         result25 = tag25.doStartTag();
-        if (tag25.doEndTag() == 5) {
+        if (tag25.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag25);
             return true;
@@ -1405,7 +1406,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag26.setLabelid((String) JspRuntimeUtils.convertType("tree.foreignjndiproviders.label", String.class, "labelid"));
         activeTag = tag26;
         result26 = tag26.doStartTag();
-        if (tag26.doEndTag() == 5) {
+        if (tag26.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag26);
             return true;
@@ -1437,7 +1438,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag27.setLabelid((String) JspRuntimeUtils.convertType("navtree.label.workcontexts", String.class, "labelid"));
         activeTag = tag27;
         result27 = tag27.doStartTag();
-        if (tag27.doEndTag() == 5) {
+        if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag27);
             return true;
@@ -1467,7 +1468,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag28.setLabelid((String) JspRuntimeUtils.convertType("tree.xmlregistries.label", String.class, "labelid"));
         activeTag = tag28;
         result28 = tag28.doStartTag();
-        if (tag28.doEndTag() == 5) {
+        if (tag28.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag28);
             return true;
@@ -1497,7 +1498,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag29.setLabelid((String) JspRuntimeUtils.convertType("tree.xmlentitycaches.label", String.class, "labelid"));
         activeTag = tag29;
         result29 = tag29.doStartTag();
-        if (tag29.doEndTag() == 5) {
+        if (tag29.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag29);
             return true;
@@ -1527,7 +1528,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag30.setLabelid((String) JspRuntimeUtils.convertType("tree.jcom.label", String.class, "labelid"));
         activeTag = tag30;
         result30 = tag30.doStartTag();
-        if (tag30.doEndTag() == 5) {
+        if (tag30.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag30);
             return true;
@@ -1557,7 +1558,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag31.setLabelid((String) JspRuntimeUtils.convertType("tree.mailsessions.label", String.class, "labelid"));
         activeTag = tag31;
         result31 = tag31.doStartTag();
-        if (tag31.doEndTag() == 5) {
+        if (tag31.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag31);
             return true;
@@ -1587,7 +1588,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag32.setLabelid((String) JspRuntimeUtils.convertType("tree.filet3.label", String.class, "labelid"));
         activeTag = tag32;
         result32 = tag32.doStartTag();
-        if (tag32.doEndTag() == 5) {
+        if (tag32.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag32);
             return true;
@@ -1618,7 +1619,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag34.setLabelid((String) JspRuntimeUtils.convertType("tree.osgiframework.label", String.class, "labelid"));
         activeTag = tag34;
         result34 = tag34.doStartTag();
-        if (tag34.doEndTag() == 5) {
+        if (tag34.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag34);
             return true;
@@ -1650,7 +1651,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag35.setExpanded(Boolean.valueOf(StringUtils.valueOf("true")));
         activeTag = tag35;
         result35 = tag35.doStartTag();
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag35);
             return true;
@@ -1681,9 +1682,9 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag36.setLabelid((String) JspRuntimeUtils.convertType("tree.compatibilitysecurity.label", String.class, "labelid"));
         activeTag = tag36;
         result36 = tag36.doStartTag();
-        if (result36 != 0) {
+        if (result36 != Tag.SKIP_BODY) {
             try {
-                if (result36 == 2) {
+                if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Pushes the body that renderTag37 to renderTag41 write into through their own
                     // getOut calls.
                     BodyContent content = pageContext.pushBody();
@@ -1713,15 +1714,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                         return true;
                     }
                     writer.write(block4Bytes, "\n      ");
-                } while (tag36.doAfterBody() == 2);
+                } while (tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result36 == 2) {
+                if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag36.doEndTag() == 5) {
+        if (tag36.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag36);
             return true;
@@ -1752,7 +1753,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag37.setLabelid((String) JspRuntimeUtils.convertType("tree.users.label", String.class, "labelid"));
         activeTag = tag37;
         result37 = tag37.doStartTag();
-        if (tag37.doEndTag() == 5) {
+        if (tag37.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag37);
             return true;
@@ -1783,7 +1784,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag38.setLabelid((String) JspRuntimeUtils.convertType("tree.groups.label", String.class, "labelid"));
         activeTag = tag38;
         result38 = tag38.doStartTag();
-        if (tag38.doEndTag() == 5) {
+        if (tag38.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag38);
             return true;
@@ -1814,7 +1815,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag39.setLabelid((String) JspRuntimeUtils.convertType("tree.acls.label", String.class, "labelid"));
         activeTag = tag39;
         result39 = tag39.doStartTag();
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag39);
             return true;
@@ -1845,7 +1846,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag40.setLabelid((String) JspRuntimeUtils.convertType("tree.cachingrealms.label", String.class, "labelid"));
         activeTag = tag40;
         result40 = tag40.doStartTag();
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag40);
             return true;
@@ -1876,7 +1877,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag41.setLabelid((String) JspRuntimeUtils.convertType("tree.realms.label", String.class, "labelid"));
         activeTag = tag41;
         result41 = tag41.doStartTag();
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag41);
             return true;
@@ -1907,7 +1908,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag42.setLabelid((String) JspRuntimeUtils.convertType("tree.compatibilitysecurity.label", String.class, "labelid"));
         activeTag = tag42;
         result42 = tag42.doStartTag();
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag42);
             return true;
@@ -1938,9 +1939,9 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag43.setLabelid((String) JspRuntimeUtils.convertType("tree.interoperability.label", String.class, "labelid"));
         activeTag = tag43;
         result43 = tag43.doStartTag();
-        if (result43 != 0) {
+        if (result43 != Tag.SKIP_BODY) {
             try {
-                if (result43 == 2) {
+                if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter) content;
                     tag43.setBodyContent(content);
@@ -1956,15 +1957,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                         return true;
                     }
                     writer.write(block3Bytes, "\n    ");
-                } while (tag43.doAfterBody() == 2);
+                } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result43 == 2) {
+                if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag43);
             return true;
@@ -1994,7 +1995,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag44.setLabelid((String) JspRuntimeUtils.convertType("tree.wtcservers.label", String.class, "labelid"));
         activeTag = tag44;
         result44 = tag44.doStartTag();
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag44);
             return true;
@@ -2024,7 +2025,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag45.setLabelid((String) JspRuntimeUtils.convertType("tree.joltconnectionpools.label", String.class, "labelid"));
         activeTag = tag45;
         result45 = tag45.doStartTag();
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag45);
             return true;
@@ -2055,9 +2056,9 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag46.setLabelid((String) JspRuntimeUtils.convertType("tree.diagnostics.label", String.class, "labelid"));
         activeTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0) {
+        if (result46 != Tag.SKIP_BODY) {
             try {
-                if (result46 == 2) {
+                if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Pushes the body that the eight diagnostics children write into through their
                     // own getOut calls.
                     BodyContent content = pageContext.pushBody();
@@ -2099,15 +2100,15 @@ public final class __tree extends JspBase implements StaleIndicator {
                         return true;
                     }
                     writer.write(block3Bytes, "\n    ");
-                } while (tag46.doAfterBody() == 2);
+                } while (tag46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result46 == 2) {
+                if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag46);
             return true;
@@ -2137,7 +2138,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag47.setLabelid((String) JspRuntimeUtils.convertType("tree.logfiles.label", String.class, "labelid"));
         activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag47);
             return true;
@@ -2167,7 +2168,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag48.setLabelid((String) JspRuntimeUtils.convertType("tree.diagnosticmodules.label", String.class, "labelid"));
         activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag48);
             return true;
@@ -2197,7 +2198,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag49.setLabelid((String) JspRuntimeUtils.convertType("tree.builtinmodules.label", String.class, "labelid"));
         activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag49);
             return true;
@@ -2227,7 +2228,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag50.setLabelid((String) JspRuntimeUtils.convertType("tree.diagnosticimages.label", String.class, "labelid"));
         activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag50);
             return true;
@@ -2257,7 +2258,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag51.setLabelid((String) JspRuntimeUtils.convertType("tree.requestperformance.label", String.class, "labelid"));
         activeTag = tag51;
         result51 = tag51.doStartTag();
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag51);
             return true;
@@ -2287,7 +2288,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag52.setLabelid((String) JspRuntimeUtils.convertType("tree.archives.label", String.class, "labelid"));
         activeTag = tag52;
         result52 = tag52.doStartTag();
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag52);
             return true;
@@ -2317,7 +2318,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag53.setLabelid((String) JspRuntimeUtils.convertType("tree.context.label", String.class, "labelid"));
         activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag53);
             return true;
@@ -2347,7 +2348,7 @@ public final class __tree extends JspBase implements StaleIndicator {
         tag54.setLabelid((String) JspRuntimeUtils.convertType("tree.snmp.label", String.class, "labelid"));
         activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag54);
             return true;

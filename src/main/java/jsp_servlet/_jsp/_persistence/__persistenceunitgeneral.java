@@ -28,6 +28,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,10 +243,10 @@ public final class __persistenceunitgeneral
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED: the body then goes into a pushed BodyContent, and
       // the finally below must pop it. Any other non-zero value writes the body straight to the
       // page writer.
-      if (result1 != 0) {
+      if (result1 != Tag.SKIP_BODY) {
         try
         {
-          if (result1 == 2)
+          if (result1 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             writer = (ByteWriter)out;
@@ -286,9 +287,9 @@ public final class __persistenceunitgeneral
             tag16.setValue((String)JspRuntimeUtils.convertType("true", String.class, "value"));
             currentTag = tag16;
             result16 = tag16.doStartTag();
-            if (result16 != 0)
+            if (result16 != Tag.SKIP_BODY)
             {
-              if (result16 == 2) {
+              if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                 // A 2 from a tag that is not a BodyTag cannot be honoured, because such a tag has
                 // no setBodyContent. The exception aborts the page through the catch below.
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -310,12 +311,12 @@ public final class __persistenceunitgeneral
                   return;
                 }
                 writer.write(block2Bytes, "\n\n  ");
-              } while (tag16.doAfterBody() == 2);
+              } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             // 5 is SKIP_PAGE. The tag and its parents are released and nothing more of the page is
             // written. currentTag is cleared first, so a throw during the release does not make
             // the catch block release the same chain again.
-            if (tag16.doEndTag() == 5)
+            if (tag16.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(pageContext, tag16);
@@ -347,9 +348,9 @@ public final class __persistenceunitgeneral
             tag24.setValue((String)JspRuntimeUtils.convertType("false", String.class, "value"));
             currentTag = tag24;
             result24 = tag24.doStartTag();
-            if (result24 != 0)
+            if (result24 != Tag.SKIP_BODY)
             {
-              if (result24 == 2) {
+              if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               do
@@ -385,9 +386,9 @@ public final class __persistenceunitgeneral
                   return;
                 }
                 writer.write(block2Bytes, "\n\n  ");
-              } while (tag24.doAfterBody() == 2);
+              } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (tag24.doEndTag() == 5)
+            if (tag24.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(pageContext, tag24);
@@ -398,13 +399,13 @@ public final class __persistenceunitgeneral
             DependencyInjectionHelper.preDestroy(pageContext, tag24);
             tag24.release();
             writer.write(block0Bytes, "\n\n");
-          } while (tag1.doAfterBody() == 2);
+          } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Pops only when a buffered body was pushed. Popping in the other cases would remove a
           // writer this method never pushed.
-          if (result1 == 2)
+          if (result1 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
@@ -412,7 +413,7 @@ public final class __persistenceunitgeneral
         }
       }
       // Reached after the body loop, or straight away when doStartTag returned 0.
-      if (tag1.doEndTag() == 5)
+      if (tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag1);
@@ -479,11 +480,11 @@ public final class __persistenceunitgeneral
     result0 = tag0.doStartTag();
     // Only 2 is an error. A 0 or 1 leads to doEndTag with nothing written, because the tag has no
     // body.
-    if ((result0 != 0) && 
-      (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && 
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -522,10 +523,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -539,20 +540,20 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block4Bytes, "\n  ");
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops only what this method pushed; the buffered content stays with tag2 for its
         // doEndTag.
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag2);
@@ -596,7 +597,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag3);
@@ -635,10 +636,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -656,18 +657,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block4Bytes, "\n  ");
-        } while (tag4.doAfterBody() == 2);
+        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag4);
@@ -705,11 +706,11 @@ public final class __persistenceunitgeneral
     
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && 
+      (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag5);
@@ -748,10 +749,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try
       {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -765,18 +766,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block9Bytes, "\n      \n    ");
-        } while (tag6.doAfterBody() == 2);
+        } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag6);
@@ -820,9 +821,9 @@ public final class __persistenceunitgeneral
 
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -848,9 +849,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block5Bytes, "\n\n      ");
-      } while (tag7.doAfterBody() == 2);
+      } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag7);
@@ -891,7 +892,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag8);
@@ -932,7 +933,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag9);
@@ -973,7 +974,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag10);
@@ -1017,7 +1018,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag11);
@@ -1059,9 +1060,9 @@ public final class __persistenceunitgeneral
     
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1079,9 +1080,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block6Bytes, "\n\n        ");
-      } while (tag12.doAfterBody() == 2);
+      } while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag12);
@@ -1124,7 +1125,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag13);
@@ -1167,7 +1168,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag14);
@@ -1212,7 +1213,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag15);
@@ -1251,7 +1252,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag17);
@@ -1289,10 +1290,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try
       {
-        if (result18 == 2)
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1306,18 +1307,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block10Bytes, "\n\n    ");
-        } while (tag18.doAfterBody() == 2);
+        } while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result18 == 2)
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag18);
@@ -1372,10 +1373,10 @@ public final class __persistenceunitgeneral
 
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
+    if (result19 != Tag.SKIP_BODY) {
       try
       {
-        if (result19 == 2)
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1397,18 +1398,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block12Bytes, "\n      ");
-        } while (tag19.doAfterBody() == 2);
+        } while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result19 == 2)
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag19);
@@ -1445,10 +1446,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try
       {
-        if (result20 == 2)
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1462,18 +1463,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block11Bytes, "\n        ");
-        } while (tag20.doAfterBody() == 2);
+        } while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result20 == 2)
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag20);
@@ -1514,7 +1515,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag21);
@@ -1553,11 +1554,11 @@ public final class __persistenceunitgeneral
     
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if ((result22 != 0) && 
-      (result22 == 2)) {
+    if ((result22 != Tag.SKIP_BODY) && 
+      (result22 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag22);
@@ -1603,11 +1604,11 @@ public final class __persistenceunitgeneral
 
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if ((result23 != 0) && 
-      (result23 == 2)) {
+    if ((result23 != Tag.SKIP_BODY) && 
+      (result23 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag23);
@@ -1645,7 +1646,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag25);
@@ -1683,10 +1684,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       try
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1700,18 +1701,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block10Bytes, "\n\n    ");
-        } while (tag26.doAfterBody() == 2);
+        } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag26);
@@ -1769,10 +1770,10 @@ public final class __persistenceunitgeneral
 
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
       try
       {
-        if (result27 == 2)
+        if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1794,18 +1795,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block14Bytes, "\n        \n      ");
-        } while (tag27.doAfterBody() == 2);
+        } while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result27 == 2)
+        if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag27);
@@ -1842,10 +1843,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
+    if (result28 != Tag.SKIP_BODY) {
       try
       {
-        if (result28 == 2)
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1863,18 +1864,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block11Bytes, "\n        ");
-        } while (tag28.doAfterBody() == 2);
+        } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result28 == 2)
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag28);
@@ -1914,7 +1915,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag29);
@@ -1957,7 +1958,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag30);
@@ -1997,9 +1998,9 @@ public final class __persistenceunitgeneral
     
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2009,9 +2010,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block11Bytes, "\n        ");
-      } while (tag31.doAfterBody() == 2);
+      } while (tag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag31);
@@ -2050,10 +2051,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
+    if (result32 != Tag.SKIP_BODY) {
       try
       {
-        if (result32 == 2)
+        if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -2067,18 +2068,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block8Bytes, "\n          ");
-        } while (tag32.doAfterBody() == 2);
+        } while (tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result32 == 2)
+        if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag32);
@@ -2117,7 +2118,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag33);
@@ -2157,11 +2158,11 @@ public final class __persistenceunitgeneral
     
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if ((result34 != 0) && 
-      (result34 == 2)) {
+    if ((result34 != Tag.SKIP_BODY) && 
+      (result34 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag34);
@@ -2199,7 +2200,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag35);
@@ -2237,10 +2238,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
       try
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -2254,18 +2255,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block10Bytes, "\n\n    ");
-        } while (tag36.doAfterBody() == 2);
+        } while (tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag36);
@@ -2322,10 +2323,10 @@ public final class __persistenceunitgeneral
 
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       try
       {
-        if (result37 == 2)
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -2343,18 +2344,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block14Bytes, "\n        \n      ");
-        } while (tag37.doAfterBody() == 2);
+        } while (tag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result37 == 2)
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag37);
@@ -2391,10 +2392,10 @@ public final class __persistenceunitgeneral
     
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
       try
       {
-        if (result38 == 2)
+        if (result38 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -2408,18 +2409,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block11Bytes, "\n        ");
-        } while (tag38.doAfterBody() == 2);
+        } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result38 == 2)
+        if (result38 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag38);
@@ -2457,9 +2458,9 @@ public final class __persistenceunitgeneral
     
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2473,9 +2474,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block8Bytes, "\n          ");
-      } while (tag39.doAfterBody() == 2);
+      } while (tag39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag39);
@@ -2517,9 +2518,9 @@ public final class __persistenceunitgeneral
 
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
-      if (result40 == 2) {
+      if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2533,9 +2534,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block13Bytes, "\n            ");
-      } while (tag40.doAfterBody() == 2);
+      } while (tag40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag40);
@@ -2576,7 +2577,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag41);
@@ -2619,7 +2620,7 @@ public final class __persistenceunitgeneral
 
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag42);
@@ -2656,9 +2657,9 @@ public final class __persistenceunitgeneral
     
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2) {
+      if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2668,9 +2669,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block13Bytes, "\n            ");
-      } while (tag43.doAfterBody() == 2);
+      } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag43);
@@ -2710,7 +2711,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag44);
@@ -2750,9 +2751,9 @@ public final class __persistenceunitgeneral
     
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0)
+    if (result45 != Tag.SKIP_BODY)
     {
-      if (result45 == 2) {
+      if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2762,9 +2763,9 @@ public final class __persistenceunitgeneral
           return true;
         }
         writer.write(block11Bytes, "\n        ");
-      } while (tag45.doAfterBody() == 2);
+      } while (tag45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag45);
@@ -2805,10 +2806,10 @@ public final class __persistenceunitgeneral
 
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
+    if (result46 != Tag.SKIP_BODY) {
       try
       {
-        if (result46 == 2)
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -2822,18 +2823,18 @@ public final class __persistenceunitgeneral
             return true;
           }
           writer.write(block8Bytes, "\n          ");
-        } while (tag46.doAfterBody() == 2);
+        } while (tag46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result46 == 2)
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag46);
@@ -2873,7 +2874,7 @@ public final class __persistenceunitgeneral
     
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag47);

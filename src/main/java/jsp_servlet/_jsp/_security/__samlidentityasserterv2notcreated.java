@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -173,11 +174,11 @@ public final class __samlidentityasserterv2notcreated extends JspBase implements
         setBundleResult = setBundleTag.doStartTag();
         // SetBundle is not a BodyTag, so a request to buffer its body is rejected. A result of 1
         // passes because the tag has no body.
-        if (setBundleResult != 0 && setBundleResult == 2) {
+        if (setBundleResult != Tag.SKIP_BODY && setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (setBundleTag.doEndTag() == 5) {
+        if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, setBundleTag);
             return true;
@@ -209,7 +210,7 @@ public final class __samlidentityasserterv2notcreated extends JspBase implements
         currentTag = messageTag;
         messageResult = messageTag.doStartTag();
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, messageTag);
             return true;

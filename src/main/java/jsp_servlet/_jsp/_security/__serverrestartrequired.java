@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -166,10 +167,10 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
             // ancestors on failure.
             currentTag = templateTag;
             templateResult = templateTag.doStartTag();
-            if (templateResult != 0) {
+            if (templateResult != Tag.SKIP_BODY) {
                 try {
                     // 2 is EVAL_BODY_BUFFERED: render the body into a pushed buffer
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         // bw must be reassigned after every push and pop. A stale bw would write
                         // into the wrong buffer.
@@ -193,9 +194,9 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
                         sectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
                         currentTag = sectionTag;
                         sectionResult = sectionTag.doStartTag();
-                        if (sectionResult != 0) {
+                        if (sectionResult != Tag.SKIP_BODY) {
                             try {
-                                if (sectionResult == 2) {
+                                if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter)out;
                                     sectionTag.setBodyContent((BodyContent)out);
@@ -213,19 +214,19 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
                                     bw.write(__serverrestartrequired.block5Bytes, "/console.portal?_nfpb=true&_pageLabel=DomainSecuritygeneralTabPage&SecurityDomainDomainConfigGeneralPortletadvanced=false#advanced'>");
                                     ((JspWriter)out).print(String.valueOf(domainSecurityPageLabel));
                                     bw.write(__serverrestartrequired.block6Bytes, "</a>)\n\n    <br/><br/>\n  ");
-                                } while (sectionTag.doAfterBody() == 2);
+                                } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally {
                                 // Pops in finally so the writer is restored even when the body
                                 // returns early or throws. It pops only if a body was pushed.
-                                if (sectionResult == 2) {
+                                if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                 }
                             }
                         }
                         // 5 is SKIP_PAGE: stop rendering the rest of the page
-                        if (sectionTag.doEndTag() == 5) {
+                        if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags(pageContext, sectionTag);
                             return;
@@ -235,10 +236,10 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
                         DependencyInjectionHelper.preDestroy(pageContext, sectionTag);
                         sectionTag.release();
                         bw.write(__serverrestartrequired.block1Bytes, "\n\n");
-                    } while (templateTag.doAfterBody() == 2);
+                    } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                     }
@@ -246,7 +247,7 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
             }
             // When the template's end asks to skip the page, the template and its ancestors are
             // released and the trailing newline is not written.
-            if (templateTag.doEndTag() == 5) {
+            if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, templateTag);
                 return;
@@ -296,10 +297,10 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
         setBundleResult = setBundleTag.doStartTag();
         // SetBundle is not a BodyTag, so a request to buffer its body is rejected. A result of 1
         // passes because the tag has no body.
-        if (setBundleResult != 0 && setBundleResult == 2) {
+        if (setBundleResult != Tag.SKIP_BODY && setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (setBundleTag.doEndTag() == 5) {
+        if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, setBundleTag);
             return true;
@@ -330,7 +331,7 @@ public final class __serverrestartrequired extends JspBase implements StaleIndic
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __serverrestartrequired.functionMapper));
         currentTag = messageTag;
         messageResult = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, messageTag);
             return true;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -215,8 +216,8 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 			try{
 			templateResult = templateTag.doStartTag();
 			// A result of 0 skips the whole template body, including both sections.
-			if (templateResult != 0) {
-				if (templateResult == 2)  {
+			if (templateResult != Tag.SKIP_BODY) {
+				if (templateResult == BodyTag.EVAL_BODY_BUFFERED)  {
 					// Buffered body: output is redirected into a BodyContent until the matching
 					// popBody in the finally block. byteWriter is reassigned so writes follow the
 					// current writer.
@@ -239,8 +240,8 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					activeTag = introSection;
 					try{
 					introSectionResult = introSection.doStartTag();
-					if (introSectionResult != 0) {
-						if (introSectionResult == 2)  {
+					if (introSectionResult != Tag.SKIP_BODY) {
+						if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED)  {
 							out = pageContext.pushBody();
 							byteWriter = (ByteWriter) out;
 							introSection.setBodyContent((BodyContent) out);
@@ -271,11 +272,11 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 															// The problems list is rendered only when
 															// deploymentPlanForm.problems is not empty.
 															problemsNotEmptyResult = problemsNotEmpty.doStartTag();
-															if (problemsNotEmptyResult != 0) {
+															if (problemsNotEmptyResult != Tag.SKIP_BODY) {
 																// NotEmptyTag is a plain Tag, so asking for a
 																// buffered body is an error rather than something to
 																// support.
-																if (problemsNotEmptyResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+																if (problemsNotEmptyResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																do {
 																	byteWriter.write(block6Bytes, block6);
 
@@ -294,8 +295,8 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 																	// deploymentPlanForm.problems, exposing each entry
 																	// under the name "item".
 																	problemsIterateResult = problemsIterate.doStartTag();
-																	if (problemsIterateResult != 0) {
-																		if (problemsIterateResult == 2) {
+																	if (problemsIterateResult != Tag.SKIP_BODY) {
+																		if (problemsIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
 																			out = pageContext.pushBody();
 																			byteWriter = (ByteWriter) out;
 																			problemsIterate.setBodyContent((BodyContent) out);
@@ -304,13 +305,13 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 																		do {
 																			pageContext.findAttribute("item");
 																			byteWriter.write(block7Bytes, block7);
-																		} while (problemsIterate.doAfterBody() == 2);
+																		} while (problemsIterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 																	}
 																	} finally{
 																		// Pops only if this tag pushed a body, keeping
 																		// pushBody and popBody calls paired even when an
 																		// exception leaves the loop.
-																		if (problemsIterateResult == 2) {
+																		if (problemsIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
 																			out = pageContext.popBody();
 																			byteWriter = (ByteWriter) out;
 																		}
@@ -318,7 +319,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 																	// SKIP_PAGE: releaseTags also releases every
 																	// ancestor, so the method returns without running
 																	// its own release steps.
-																	if (problemsIterate.doEndTag() == 5)  {
+																	if (problemsIterate.doEndTag() == Tag.SKIP_PAGE)  {
 																		activeTag = null;
 																		releaseTags(pageContext, problemsIterate);
 																		return;
@@ -331,9 +332,9 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 																	problemsIterate.release();
 
 																	byteWriter.write(block3Bytes, block3);
-																} while (problemsNotEmpty.doAfterBody() == 2);
+																} while (problemsNotEmpty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 															}
-															if (problemsNotEmpty.doEndTag() == 5)  {
+															if (problemsNotEmpty.doEndTag() == Tag.SKIP_PAGE)  {
 																activeTag = null;
 																releaseTags(pageContext, problemsNotEmpty);
 																return;
@@ -345,15 +346,15 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 
 
 							byteWriter.write(block8Bytes, block8);
-						} while (introSection.doAfterBody() == 2);
+						} while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
 					} finally{
-						if (introSectionResult == 2) {
+						if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
 					}
-					if (introSection.doEndTag() == 5)  {
+					if (introSection.doEndTag() == Tag.SKIP_PAGE)  {
 						activeTag = null;
 						releaseTags(pageContext, introSection);
 						return;
@@ -369,17 +370,17 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					if (renderForm(request, response, pageContext, activeTag, templateTag)) return;
 
 					byteWriter.write(block1Bytes, block1);
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			} finally{
 				// Runs on every exit from the template body, including the early returns inside
 				// it.
-				if (templateResult == 2) {
+				if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 			}
-			if (templateTag.doEndTag() == 5)  {
+			if (templateTag.doEndTag() == Tag.SKIP_PAGE)  {
 				activeTag = null;
 				releaseTags(pageContext, templateTag);
 				return;
@@ -434,11 +435,11 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		setBundleTag.setScope((String)JspRuntimeUtils.convertType("page",String.class,"scope"));
 		currentTag = setBundleTag;
 		setBundleResult = setBundleTag.doStartTag();
-		if (setBundleResult != 0) {
+		if (setBundleResult != Tag.SKIP_BODY) {
 			// SetBundle does not implement BodyTag, so a buffered-body request is rejected.
-			if (setBundleResult == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (setBundleTag.doEndTag() == 5)  {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, setBundleTag);
 			return true;
@@ -472,7 +473,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext,functionMapper));
 		currentTag = messageTag;
 		messageResult = messageTag.doStartTag();
-		if (messageTag.doEndTag() == 5)  {
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, messageTag);
 			return true;
@@ -507,17 +508,17 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		equalTag.setValue((String)JspRuntimeUtils.convertType("false",String.class,"value"));
 		currentTag = equalTag;
 		equalResult = equalTag.doStartTag();
-		if (equalResult != 0) {
-			if (equalResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (equalResult != Tag.SKIP_BODY) {
+			if (equalResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
 				byteWriter.write(block4Bytes, block4);
 				// Passes equalTag as parent so the message tag nests inside the conditional.
 				if (renderDtdMessage(request, response, pageContext, currentTag, equalTag)) return true;
 
 				byteWriter.write(block3Bytes, block3);
-			} while (equalTag.doAfterBody() == 2);
+			} while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (equalTag.doEndTag() == 5)  {
+		if (equalTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, equalTag);
 			return true;
@@ -549,7 +550,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext,functionMapper));
 		currentTag = messageTag;
 		messageResult = messageTag.doStartTag();
-		if (messageTag.doEndTag() == 5)  {
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, messageTag);
 			return true;
@@ -581,11 +582,11 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		formSection.setName((String)JspRuntimeUtils.convertType("form",String.class,"name"));
 		currentTag = formSection;
 		formSectionResult = formSection.doStartTag();
-		if (formSectionResult != 0) {
+		if (formSectionResult != Tag.SKIP_BODY) {
 			try {
 				// Body buffering here is wrapped in try/finally, so an early return from a nested
 				// helper still pops the body.
-				if (formSectionResult == 2)  {
+				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)  {
 					out = pageContext.pushBody();
 					byteWriter = (ByteWriter) out;
 					formSection.setBodyContent((BodyContent) out);
@@ -601,15 +602,15 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					if (renderFormTemplate(request, response, pageContext, currentTag, formSection)) return true;
 
 					byteWriter.write(block15Bytes, block15);
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally{
-				if (formSectionResult == 2) {
+				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 			}
 		}
-		if (formSection.doEndTag() == 5)  {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, formSection);
 			return true;
@@ -639,10 +640,10 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		JspRuntimeUtils.setParentForClassicTag(xhtmlTag, parent);
 		currentTag = xhtmlTag;
 		xhtmlResult = xhtmlTag.doStartTag();
-		if (xhtmlResult != 0) {
-			if (xhtmlResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (xhtmlResult != Tag.SKIP_BODY) {
+			if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (xhtmlTag.doEndTag() == 5)  {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, xhtmlTag);
 			return true;
@@ -675,9 +676,9 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",String.class,"name"));
 		currentTag = formTemplateTag;
 		formTemplateResult = formTemplateTag.doStartTag();
-		if (formTemplateResult != 0) {
+		if (formTemplateResult != Tag.SKIP_BODY) {
 			try {
-				if (formTemplateResult == 2)  {
+				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED)  {
 					out = pageContext.pushBody();
 					byteWriter = (ByteWriter) out;
 					formTemplateTag.setBodyContent((BodyContent) out);
@@ -698,10 +699,10 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					formTag.setBundle((String)JspRuntimeUtils.convertType("j2ee",String.class,"bundle"));
 					currentTag = formTag;
 					formResult = formTag.doStartTag();
-					if (formResult != 0) {
+					if (formResult != Tag.SKIP_BODY) {
 						// ConsoleFormTag does not implement BodyTag, so the fields are written
 						// straight into the enclosing writer.
-						if (formResult == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+						if (formResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						do {
 							byteWriter.write(block10Bytes, block10);
 							if (renderWsName(request, response, pageContext, currentTag, formTag)) return true;
@@ -727,9 +728,9 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 							if (renderWsdlEnabled(request, response, pageContext, currentTag, formTag)) return true;
 
 							byteWriter.write(block9Bytes, block9);
-						} while (formTag.doAfterBody() == 2);
+						} while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (formTag.doEndTag() == 5)  {
+					if (formTag.doEndTag() == Tag.SKIP_PAGE)  {
 						currentTag = null;
 						releaseTags(pageContext, formTag);
 						return true;
@@ -742,15 +743,15 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					formTag.release();
 
 					byteWriter.write(block3Bytes, block3);
-				} while (formTemplateTag.doAfterBody() == 2);
+				} while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally{
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 			}
 		}
-		if (formTemplateTag.doEndTag() == 5)  {
+		if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, formTemplateTag);
 			return true;
@@ -786,7 +787,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		textTag.setInlineHelpid((String)JspRuntimeUtils.convertType("webservice.webserviceconfigurationgeneral.wsName.label.inlinehelp",String.class,"inlineHelpId"));
 		currentTag = textTag;
 		textResult = textTag.doStartTag();
-		if (textTag.doEndTag() == 5)  {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, textTag);
 			return true;
@@ -822,7 +823,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		textTag.setInlineHelpid((String)JspRuntimeUtils.convertType("webservice.webserviceconfigurationgeneral.wsDescription.label.inlinehelp",String.class,"inlineHelpId"));
 		currentTag = textTag;
 		textResult = textTag.doStartTag();
-		if (textTag.doEndTag() == 5)  {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, textTag);
 			return true;
@@ -859,7 +860,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		textTag.setInlineHelpid((String)JspRuntimeUtils.convertType("webservice.webserviceconfigurationgeneral.wsType.label.inlinehelp",String.class,"inlineHelpId"));
 		currentTag = textTag;
 		textResult = textTag.doStartTag();
-		if (textTag.doEndTag() == 5)  {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, textTag);
 			return true;
@@ -896,7 +897,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		textTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf( "false")));
 		currentTag = textTag;
 		textResult = textTag.doStartTag();
-		if (textTag.doEndTag() == 5)  {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, textTag);
 			return true;
@@ -932,7 +933,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		textTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf( "false")));
 		currentTag = textTag;
 		textResult = textTag.doStartTag();
-		if (textTag.doEndTag() == 5)  {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, textTag);
 			return true;
@@ -967,17 +968,17 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		equalTag.setValue((String)JspRuntimeUtils.convertType("true",String.class,"value"));
 		currentTag = equalTag;
 		equalResult = equalTag.doStartTag();
-		if (equalResult != 0) {
+		if (equalResult != Tag.SKIP_BODY) {
 			// EqualTag does not implement BodyTag, so a buffered-body request is rejected.
-			if (equalResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (equalResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
 				byteWriter.write(block12Bytes, block12);
 				if (renderWsdlPublishFile(request, response, pageContext, currentTag, equalTag)) return true;
 
 				byteWriter.write(block13Bytes, block13);
-			} while (equalTag.doAfterBody() == 2);
+			} while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (equalTag.doEndTag() == 5)  {
+		if (equalTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, equalTag);
 			return true;
@@ -1014,7 +1015,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		textTag.setInlineHelpid((String)JspRuntimeUtils.convertType("webservice.webserviceconfigurationgeneral.wsdlpublishfile.label.inlinehelp",String.class,"inlineHelpId"));
 		currentTag = textTag;
 		textResult = textTag.doStartTag();
-		if (textTag.doEndTag() == 5)  {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, textTag);
 			return true;
@@ -1051,7 +1052,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		checkBoxTag.setInlineHelpid((String)JspRuntimeUtils.convertType("webservice.webserviceconfigurationgeneral.wsdlenabled.label.inlinehelp",String.class,"inlineHelpId"));
 		currentTag = checkBoxTag;
 		checkBoxResult = checkBoxTag.doStartTag();
-		if (checkBoxTag.doEndTag() == 5)  {
+		if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)  {
 			currentTag = null;
 			releaseTags(pageContext, checkBoxTag);
 			return true;

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -205,11 +206,11 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
          _activeTag = _jspx_th_netuix_template_0;
          _jspx_eval_netuix_template_0 = _jspx_th_netuix_template_0.doStartTag();
          // SKIP_BODY skips the body entirely, but doEndTag still runs below.
-         if (_jspx_eval_netuix_template_0 != 0) {
+         if (_jspx_eval_netuix_template_0 != Tag.SKIP_BODY) {
             try {
                // With EVAL_BODY_BUFFERED, body output goes into a pushed BodyContent. byteWriter
                // is switched to it so the blocks land in the buffer and not the page.
-               if (_jspx_eval_netuix_template_0 == 2) {
+               if (_jspx_eval_netuix_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   _jspx_th_netuix_template_0.setBodyContent((BodyContent)out);
@@ -231,9 +232,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                   _jspx_th_netuix_section_0.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
                   _activeTag = _jspx_th_netuix_section_0;
                   _jspx_eval_netuix_section_0 = _jspx_th_netuix_section_0.doStartTag();
-                  if (_jspx_eval_netuix_section_0 != 0) {
+                  if (_jspx_eval_netuix_section_0 != Tag.SKIP_BODY) {
                      try {
-                        if (_jspx_eval_netuix_section_0 == 2) {
+                        if (_jspx_eval_netuix_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            byteWriter = (ByteWriter)out;
                            _jspx_th_netuix_section_0.setBodyContent((BodyContent)out);
@@ -263,10 +264,10 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                            _jspx_th_logic_notEmpty_0.setProperty((String)JspRuntimeUtils.convertType("problems", String.class, "property"));
                            _activeTag = _jspx_th_logic_notEmpty_0;
                            _jspx_eval_logic_notEmpty_0 = _jspx_th_logic_notEmpty_0.doStartTag();
-                           if (_jspx_eval_logic_notEmpty_0 != 0) {
+                           if (_jspx_eval_logic_notEmpty_0 != Tag.SKIP_BODY) {
                               // A tag that is not a BodyTag cannot buffer its body, so this return
                               // value is rejected.
-                              if (_jspx_eval_logic_notEmpty_0 == 2) {
+                              if (_jspx_eval_logic_notEmpty_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -288,9 +289,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                                  _jspx_th_logic_iterate_0.setProperty((String)JspRuntimeUtils.convertType("problems", String.class, "property"));
                                  _activeTag = _jspx_th_logic_iterate_0;
                                  _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                                 if (_jspx_eval_logic_iterate_0 != 0) {
+                                 if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                                     try {
-                                       if (_jspx_eval_logic_iterate_0 == 2) {
+                                       if (_jspx_eval_logic_iterate_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.pushBody();
                                           byteWriter = (ByteWriter)out;
                                           _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
@@ -306,12 +307,12 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                                           }
 
                                           byteWriter.write(BLOCK7_BYTES, "</p>\n      ");
-                                       } while(_jspx_th_logic_iterate_0.doAfterBody() == 2);
+                                       } while(_jspx_th_logic_iterate_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
                                        // Popping in finally keeps the writer stack balanced even
                                        // when the body throws or returns early. The pop must match
                                        // the push made for EVAL_BODY_BUFFERED.
-                                       if (_jspx_eval_logic_iterate_0 == 2) {
+                                       if (_jspx_eval_logic_iterate_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           byteWriter = (ByteWriter)out;
                                        }
@@ -321,7 +322,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
 
                                  // SKIP_PAGE stops the page. releaseTags also releases the
                                  // enclosing notEmpty, section and template tags.
-                                 if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                                 if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     releaseTags(pageContext, _jspx_th_logic_iterate_0);
                                     return;
@@ -333,10 +334,10 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_logic_iterate_0);
                                  _jspx_th_logic_iterate_0.release();
                                  byteWriter.write(BLOCK3_BYTES, "\n    ");
-                              } while(_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                              } while(_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                           if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               releaseTags(pageContext, _jspx_th_logic_notEmpty_0);
                               return;
@@ -346,9 +347,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_logic_notEmpty_0);
                            _jspx_th_logic_notEmpty_0.release();
                            byteWriter.write(BLOCK8_BYTES, "\n    \n  ");
-                        } while(_jspx_th_netuix_section_0.doAfterBody() == 2);
+                        } while(_jspx_th_netuix_section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      } finally {
-                        if (_jspx_eval_netuix_section_0 == 2) {
+                        if (_jspx_eval_netuix_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            byteWriter = (ByteWriter)out;
                         }
@@ -356,7 +357,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                      }
                   }
 
-                  if (_jspx_th_netuix_section_0.doEndTag() == 5) {
+                  if (_jspx_th_netuix_section_0.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      releaseTags(pageContext, _jspx_th_netuix_section_0);
                      return;
@@ -373,9 +374,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                   }
 
                   byteWriter.write(BLOCK1_BYTES, "\n");
-               } while(_jspx_th_netuix_template_0.doAfterBody() == 2);
+               } while(_jspx_th_netuix_template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-               if (_jspx_eval_netuix_template_0 == 2) {
+               if (_jspx_eval_netuix_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                }
@@ -384,7 +385,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
          }
 
          // SKIP_PAGE from the template means no trailing text is written.
-         if (_jspx_th_netuix_template_0.doEndTag() == 5) {
+         if (_jspx_th_netuix_template_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, _jspx_th_netuix_template_0);
             return;
@@ -440,9 +441,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_eval_cnsl_setBundle_0 = _jspx_th_cnsl_setBundle_0.doStartTag();
       // The first test is redundant with the second. Only a start result of 2 is rejected, and any
       // other result goes on to doEndTag, since this tag has no body.
-      if (_jspx_eval_cnsl_setBundle_0 != 0 && _jspx_eval_cnsl_setBundle_0 == 2) {
+      if (_jspx_eval_cnsl_setBundle_0 != Tag.SKIP_BODY && _jspx_eval_cnsl_setBundle_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_cnsl_setBundle_0.doEndTag() == 5) {
+      } else if (_jspx_th_cnsl_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_cnsl_setBundle_0);
          return true;
@@ -477,7 +478,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       _activeTag = _jspx_th_fmt_message_0;
       _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_fmt_message_0);
          return true;
@@ -510,9 +511,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_bean_write_0.setProperty((String)JspRuntimeUtils.convertType("value", String.class, "property"));
       _activeTag = _jspx_th_bean_write_0;
       _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
-      if (_jspx_eval_bean_write_0 != 0 && _jspx_eval_bean_write_0 == 2) {
+      if (_jspx_eval_bean_write_0 != Tag.SKIP_BODY && _jspx_eval_bean_write_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_bean_write_0.doEndTag() == 5) {
+      } else if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_bean_write_0);
          return true;
@@ -544,9 +545,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_netuix_section_1.setName((String)JspRuntimeUtils.convertType("table", String.class, "name"));
       _activeTag = _jspx_th_netuix_section_1;
       _jspx_eval_netuix_section_1 = _jspx_th_netuix_section_1.doStartTag();
-      if (_jspx_eval_netuix_section_1 != 0) {
+      if (_jspx_eval_netuix_section_1 != Tag.SKIP_BODY) {
          try {
-            if (_jspx_eval_netuix_section_1 == 2) {
+            if (_jspx_eval_netuix_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                _jspx_th_netuix_section_1.setBodyContent((BodyContent)out);
@@ -562,11 +563,11 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                }
 
                byteWriter.write(BLOCK2_BYTES, "\n\n  ");
-            } while(_jspx_th_netuix_section_1.doAfterBody() == 2);
+            } while(_jspx_th_netuix_section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // The buffer must be popped only when this tag pushed one, which matches the push
             // condition above.
-            if (_jspx_eval_netuix_section_1 == 2) {
+            if (_jspx_eval_netuix_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -574,7 +575,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
          }
       }
 
-      if (_jspx_th_netuix_section_1.doEndTag() == 5) {
+      if (_jspx_th_netuix_section_1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_netuix_section_1);
          return true;
@@ -608,8 +609,8 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_eval_logic_empty_0 = _jspx_th_logic_empty_0.doStartTag();
       // Returning 2 is rejected below, so a non-zero result here means the body is written
       // straight to the page writer.
-      if (_jspx_eval_logic_empty_0 != 0) {
-         if (_jspx_eval_logic_empty_0 == 2) {
+      if (_jspx_eval_logic_empty_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_logic_empty_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -620,10 +621,10 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
             }
 
             byteWriter.write(BLOCK9_BYTES, "\n    \n    ");
-         } while(_jspx_th_logic_empty_0.doAfterBody() == 2);
+         } while(_jspx_th_logic_empty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_logic_empty_0.doEndTag() == 5) {
+      if (_jspx_th_logic_empty_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_logic_empty_0);
          return true;
@@ -669,9 +670,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_cnsl_treeTable_0.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = _jspx_th_cnsl_treeTable_0;
       _jspx_eval_cnsl_treeTable_0 = _jspx_th_cnsl_treeTable_0.doStartTag();
-      if (_jspx_eval_cnsl_treeTable_0 != 0) {
+      if (_jspx_eval_cnsl_treeTable_0 != Tag.SKIP_BODY) {
          try {
-            if (_jspx_eval_cnsl_treeTable_0 == 2) {
+            if (_jspx_eval_cnsl_treeTable_0 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                _jspx_th_cnsl_treeTable_0.setBodyContent((BodyContent)out);
@@ -690,9 +691,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                }
 
                byteWriter.write(BLOCK4_BYTES, "\n\n    ");
-            } while(_jspx_th_cnsl_treeTable_0.doAfterBody() == 2);
+            } while(_jspx_th_cnsl_treeTable_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (_jspx_eval_cnsl_treeTable_0 == 2) {
+            if (_jspx_eval_cnsl_treeTable_0 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -700,7 +701,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
          }
       }
 
-      if (_jspx_th_cnsl_treeTable_0.doEndTag() == 5) {
+      if (_jspx_th_cnsl_treeTable_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_cnsl_treeTable_0);
          return true;
@@ -733,8 +734,8 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_cnsl_treeTableColumn_0.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicepoliciestable.label.endpointOrOperationName", String.class, "label"));
       _activeTag = _jspx_th_cnsl_treeTableColumn_0;
       _jspx_eval_cnsl_treeTableColumn_0 = _jspx_th_cnsl_treeTableColumn_0.doStartTag();
-      if (_jspx_eval_cnsl_treeTableColumn_0 != 0) {
-         if (_jspx_eval_cnsl_treeTableColumn_0 == 2) {
+      if (_jspx_eval_cnsl_treeTableColumn_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_cnsl_treeTableColumn_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -745,10 +746,10 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
             }
 
             byteWriter.write(BLOCK5_BYTES, "\n      ");
-         } while(_jspx_th_cnsl_treeTableColumn_0.doAfterBody() == 2);
+         } while(_jspx_th_cnsl_treeTableColumn_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_cnsl_treeTableColumn_0.doEndTag() == 5) {
+      if (_jspx_th_cnsl_treeTableColumn_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_cnsl_treeTableColumn_0);
          return true;
@@ -782,9 +783,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_cnsl_treeTableColumnLink_0.setPortlet((String)JspRuntimeUtils.convertType("ConfigureWebServicePolicyPortlet", String.class, "portlet"));
       _activeTag = _jspx_th_cnsl_treeTableColumnLink_0;
       _jspx_eval_cnsl_treeTableColumnLink_0 = _jspx_th_cnsl_treeTableColumnLink_0.doStartTag();
-      if (_jspx_eval_cnsl_treeTableColumnLink_0 != 0) {
+      if (_jspx_eval_cnsl_treeTableColumnLink_0 != Tag.SKIP_BODY) {
          try {
-            if (_jspx_eval_cnsl_treeTableColumnLink_0 == 2) {
+            if (_jspx_eval_cnsl_treeTableColumnLink_0 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                _jspx_th_cnsl_treeTableColumnLink_0.setBodyContent((BodyContent)out);
@@ -798,9 +799,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
                }
 
                byteWriter.write(BLOCK11_BYTES, "\n            ");
-            } while(_jspx_th_cnsl_treeTableColumnLink_0.doAfterBody() == 2);
+            } while(_jspx_th_cnsl_treeTableColumnLink_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (_jspx_eval_cnsl_treeTableColumnLink_0 == 2) {
+            if (_jspx_eval_cnsl_treeTableColumnLink_0 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -808,7 +809,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
          }
       }
 
-      if (_jspx_th_cnsl_treeTableColumnLink_0.doEndTag() == 5) {
+      if (_jspx_th_cnsl_treeTableColumnLink_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_cnsl_treeTableColumnLink_0);
          return true;
@@ -842,7 +843,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_netuix_pageUrl_0.setPageLabel((String)JspRuntimeUtils.convertType("ConfigureWebServicePolicyPage", String.class, "pageLabel"));
       _activeTag = _jspx_th_netuix_pageUrl_0;
       _jspx_eval_netuix_pageUrl_0 = _jspx_th_netuix_pageUrl_0.doStartTag();
-      if (_jspx_th_netuix_pageUrl_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_pageUrl_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_netuix_pageUrl_0);
          return true;
@@ -875,9 +876,9 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       _jspx_th_cnsl_treeTableColumn_1.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicepoliciestable.label.policies", String.class, "label"));
       _activeTag = _jspx_th_cnsl_treeTableColumn_1;
       _jspx_eval_cnsl_treeTableColumn_1 = _jspx_th_cnsl_treeTableColumn_1.doStartTag();
-      if (_jspx_eval_cnsl_treeTableColumn_1 != 0 && _jspx_eval_cnsl_treeTableColumn_1 == 2) {
+      if (_jspx_eval_cnsl_treeTableColumn_1 != Tag.SKIP_BODY && _jspx_eval_cnsl_treeTableColumn_1 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_cnsl_treeTableColumn_1.doEndTag() == 5) {
+      } else if (_jspx_th_cnsl_treeTableColumn_1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(pageContext, _jspx_th_cnsl_treeTableColumn_1);
          return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -258,8 +259,8 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response,Page
 		__result__tag0 =__tag0.doStartTag();
 		// SetBundle has no body support, so a return of 2 (EVAL_BODY_BUFFERED) is rejected. Any
 		// other non-zero result just falls through to doEndTag, because the tag has no body text.
-		if (__result__tag0!=0) {
-			if (__result__tag0 == 2) {
+		if (__result__tag0!=Tag.SKIP_BODY) {
+			if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 		}
@@ -306,7 +307,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,Page
 		// body text goes to the tag's buffer rather than to the response.
 		if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__result__tag1==2){
+				if (__result__tag1==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
 					__tag1.setBodyContent((BodyContent) content);
@@ -323,11 +324,11 @@ _bw.write(_wl_block7Bytes, _wl_block7);
 	if (_jsp__tag8(request, response,pageContext,_activeTag, __tag1)) return true;
 _bw.write(_wl_block1Bytes, _wl_block1);
 
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The finally pops the buffer even when a child throws or returns true. That keeps
 				// pushes and pops balanced and restores the enclosing writer.
-				if (__result__tag1 == 2){
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED){
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -369,7 +370,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,Page
 		__result__tag2 =__tag2.doStartTag();
 		if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__result__tag2==2){
+				if (__result__tag2==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
 					__tag2.setBodyContent((BodyContent) content);
@@ -387,9 +388,9 @@ _bw.write(_wl_block4Bytes, _wl_block4);
 	if (_jsp__tag6(request, response,pageContext,_activeTag, __tag2)) return true;
 _bw.write(_wl_block3Bytes, _wl_block3);
 
-				} while (__tag2.doAfterBody() == 2);
+				} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag2 == 2){
+				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED){
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -472,7 +473,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,Page
 		if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// EqualTag supports no buffered body, so 2 is rejected. Any other non-SKIP_BODY result
 			// runs the body inline.
-			if (__result__tag4 == 2) {
+			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			do {
@@ -481,7 +482,7 @@ _bw.write(_wl_block5Bytes, _wl_block5);
 	if (_jsp__tag5(request, response,pageContext,_activeTag, __tag4)) return true;
 _bw.write(_wl_block6Bytes, _wl_block6);
 
-			} while (__tag4.doAfterBody() == 2);
+			} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (__tag4.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -554,7 +555,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,Page
 		_activeTag = __tag6;
 		__result__tag6 =__tag6.doStartTag();
 		if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			do {
@@ -563,7 +564,7 @@ _bw.write(_wl_block5Bytes, _wl_block5);
 	if (_jsp__tag7(request, response,pageContext,_activeTag, __tag6)) return true;
 _bw.write(_wl_block6Bytes, _wl_block6);
 
-			} while (__tag6.doAfterBody() == 2);
+			} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (__tag6.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -629,7 +630,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response,Page
 		__result__tag8 =__tag8.doStartTag();
 		if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__result__tag8==2){
+				if (__result__tag8==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
 					__tag8.setBodyContent((BodyContent) content);
@@ -641,9 +642,9 @@ _bw.write(_wl_block8Bytes, _wl_block8);
 	if (_jsp__tag9(request, response,pageContext,_activeTag, __tag8)) return true;
 _bw.write(_wl_block7Bytes, _wl_block7);
 
-				} while (__tag8.doAfterBody() == 2);
+				} while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag8 == 2){
+				if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED){
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -709,7 +710,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response,Page
 		__result__tag9 =__tag9.doStartTag();
 		if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__result__tag9==2){
+				if (__result__tag9==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
 					__tag9.setBodyContent((BodyContent) content);
@@ -738,9 +739,9 @@ _bw.write(_wl_block11Bytes, _wl_block11);
 	if (_jsp__tag19(request, response,pageContext,_activeTag, __tag9)) return true;
 _bw.write(_wl_block14Bytes, _wl_block14);
 
-				} while (__tag9.doAfterBody() == 2);
+				} while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag9 == 2){
+				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED){
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -780,7 +781,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response,Pag
 		__result__tag10 =__tag10.doStartTag();
 		if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__result__tag10==2){
+				if (__result__tag10==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
 					__tag10.setBodyContent((BodyContent) content);
@@ -795,9 +796,9 @@ _bw.write(_wl_block10Bytes, _wl_block10);
 	if (_jsp__tag12(request, response,pageContext,_activeTag, __tag10)) return true;
 _bw.write(_wl_block11Bytes, _wl_block11);
 
-				} while (__tag10.doAfterBody() == 2);
+				} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag10 == 2){
+				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED){
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -910,7 +911,7 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response,Pag
 		_activeTag = __tag13;
 		__result__tag13 =__tag13.doStartTag();
 		if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__result__tag13 == 2) {
+			if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			do {
@@ -919,7 +920,7 @@ _bw.write(_wl_block12Bytes, _wl_block12);
 	if (_jsp__tag14(request, response,pageContext,_activeTag, __tag13)) return true;
 _bw.write(_wl_block11Bytes, _wl_block11);
 
-			} while (__tag13.doAfterBody() == 2);
+			} while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (__tag13.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -953,7 +954,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response,Pag
 		__result__tag14 =__tag14.doStartTag();
 		if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (__result__tag14==2){
+				if (__result__tag14==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
 					__tag14.setBodyContent((BodyContent) content);
@@ -965,9 +966,9 @@ _bw.write(_wl_block13Bytes, _wl_block13);
 	if (_jsp__tag15(request, response,pageContext,_activeTag, __tag14)) return true;
 _bw.write(_wl_block12Bytes, _wl_block12);
 
-				} while (__tag14.doAfterBody() == 2);
+				} while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag14 == 2){
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED){
 					out = pageContext.popBody();
 					_bw = (ByteWriter)out;
 				}
@@ -1044,7 +1045,7 @@ private boolean _jsp__tag16(ServletRequest request, ServletResponse response,Pag
 		// These columns have no body text, so EVAL_BODY_INCLUDE writes nothing. Only the buffered
 		// result is rejected.
 		if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__result__tag16 == 2) {
+			if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 		}
@@ -1081,7 +1082,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response,Pag
 		_activeTag = __tag17;
 		__result__tag17 =__tag17.doStartTag();
 		if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__result__tag17 == 2) {
+			if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 		}
@@ -1118,7 +1119,7 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response,Pag
 		_activeTag = __tag18;
 		__result__tag18 =__tag18.doStartTag();
 		if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__result__tag18 == 2) {
+			if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 		}
@@ -1155,7 +1156,7 @@ private boolean _jsp__tag19(ServletRequest request, ServletResponse response,Pag
 		_activeTag = __tag19;
 		__result__tag19 =__tag19.doStartTag();
 		if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__result__tag19 == 2) {
+			if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 		}
