@@ -233,7 +233,7 @@ public final class __tables_netui
         catch (Throwable throwable) {
             // Frames are mapped back to page source positions before the exception is swallowed or
             // handed on, so reported traces point at the page rather than this class.
-            throwable.setStackTrace(SMAPUtils.loadSMAP(((Object)this).getClass()).processStackTrace(throwable.getStackTrace()));
+            throwable.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(throwable.getStackTrace()));
 
             // A tag throws SkipPageException to stop the page. It is swallowed without error
             // handling and without releasing tags.

@@ -96,7 +96,7 @@ public final class __loginerror extends JspBase implements StaleIndicator {
       config.getServletContext();
       JspTag _activeTag = null;
       Object page = this;
-      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
       response.setHeader("Content-Type", "text/html; charset=UTF-8");
       JspWriter out = pageContext.getOut();
       ByteWriter _bw = (ByteWriter)out;

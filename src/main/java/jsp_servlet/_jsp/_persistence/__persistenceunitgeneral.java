@@ -530,7 +530,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag2.setBodyContent((BodyContent)content);
+          tag2.setBodyContent(content);
           tag2.doInitBody();
         }
         do
@@ -643,7 +643,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag4.setBodyContent((BodyContent)content);
+          tag4.setBodyContent(content);
           tag4.doInitBody();
         }
         do
@@ -756,7 +756,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag6.setBodyContent((BodyContent)content);
+          tag6.setBodyContent(content);
           tag6.doInitBody();
         }
         do
@@ -1297,7 +1297,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag18.setBodyContent((BodyContent)content);
+          tag18.setBodyContent(content);
           tag18.doInitBody();
         }
         do
@@ -1380,7 +1380,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag19.setBodyContent((BodyContent)content);
+          tag19.setBodyContent(content);
           tag19.doInitBody();
         }
         do
@@ -1453,7 +1453,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag20.setBodyContent((BodyContent)content);
+          tag20.setBodyContent(content);
           tag20.doInitBody();
         }
         do
@@ -1691,7 +1691,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag26.setBodyContent((BodyContent)content);
+          tag26.setBodyContent(content);
           tag26.doInitBody();
         }
         do
@@ -1777,7 +1777,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag27.setBodyContent((BodyContent)content);
+          tag27.setBodyContent(content);
           tag27.doInitBody();
         }
         do
@@ -1850,7 +1850,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag28.setBodyContent((BodyContent)content);
+          tag28.setBodyContent(content);
           tag28.doInitBody();
         }
         do
@@ -2058,7 +2058,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag32.setBodyContent((BodyContent)content);
+          tag32.setBodyContent(content);
           tag32.doInitBody();
         }
         do
@@ -2245,7 +2245,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag36.setBodyContent((BodyContent)content);
+          tag36.setBodyContent(content);
           tag36.doInitBody();
         }
         do
@@ -2330,7 +2330,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag37.setBodyContent((BodyContent)content);
+          tag37.setBodyContent(content);
           tag37.doInitBody();
         }
         do
@@ -2399,7 +2399,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag38.setBodyContent((BodyContent)content);
+          tag38.setBodyContent(content);
           tag38.doInitBody();
         }
         do
@@ -2813,7 +2813,7 @@ public final class __persistenceunitgeneral
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
-          tag46.setBodyContent((BodyContent)content);
+          tag46.setBodyContent(content);
           tag46.doInitBody();
         }
         do

@@ -222,7 +222,7 @@ byteWriter.write( block1Bytes, block1 );
 				if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = ((ByteWriter) bodyContent);
-					tag1.setBodyContent((BodyContent)bodyContent);
+					tag1.setBodyContent(bodyContent);
 					tag1.doInitBody();
 				}
 				// The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -272,7 +272,7 @@ byteWriter.write( block1Bytes, block1 );
 				if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = ((ByteWriter) bodyContent);
-					tag2.setBodyContent((BodyContent)bodyContent);
+					tag2.setBodyContent(bodyContent);
 					tag2.doInitBody();
 				}
 				do {
@@ -317,7 +317,7 @@ byteWriter.write( block1Bytes, block1 );
 		tag3.setKey( (java.lang.String)JspRuntimeUtils.convertType("disablemanagementops.providernotexist", java.lang.String.class, "key") );
 		// This is resolved from page scope, so it finds the bundle only if renderTag0 has already
 		// run on this page context.
-		tag3.setBundle( (LocalizationContext)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper ) );
+		tag3.setBundle( (LocalizationContext)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, functionMapper ) );
 		currentTag = tag3;
 		// The result is ignored because the tag has no body. The message is written in doEndTag.
 		result3 = tag3.doStartTag();

@@ -194,7 +194,7 @@ byteWriter.write( block3Bytes, block3 );
 		tag1.setPageContext( pageContext );
 		JspRuntimeUtils.setParentForClassicTag( tag1, parent );
 		tag1.setKey( (java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigfederationservices.sourcesite.missingprereq", java.lang.String.class, "key") );
-		tag1.setBundle( (LocalizationContext)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, (PageContext)pageContext, functionMapper ) );
+		tag1.setBundle( (LocalizationContext)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, functionMapper ) );
 		currentTag = tag1;
 		result1 = tag1.doStartTag();
 		// doEndTag writes the message. SKIP_PAGE releases the tag chain and stops the page.

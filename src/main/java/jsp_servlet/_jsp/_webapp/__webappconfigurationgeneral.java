@@ -53,7 +53,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     while (t != null) {
        // preDestroy runs for every tag in the chain, classic or simple, and before release for
        // classic ones.
-       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (Object) t);
+       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
        if (t instanceof Tag) {
           Tag tmp = (Tag) t;
           // The parent is read before release, because release can clear the tag's state,
@@ -191,7 +191,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     JspTag _activeTag = null; 
     // Asks for a session, an 8192-byte buffer and autoflush. The returned context supplies out and
     // is the scope store that every tag below reads and writes.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     // The header is set before anything is written, because headers can no longer change once the
     // buffer has been flushed.
     response.setHeader("Content-Type",  "text/html; charset=UTF-8");

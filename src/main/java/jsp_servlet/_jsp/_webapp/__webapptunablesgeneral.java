@@ -131,7 +131,7 @@ public final class __webapptunablesgeneral extends JspBase implements StaleIndic
     ServletConfig config = getServletConfig();
     config.getServletContext();
     JspTag __activeTag = null;
-    Object page = (Object)this;
+    Object page = this;
     JspWriter out = null;
     Object __oldOut = null;
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);

@@ -208,7 +208,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 			Template templateTag = null;
 			int templateResult = 0;
 			templateTag = new Template();
-			DependencyInjectionHelper.inject(pageContext,(Template) templateTag);
+			DependencyInjectionHelper.inject(pageContext,templateTag);
 			templateTag.setPageContext(pageContext);
 			templateTag.setParent(null);
 			templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp",String.class,"templatePage"));
@@ -232,7 +232,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					Section introSection = null;
 					int introSectionResult = 0;
 					introSection = new Section();
-					DependencyInjectionHelper.inject(pageContext,(Section) introSection);
+					DependencyInjectionHelper.inject(pageContext,introSection);
 					introSection.setPageContext(pageContext);
 					// The parent link lets the Section find its enclosing Template.
 					introSection.setParent((Tag) templateTag);
@@ -263,7 +263,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 															NotEmptyTag problemsNotEmpty = null;
 															int problemsNotEmptyResult = 0;
 															problemsNotEmpty = new NotEmptyTag();
-															DependencyInjectionHelper.inject(pageContext,(NotEmptyTag) problemsNotEmpty);
+															DependencyInjectionHelper.inject(pageContext,problemsNotEmpty);
 															problemsNotEmpty.setPageContext(pageContext);
 															problemsNotEmpty.setParent((Tag) introSection);
 															problemsNotEmpty.setName((String)JspRuntimeUtils.convertType("deploymentPlanForm",String.class,"name"));
@@ -283,7 +283,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 																	IterateTag problemsIterate = null;
 																	int problemsIterateResult = 0;
 																	problemsIterate = new IterateTag();
-																	DependencyInjectionHelper.inject(pageContext,(IterateTag) problemsIterate);
+																	DependencyInjectionHelper.inject(pageContext,problemsIterate);
 																	problemsIterate.setPageContext(pageContext);
 																	problemsIterate.setParent((Tag) problemsNotEmpty);
 																	problemsIterate.setId((String)JspRuntimeUtils.convertType("item",String.class,"id"));
@@ -427,7 +427,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		SetBundle setBundleTag = null;
 		int setBundleResult = 0;
 		setBundleTag = new SetBundle();
-		DependencyInjectionHelper.inject(pageContext,(SetBundle) setBundleTag);
+		DependencyInjectionHelper.inject(pageContext,setBundleTag);
 		setBundleTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(setBundleTag, parent);
 		setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("j2ee",String.class,"basename"));
@@ -465,7 +465,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		MessageTag messageTag = null;
 		int messageResult = 0;
 		messageTag = new MessageTag();
-		DependencyInjectionHelper.inject(pageContext,(MessageTag) messageTag);
+		DependencyInjectionHelper.inject(pageContext,messageTag);
 		messageTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(messageTag, parent);
 		messageTag.setKey((String)JspRuntimeUtils.convertType("webservice.webserviceconfigurationgeneral.introduction",String.class,"key"));
@@ -500,7 +500,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		EqualTag equalTag = null;
 		int equalResult = 0;
 		equalTag = new EqualTag();
-		DependencyInjectionHelper.inject(pageContext,(EqualTag) equalTag);
+		DependencyInjectionHelper.inject(pageContext,equalTag);
 		equalTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(equalTag, parent);
 		equalTag.setName((String)JspRuntimeUtils.convertType("deploymentPlanForm",String.class,"name"));
@@ -543,7 +543,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		MessageTag messageTag = null;
 		int messageResult = 0;
 		messageTag = new MessageTag();
-		DependencyInjectionHelper.inject(pageContext,(MessageTag) messageTag);
+		DependencyInjectionHelper.inject(pageContext,messageTag);
 		messageTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(messageTag, parent);
 		messageTag.setKey((String)JspRuntimeUtils.convertType("app.configuration.dtd",String.class,"key"));
@@ -576,7 +576,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		Section formSection = null;
 		int formSectionResult = 0;
 		formSection = new Section();
-		DependencyInjectionHelper.inject(pageContext,(Section) formSection);
+		DependencyInjectionHelper.inject(pageContext,formSection);
 		formSection.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(formSection, parent);
 		formSection.setName((String)JspRuntimeUtils.convertType("form",String.class,"name"));
@@ -635,7 +635,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		XhtmlTag xhtmlTag = null;
 		int xhtmlResult = 0;
 		xhtmlTag = new XhtmlTag();
-		DependencyInjectionHelper.inject(pageContext,(XhtmlTag) xhtmlTag);
+		DependencyInjectionHelper.inject(pageContext,xhtmlTag);
 		xhtmlTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(xhtmlTag, parent);
 		currentTag = xhtmlTag;
@@ -670,7 +670,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TemplateTag formTemplateTag = null;
 		int formTemplateResult = 0;
 		formTemplateTag = new TemplateTag();
-		DependencyInjectionHelper.inject(pageContext,(TemplateTag) formTemplateTag);
+		DependencyInjectionHelper.inject(pageContext,formTemplateTag);
 		formTemplateTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(formTemplateTag, parent);
 		formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",String.class,"name"));
@@ -690,7 +690,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 					ConsoleFormTag formTag = null;
 					int formResult = 0;
 					formTag = new ConsoleFormTag();
-					DependencyInjectionHelper.inject(pageContext,(ConsoleFormTag) formTag);
+					DependencyInjectionHelper.inject(pageContext,formTag);
 					formTag.setPageContext(pageContext);
 					JspRuntimeUtils.setParentForClassicTag(formTag, formTemplateTag);
 					// The form posts to /WebServiceConfigurationGeneralUpdated, with labels looked
@@ -776,7 +776,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TextTag textTag = null;
 		int textResult = 0;
 		textTag = new TextTag();
-		DependencyInjectionHelper.inject(pageContext,(TextTag) textTag);
+		DependencyInjectionHelper.inject(pageContext,textTag);
 		textTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(textTag, parent);
 		textTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.wsName",String.class,"property"));
@@ -812,7 +812,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TextTag textTag = null;
 		int textResult = 0;
 		textTag = new TextTag();
-		DependencyInjectionHelper.inject(pageContext,(TextTag) textTag);
+		DependencyInjectionHelper.inject(pageContext,textTag);
 		textTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(textTag, parent);
 		textTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.wsDescription",String.class,"property"));
@@ -849,7 +849,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TextTag textTag = null;
 		int textResult = 0;
 		textTag = new TextTag();
-		DependencyInjectionHelper.inject(pageContext,(TextTag) textTag);
+		DependencyInjectionHelper.inject(pageContext,textTag);
 		textTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(textTag, parent);
 		textTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.wsType",String.class,"property"));
@@ -887,7 +887,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TextTag textTag = null;
 		int textResult = 0;
 		textTag = new TextTag();
-		DependencyInjectionHelper.inject(pageContext,(TextTag) textTag);
+		DependencyInjectionHelper.inject(pageContext,textTag);
 		textTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(textTag, parent);
 		textTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.implType",String.class,"property"));
@@ -923,7 +923,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TextTag textTag = null;
 		int textResult = 0;
 		textTag = new TextTag();
-		DependencyInjectionHelper.inject(pageContext,(TextTag) textTag);
+		DependencyInjectionHelper.inject(pageContext,textTag);
 		textTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(textTag, parent);
 		textTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.implSrc",String.class,"property"));
@@ -960,7 +960,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		EqualTag equalTag = null;
 		int equalResult = 0;
 		equalTag = new EqualTag();
-		DependencyInjectionHelper.inject(pageContext,(EqualTag) equalTag);
+		DependencyInjectionHelper.inject(pageContext,equalTag);
 		equalTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(equalTag, parent);
 		equalTag.setName((String)JspRuntimeUtils.convertType("deploymentPlanForm",String.class,"name"));
@@ -1005,7 +1005,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		TextTag textTag = null;
 		int textResult = 0;
 		textTag = new TextTag();
-		DependencyInjectionHelper.inject(pageContext,(TextTag) textTag);
+		DependencyInjectionHelper.inject(pageContext,textTag);
 		textTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(textTag, parent);
 		textTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.wsdlPublishFile",String.class,"property"));
@@ -1042,7 +1042,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase implemen
 		CheckBoxTag checkBoxTag = null;
 		int checkBoxResult = 0;
 		checkBoxTag = new CheckBoxTag();
-		DependencyInjectionHelper.inject(pageContext,(CheckBoxTag) checkBoxTag);
+		DependencyInjectionHelper.inject(pageContext,checkBoxTag);
 		checkBoxTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(checkBoxTag, parent);
 		checkBoxTag.setProperty((String)JspRuntimeUtils.convertType("webServiceConfiguration.wsdlEnabled",String.class,"property"));

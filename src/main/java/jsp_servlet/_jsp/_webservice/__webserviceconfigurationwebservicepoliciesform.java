@@ -160,7 +160,7 @@ public final class __webserviceconfigurationwebservicepoliciesform extends JspBa
       JspTag _activeTag = null;
       Object page = this;
       // No error page, a session is required, and an 8192-byte buffer with autoflush.
-      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
       // The charset here must match ORIGINAL_ENCODING, because the prebuilt byte blocks are UTF-8.
       response.setHeader("Content-Type", "text/html; charset=UTF-8");
       out = pageContext.getOut();

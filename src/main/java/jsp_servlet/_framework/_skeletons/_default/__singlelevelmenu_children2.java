@@ -199,7 +199,7 @@ public final class __singlelevelmenu_children2 extends JspBase implements StaleI
                 while (out != null && out != _oldOut) 
                     out = pageContext.popBody();
                 releaseTags(pageContext, currentTag);
-                pageContext.handlePageException((Throwable) e);
+                pageContext.handlePageException(e);
                 
             }
         }

@@ -167,11 +167,11 @@ public final class __adjudicatorconfigcommon extends JspBase
 		ServletConfig config = getServletConfig();
 		config.getServletContext();
 		JspTag activeTag = null;
-		Object page = (Object) this;
+		Object page = this;
 		JspFactory factory = JspFactory.getDefaultFactory();
 		// Arguments: no error page, session needed, an 8192-byte buffer, autoflush on.
 		PageContext pageContext = factory.getPageContext(this, request,
-				response, (String) null, true, 8192, true);
+				response, null, true, 8192, true);
 
 		// The header is set before any body bytes, so the declared charset matches the UTF-8 block
 		// bytes.
@@ -289,7 +289,7 @@ public final class __adjudicatorconfigcommon extends JspBase
 									WlsMessageTag_3.setParent(__netuiTemplate_section_2);
 
 									// handle tag attributes 
-									WlsMessageTag_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext,functionMapper));
+									WlsMessageTag_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
 									// do startTag: begin of Content
 

@@ -411,9 +411,9 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setBaseName((String)JspRuntimeUtils.convertType( "security" ,(Class)String.class, "basename"));
-    __insertedTag0.setVar((String)JspRuntimeUtils.convertType( "current_bundle" ,(Class)String.class, "var"));
-    __insertedTag0.setScope((String)JspRuntimeUtils.convertType( "page" ,(Class)String.class, "scope"));
+    __insertedTag0.setBaseName((String)JspRuntimeUtils.convertType( "security" ,String.class, "basename"));
+    __insertedTag0.setVar((String)JspRuntimeUtils.convertType( "current_bundle" ,String.class, "var"));
+    __insertedTag0.setScope((String)JspRuntimeUtils.convertType( "page" ,String.class, "scope"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -451,7 +451,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setTemplatePage((String)JspRuntimeUtils.convertType( "/layouts/formWithButtonsLayout_netui.jsp" ,(Class)String.class, "templatePage"));
+    __insertedTag0.setTemplatePage((String)JspRuntimeUtils.convertType( "/layouts/formWithButtonsLayout_netui.jsp" ,String.class, "templatePage"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -516,7 +516,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "configAreaIntroduction" ,(Class)String.class, "name"));
+    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "configAreaIntroduction" ,String.class, "name"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -567,7 +567,7 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // The key is built from the baseKey attribute. For example, a baseKey of "a.b" gives
     // "a.b.introduction". When baseKey is unset, this composite expression yields ".introduction".
-    __insertedTag0.setKey((String)ELHelper.evaluate( "${baseKey}.introduction" ,(Class)String.class, pageContext, functionMapper));
+    __insertedTag0.setKey((String)ELHelper.evaluate( "${baseKey}.introduction" ,String.class, pageContext, functionMapper));
     // The bundle is the LocalizationContext stored by renderTag0. If renderTag0 has not run first,
     // this evaluates to null.
     __insertedTag0.setBundle((LocalizationContext)ELHelper.evaluate( "${current_bundle}" ,LocalizationContext.class, pageContext, functionMapper));
@@ -602,7 +602,7 @@ request.getSession(true);
     // Shown only when noCertificate is true. renderTag10 tests the negation, so for a boolean
     // value exactly one of the two bodies renders. If the property is null, this test coerces to
     // false and the negated one to true, so the certificate details render.
-    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${certificateForm.map.cvo.noCertificate}" ,(Class)Boolean.class, pageContext, functionMapper));
+    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${certificateForm.map.cvo.noCertificate}" ,Boolean.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -640,7 +640,7 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // The literal key names the message shown when no certificate is present. It is read from the
     // same current_bundle as the introduction.
-    __insertedTag0.setKey((String)JspRuntimeUtils.convertType( "security.providers.certificate.nocertificate" ,(Class)String.class, "key"));
+    __insertedTag0.setKey((String)JspRuntimeUtils.convertType( "security.providers.certificate.nocertificate" ,String.class, "key"));
     __insertedTag0.setBundle((LocalizationContext)ELHelper.evaluate( "${current_bundle}" ,LocalizationContext.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -669,7 +669,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "form" ,(Class)String.class, "name"));
+    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "form" ,String.class, "name"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -753,7 +753,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "/WEB-INF/templates/form.xml" ,(Class)String.class, "name"));
+    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "/WEB-INF/templates/form.xml" ,String.class, "name"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -804,8 +804,8 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // formAction comes from page or request attributes. When it is unset, the action becomes an
     // empty string.
-    __insertedTag0.setAction((String)ELHelper.evaluate( "${formAction}" ,(Class)String.class, pageContext, functionMapper));
-    __insertedTag0.setBundle((String)JspRuntimeUtils.convertType( "security" ,(Class)String.class, "bundle"));
+    __insertedTag0.setAction((String)ELHelper.evaluate( "${formAction}" ,String.class, pageContext, functionMapper));
+    __insertedTag0.setBundle((String)JspRuntimeUtils.convertType( "security" ,String.class, "bundle"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -846,7 +846,7 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // This is the exact negation of the test in renderTag4. If one test is changed, the other must
     // change with it, or both branches could render or neither could.
-    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${not certificateForm.map.cvo.noCertificate}" ,(Class)Boolean.class, pageContext, functionMapper));
+    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${not certificateForm.map.cvo.noCertificate}" ,Boolean.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -895,7 +895,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setKey((String)JspRuntimeUtils.convertType( "security.providers.certificate.introduction" ,(Class)String.class, "key"));
+    __insertedTag0.setKey((String)JspRuntimeUtils.convertType( "security.providers.certificate.introduction" ,String.class, "key"));
     __insertedTag0.setBundle((LocalizationContext)ELHelper.evaluate( "${current_bundle}" ,LocalizationContext.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -925,8 +925,8 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // Each TextTag shows one cvo property under a label key of the same stem. For example,
     // "cvo.issuedTo" pairs with "security.providers.certificate.issuedto".
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.issuedTo" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.issuedto" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.issuedTo" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.issuedto" ,String.class, "labelId"));
     // The attribute literal is parsed with Boolean.valueOf, which gives true only for a
     // case-insensitive "true". Any other text makes the field editable.
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
@@ -956,8 +956,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.issuedBy" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.issuedby" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.issuedBy" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.issuedby" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -985,8 +985,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.validFrom" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.validfrom" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.validFrom" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.validfrom" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1014,8 +1014,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.validUntil" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.validuntil" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.validUntil" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.validuntil" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1043,8 +1043,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.subjectAlternativeNames" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.subjectalternativenames" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.subjectAlternativeNames" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.subjectalternativenames" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1075,7 +1075,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setBundle((String)JspRuntimeUtils.convertType( "global" ,(Class)String.class, "bundle"));
+    __insertedTag0.setBundle((String)JspRuntimeUtils.convertType( "global" ,String.class, "bundle"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -1138,8 +1138,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.version" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.version" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.version" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.version" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1167,8 +1167,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.serialNumber" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.serialnumber" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.serialNumber" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.serialnumber" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1196,8 +1196,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.signatureAlgorithm" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.signaturealgorithm" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.signatureAlgorithm" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.signaturealgorithm" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1225,8 +1225,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.publicKey" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.publickey" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.publicKey" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.publickey" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1254,8 +1254,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.extendedKeyUsage" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.extendedkeyusage" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.extendedKeyUsage" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.extendedkeyusage" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1283,8 +1283,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.basicConstraints" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.basicconstraints" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.basicConstraints" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.basicconstraints" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1312,8 +1312,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.thumbprintAlgorithm" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.thumbprintalgorithm" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.thumbprintAlgorithm" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.thumbprintalgorithm" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1341,8 +1341,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.thumbprint" ,(Class)String.class, "property"));
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.thumbprint" ,(Class)String.class, "labelId"));
+    __insertedTag0.setProperty((String)JspRuntimeUtils.convertType( "cvo.thumbprint" ,String.class, "property"));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "security.providers.certificate.thumbprint" ,String.class, "labelId"));
     __insertedTag0.setReadOnly(Boolean.valueOf(StringUtils.valueOf( "true" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
@@ -1372,7 +1372,7 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "buttons" ,(Class)String.class, "name"));
+    __insertedTag0.setName((String)JspRuntimeUtils.convertType( "buttons" ,String.class, "name"));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -1424,7 +1424,7 @@ request.getSession(true);
     // This outer guard avoids an empty button bar. For example, supportsImport=false and
     // supportsExport=true still renders the bar, holding only the export button. When both are
     // false, nothing renders.
-    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${supportsImport || supportsExport}" ,(Class)Boolean.class, pageContext, functionMapper));
+    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${supportsImport || supportsExport}" ,Boolean.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -1515,7 +1515,7 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // Import appears only when supportsImport is true. Its state does not depend on whether a
     // certificate exists.
-    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${supportsImport}" ,(Class)Boolean.class, pageContext, functionMapper));
+    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${supportsImport}" ,Boolean.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -1552,8 +1552,8 @@ request.getSession(true);
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // The label key is a literal, while the target page comes from the importPageLabel attribute.
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "button.importcertificate.label" ,(Class)String.class, "labelid"));
-    __insertedTag0.setPageLabel((String)ELHelper.evaluate( "${importPageLabel}" ,(Class)String.class, pageContext, functionMapper));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "button.importcertificate.label" ,String.class, "labelid"));
+    __insertedTag0.setPageLabel((String)ELHelper.evaluate( "${importPageLabel}" ,String.class, pageContext, functionMapper));
     // Parsed the same way as readOnly: only a case-insensitive "true" would turn this on.
     __insertedTag0.setSinglechange(Boolean.valueOf(StringUtils.valueOf( "false" )));
     __activeTag = __insertedTag0;
@@ -1585,7 +1585,7 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // Export appears only when supportsExport is true. The choose block below then decides between
     // a disabled and an enabled export button.
-    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${supportsExport}" ,(Class)Boolean.class, pageContext, functionMapper));
+    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${supportsExport}" ,Boolean.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -1663,7 +1663,7 @@ request.getSession(true);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
     // Same test as renderTag4. With no certificate, the export button is still shown but disabled,
     // not hidden.
-    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${certificateForm.map.cvo.noCertificate}" ,(Class)Boolean.class, pageContext, functionMapper));
+    __insertedTag0.setTest((Boolean)ELHelper.evaluate( "${certificateForm.map.cvo.noCertificate}" ,Boolean.class, pageContext, functionMapper));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();
     if (__action != Tag.SKIP_BODY) {
@@ -1699,8 +1699,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "button.exportcertificate.label" ,(Class)String.class, "labelid"));
-    __insertedTag0.setPageLabel((String)ELHelper.evaluate( "${exportPageLabel}" ,(Class)String.class, pageContext, functionMapper));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "button.exportcertificate.label" ,String.class, "labelid"));
+    __insertedTag0.setPageLabel((String)ELHelper.evaluate( "${exportPageLabel}" ,String.class, pageContext, functionMapper));
     __insertedTag0.setSinglechange(Boolean.valueOf(StringUtils.valueOf( "false" )));
     // This is the only attribute that differs from renderTag36. The label and target page are the
     // same, so both branches must be kept in step.
@@ -1769,8 +1769,8 @@ request.getSession(true);
     }
     __insertedTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( __insertedTag0, __parent);
-    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "button.exportcertificate.label" ,(Class)String.class, "labelid"));
-    __insertedTag0.setPageLabel((String)ELHelper.evaluate( "${exportPageLabel}" ,(Class)String.class, pageContext, functionMapper));
+    __insertedTag0.setLabelId((String)JspRuntimeUtils.convertType( "button.exportcertificate.label" ,String.class, "labelid"));
+    __insertedTag0.setPageLabel((String)ELHelper.evaluate( "${exportPageLabel}" ,String.class, pageContext, functionMapper));
     __insertedTag0.setSinglechange(Boolean.valueOf(StringUtils.valueOf( "false" )));
     __activeTag = __insertedTag0;
     __action = __insertedTag0.doStartTag();

@@ -209,7 +209,7 @@ public final class __snmpattributechangetable extends JspBase implements
 
 		JspTag currentTag = null;
 
-		Object page = (Object) this;
+		Object page = this;
 		// The arguments mean no error page URL, a session is needed, an 8192-character buffer, and
 		// autoflush on.
 		PageContext pageContext = JspFactory.getDefaultFactory()

@@ -234,10 +234,10 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
         } catch (Throwable error) {
             // Rewrites the stack frames through the page's source map, so traces point at
             // positions in the page source rather than in this class.
-            error.setStackTrace(SMAPUtils.loadSMAP(((Object) this).getClass()).processStackTrace(error.getStackTrace()));
+            error.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(error.getStackTrace()));
             // SkipPageException only ends the page. It is swallowed here and never reaches the
             // error handler.
-            if (! ((Object) error instanceof SkipPageException)) {
+            if (! (error instanceof SkipPageException)) {
                 // Pops every nested body buffer until the page's own writer is current again, so
                 // error output is not written into a tag's buffer that nobody will flush.
                 for (; out != null && out != originalOut; out = pageContext.popBody());
@@ -338,7 +338,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    templateTag.setBodyContent((BodyContent) content);
+                    templateTag.setBodyContent(content);
                     templateTag.doInitBody();
                 }
 
@@ -414,7 +414,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    configAreaIntroductionTag.setBodyContent((BodyContent) content);
+                    configAreaIntroductionTag.setBodyContent(content);
                     configAreaIntroductionTag.doInitBody();
                 }
 
@@ -742,7 +742,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    formTag.setBodyContent((BodyContent) content);
+                    formTag.setBodyContent(content);
                     formTag.doInitBody();
                 }
 
@@ -851,7 +851,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    formTemplateTag.setBodyContent((BodyContent) content);
+                    formTemplateTag.setBodyContent(content);
                     formTemplateTag.doInitBody();
                 }
 
@@ -1256,7 +1256,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    snmpTrapVersionSelectTag.setBodyContent((BodyContent) content);
+                    snmpTrapVersionSelectTag.setBodyContent(content);
                     snmpTrapVersionSelectTag.doInitBody();
                 }
 
@@ -1332,7 +1332,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    trapVersionOption1Tag.setBodyContent((BodyContent) content);
+                    trapVersionOption1Tag.setBodyContent(content);
                     trapVersionOption1Tag.doInitBody();
                 }
 
@@ -1441,7 +1441,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    trapVersionOption2Tag.setBodyContent((BodyContent) content);
+                    trapVersionOption2Tag.setBodyContent(content);
                     trapVersionOption2Tag.doInitBody();
                 }
 
@@ -1547,7 +1547,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    trapVersionOption3Tag.setBodyContent((BodyContent) content);
+                    trapVersionOption3Tag.setBodyContent(content);
                     trapVersionOption3Tag.doInitBody();
                 }
 
@@ -1738,7 +1738,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    authenticationProtocolSelectTag.setBodyContent((BodyContent) content);
+                    authenticationProtocolSelectTag.setBodyContent(content);
                     authenticationProtocolSelectTag.doInitBody();
                 }
 
@@ -1812,7 +1812,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    authenticationNoAuthOptionTag.setBodyContent((BodyContent) content);
+                    authenticationNoAuthOptionTag.setBodyContent(content);
                     authenticationNoAuthOptionTag.doInitBody();
                 }
 
@@ -1919,7 +1919,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    authenticationMd5OptionTag.setBodyContent((BodyContent) content);
+                    authenticationMd5OptionTag.setBodyContent(content);
                     authenticationMd5OptionTag.doInitBody();
                 }
 
@@ -2024,7 +2024,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    authenticationShaOptionTag.setBodyContent((BodyContent) content);
+                    authenticationShaOptionTag.setBodyContent(content);
                     authenticationShaOptionTag.doInitBody();
                 }
 
@@ -2134,7 +2134,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    privacyProtocolSelectTag.setBodyContent((BodyContent) content);
+                    privacyProtocolSelectTag.setBodyContent(content);
                     privacyProtocolSelectTag.doInitBody();
                 }
 
@@ -2205,7 +2205,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    privacyNoPrivOptionTag.setBodyContent((BodyContent) content);
+                    privacyNoPrivOptionTag.setBodyContent(content);
                     privacyNoPrivOptionTag.doInitBody();
                 }
 
@@ -2310,7 +2310,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    privacyDesOptionTag.setBodyContent((BodyContent) content);
+                    privacyDesOptionTag.setBodyContent(content);
                     privacyDesOptionTag.doInitBody();
                 }
 
@@ -2415,7 +2415,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    privacyAesOptionTag.setBodyContent((BodyContent) content);
+                    privacyAesOptionTag.setBodyContent(content);
                     privacyAesOptionTag.doInitBody();
                 }
 

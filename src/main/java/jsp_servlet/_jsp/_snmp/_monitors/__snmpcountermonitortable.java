@@ -414,7 +414,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             		   if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag1.setBodyContent((BodyContent) content);
+						__tag1.setBodyContent(content);
                         __tag1.doInitBody();
 					   }
 
@@ -543,7 +543,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
             		   if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag2.setBodyContent((BodyContent) content);
+						__tag2.setBodyContent(content);
                         __tag2.doInitBody();
 					   }
 
@@ -632,7 +632,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
 
 			__tag3.setKey((java.lang.String) JspRuntimeUtils.convertType("snmp.snmpcountermonitor.introduction", java.lang.String.class, "key"));
 		
-			__tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap ));
+			__tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap ));
 		
 	
 
@@ -822,7 +822,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
 
 			__tag5.setKey((java.lang.String) JspRuntimeUtils.convertType("snmp.snmpcountermonitor.domain.introduction", java.lang.String.class, "key"));
 		
-			__tag5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap ));
+			__tag5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap ));
 		
 	
 
@@ -1007,7 +1007,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
 
 			__tag7.setKey((java.lang.String) JspRuntimeUtils.convertType("snmp.snmpcountermonitor.server.introduction", java.lang.String.class, "key"));
 		
-			__tag7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext) pageContext, _jspx_fnmap ));
+			__tag7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _jspx_fnmap ));
 		
 	
 
@@ -1118,7 +1118,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
             		   if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag8.setBodyContent((BodyContent) content);
+						__tag8.setBodyContent(content);
                         __tag8.doInitBody();
 					   }
 
@@ -1259,7 +1259,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response, Pag
             		   if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag9.setBodyContent((BodyContent) content);
+						__tag9.setBodyContent(content);
                         __tag9.doInitBody();
 					   }
 
@@ -1394,7 +1394,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
             		   if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag10.setBodyContent((BodyContent) content);
+						__tag10.setBodyContent(content);
                         __tag10.doInitBody();
 					   }
 
@@ -1764,7 +1764,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
             		   if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						__tag14.setBodyContent((BodyContent) content);
+						__tag14.setBodyContent(content);
                         __tag14.doInitBody();
 					   }
 

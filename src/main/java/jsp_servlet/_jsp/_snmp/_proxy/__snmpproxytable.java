@@ -310,7 +310,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,Page
 				if (__result__tag1==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes
@@ -373,7 +373,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,Page
 				if (__result__tag2==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -633,7 +633,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response,Page
 				if (__result__tag8==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
-					__tag8.setBodyContent((BodyContent) content);
+					__tag8.setBodyContent(content);
 					__tag8.doInitBody();
 				}
 				do {
@@ -713,7 +713,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response,Page
 				if (__result__tag9==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
-					__tag9.setBodyContent((BodyContent) content);
+					__tag9.setBodyContent(content);
 					__tag9.doInitBody();
 				}
 				do {
@@ -784,7 +784,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response,Pag
 				if (__result__tag10==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
-					__tag10.setBodyContent((BodyContent) content);
+					__tag10.setBodyContent(content);
 					__tag10.doInitBody();
 				}
 				do {
@@ -957,7 +957,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response,Pag
 				if (__result__tag14==BodyTag.EVAL_BODY_BUFFERED){
 					BodyContent content = pageContext.pushBody();
 					_bw = (ByteWriter)content;
-					__tag14.setBodyContent((BodyContent) content);
+					__tag14.setBodyContent(content);
 					__tag14.doInitBody();
 				}
 				do {

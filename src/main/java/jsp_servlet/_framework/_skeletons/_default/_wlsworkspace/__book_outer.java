@@ -199,7 +199,7 @@ public final class __book_outer extends JspBase implements StaleIndicator {
                 while (out != null && out != _oldOut) 
                     out = pageContext.popBody();
                 releaseTags(pageContext, currentTag);
-                pageContext.handlePageException((Throwable) e);
+                pageContext.handlePageException(e);
                 
             }
         }
