@@ -283,7 +283,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     introductionSection.setPageContext(pageContext);
     // Both sections hang off the template. A release walk that starts from either section also
     // releases the template.
-    introductionSection.setParent((org.apache.beehive.netui.tags.template.Template) templateTag);
+    introductionSection.setParent(templateTag);
     introductionSection.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
             _activeTag = introductionSection;
             introductionSectionResult = introductionSection.doStartTag();
@@ -311,7 +311,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, problemsNotEmptyTag);
     }
     problemsNotEmptyTag.setPageContext(pageContext);
-    problemsNotEmptyTag.setParent((org.apache.beehive.netui.tags.template.Section) introductionSection);
+    problemsNotEmptyTag.setParent(introductionSection);
     problemsNotEmptyTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deploymentPlanForm", String.class, "name"));
     problemsNotEmptyTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("problems", String.class, "property"));
                   _activeTag = problemsNotEmptyTag;
@@ -334,7 +334,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, problemItemIterateTag);
     }
     problemItemIterateTag.setPageContext(pageContext);
-    problemItemIterateTag.setParent((org.apache.struts.taglib.logic.NotEmptyTag) problemsNotEmptyTag);
+    problemItemIterateTag.setParent(problemsNotEmptyTag);
     problemItemIterateTag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("item", String.class, "id"));
     problemItemIterateTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deploymentPlanForm", String.class, "name"));
     problemItemIterateTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("problems", String.class, "property"));
@@ -421,7 +421,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formSection);
     }
     formSection.setPageContext(pageContext);
-    formSection.setParent((org.apache.beehive.netui.tags.template.Template) templateTag);
+    formSection.setParent(templateTag);
     formSection.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("form", String.class, "name"));
             _activeTag = formSection;
             // The form section follows the same buffered-body rules as the introduction section.
@@ -448,7 +448,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formTemplateTag);
     }
     formTemplateTag.setPageContext(pageContext);
-    formTemplateTag.setParent((org.apache.beehive.netui.tags.template.Section) formSection);
+    formTemplateTag.setParent(formSection);
     formTemplateTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class, "name"));
                   _activeTag = formTemplateTag;
                   formTemplateTagResult = formTemplateTag.doStartTag();
@@ -470,7 +470,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, consoleFormTag);
     }
     consoleFormTag.setPageContext(pageContext);
-    consoleFormTag.setParent((com.bea.console.taglib.html.TemplateTag) formTemplateTag);
+    consoleFormTag.setParent(formTemplateTag);
     // The form submits to /WebAppConfigurationGeneralUpdated. Its bundle is "j2ee", the same base
     // name _jsp__tag0 loads.
     consoleFormTag.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/WebAppConfigurationGeneralUpdated", String.class, "action"));
@@ -493,7 +493,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, sessionDescriptorEqualTag);
     }
     sessionDescriptorEqualTag.setPageContext(pageContext);
-    sessionDescriptorEqualTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) consoleFormTag);
+    sessionDescriptorEqualTag.setParent(consoleFormTag);
     sessionDescriptorEqualTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deploymentPlanForm", String.class, "name"));
     sessionDescriptorEqualTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.sessionDescriptorBeanPresent", String.class, "property"));
     sessionDescriptorEqualTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "value"));
@@ -519,7 +519,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     // doStartTag and doEndTag with no body in between. Changing the order would let a tag start
     // without its context or parent.
     cookieMaxAgeTextTag.setPageContext(pageContext);
-    cookieMaxAgeTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) sessionDescriptorEqualTag);
+    cookieMaxAgeTextTag.setParent(sessionDescriptorEqualTag);
     cookieMaxAgeTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.cookieMaxAgeSecs", String.class, "property"));
     cookieMaxAgeTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.cookiemaxagesecs.label", String.class, "labelId"));
     cookieMaxAgeTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -548,7 +548,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, invalidationIntervalTextTag);
     }
     invalidationIntervalTextTag.setPageContext(pageContext);
-    invalidationIntervalTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) sessionDescriptorEqualTag);
+    invalidationIntervalTextTag.setParent(sessionDescriptorEqualTag);
     invalidationIntervalTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.invalidationIntervalSecs", String.class, "property"));
     invalidationIntervalTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.invalidationintervalsecs.label", String.class, "labelId"));
     invalidationIntervalTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -574,7 +574,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, timeoutTextTag);
     }
     timeoutTextTag.setPageContext(pageContext);
-    timeoutTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) sessionDescriptorEqualTag);
+    timeoutTextTag.setParent(sessionDescriptorEqualTag);
     timeoutTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.timeoutSecs", String.class, "property"));
     timeoutTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.timeoutsecs.label", String.class, "labelId"));
     timeoutTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -600,7 +600,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, debugEnabledCheckBoxTag);
     }
     debugEnabledCheckBoxTag.setPageContext(pageContext);
-    debugEnabledCheckBoxTag.setParent((org.apache.struts.taglib.logic.EqualTag) sessionDescriptorEqualTag);
+    debugEnabledCheckBoxTag.setParent(sessionDescriptorEqualTag);
     debugEnabledCheckBoxTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.debugEnabled", String.class, "property"));
     debugEnabledCheckBoxTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.debugenabled.label", String.class, "labelId"));
     debugEnabledCheckBoxTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -626,7 +626,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, maxInMemorySessionsTextTag);
     }
     maxInMemorySessionsTextTag.setPageContext(pageContext);
-    maxInMemorySessionsTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) sessionDescriptorEqualTag);
+    maxInMemorySessionsTextTag.setParent(sessionDescriptorEqualTag);
     maxInMemorySessionsTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.maxInMemorySessions", String.class, "property"));
     maxInMemorySessionsTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.maxinmemorysessions.label", String.class, "labelId"));
     maxInMemorySessionsTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -652,7 +652,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, monitoringAttributeNameTextTag);
     }
     monitoringAttributeNameTextTag.setPageContext(pageContext);
-    monitoringAttributeNameTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) sessionDescriptorEqualTag);
+    monitoringAttributeNameTextTag.setParent(sessionDescriptorEqualTag);
     monitoringAttributeNameTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.monitoringAttributeName", String.class, "property"));
     monitoringAttributeNameTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.monitoringattributename.label", String.class, "labelId"));
     monitoringAttributeNameTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -691,7 +691,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, containerDescriptorEqualTag);
     }
     containerDescriptorEqualTag.setPageContext(pageContext);
-    containerDescriptorEqualTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) consoleFormTag);
+    containerDescriptorEqualTag.setParent(consoleFormTag);
     containerDescriptorEqualTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deploymentPlanForm", String.class, "name"));
     containerDescriptorEqualTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.containerDescriptorBeanPresent", String.class, "property"));
     containerDescriptorEqualTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "value"));
@@ -713,7 +713,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, indexDirectoryEnabledCheckBoxTag);
     }
     indexDirectoryEnabledCheckBoxTag.setPageContext(pageContext);
-    indexDirectoryEnabledCheckBoxTag.setParent((org.apache.struts.taglib.logic.EqualTag) containerDescriptorEqualTag);
+    indexDirectoryEnabledCheckBoxTag.setParent(containerDescriptorEqualTag);
     indexDirectoryEnabledCheckBoxTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.indexDirectoryEnabled", String.class, "property"));
     indexDirectoryEnabledCheckBoxTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.indexdirectoryenabled.label", String.class, "labelId"));
     indexDirectoryEnabledCheckBoxTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -739,7 +739,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, indexDirectorySortByTextTag);
     }
     indexDirectorySortByTextTag.setPageContext(pageContext);
-    indexDirectorySortByTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) containerDescriptorEqualTag);
+    indexDirectorySortByTextTag.setParent(containerDescriptorEqualTag);
     indexDirectorySortByTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.indexDirectorySortBy", String.class, "property"));
     indexDirectorySortByTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.indexdirectorysortby.label", String.class, "labelId"));
     indexDirectorySortByTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -765,7 +765,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, servletReloadCheckTextTag);
     }
     servletReloadCheckTextTag.setPageContext(pageContext);
-    servletReloadCheckTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) containerDescriptorEqualTag);
+    servletReloadCheckTextTag.setParent(containerDescriptorEqualTag);
     servletReloadCheckTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.servletReloadCheckSecs", String.class, "property"));
     servletReloadCheckTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.servletreloadchecksecs.label", String.class, "labelId"));
     servletReloadCheckTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -791,7 +791,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, resourceReloadCheckTextTag);
     }
     resourceReloadCheckTextTag.setPageContext(pageContext);
-    resourceReloadCheckTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) containerDescriptorEqualTag);
+    resourceReloadCheckTextTag.setParent(containerDescriptorEqualTag);
     resourceReloadCheckTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.resourceReloadCheckSecs", String.class, "property"));
     resourceReloadCheckTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.resourcereloadchecksecs.label", String.class, "labelId"));
     resourceReloadCheckTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -817,7 +817,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, sessionMonitoringCheckBoxTag);
     }
     sessionMonitoringCheckBoxTag.setPageContext(pageContext);
-    sessionMonitoringCheckBoxTag.setParent((org.apache.struts.taglib.logic.EqualTag) containerDescriptorEqualTag);
+    sessionMonitoringCheckBoxTag.setParent(containerDescriptorEqualTag);
     sessionMonitoringCheckBoxTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.sessionMonitoringEnabled", String.class, "property"));
     sessionMonitoringCheckBoxTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.sessionmonitoringenabled.label", String.class, "labelId"));
     sessionMonitoringCheckBoxTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -843,7 +843,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, minimumNativeFileSizeTextTag);
     }
     minimumNativeFileSizeTextTag.setPageContext(pageContext);
-    minimumNativeFileSizeTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) containerDescriptorEqualTag);
+    minimumNativeFileSizeTextTag.setParent(containerDescriptorEqualTag);
     minimumNativeFileSizeTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.minimumNativeFileSize", String.class, "property"));
     minimumNativeFileSizeTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.minimumnativefilesize.label", String.class, "labelId"));
     minimumNativeFileSizeTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -880,7 +880,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, jspDescriptorEqualTag);
     }
     jspDescriptorEqualTag.setPageContext(pageContext);
-    jspDescriptorEqualTag.setParent((com.bea.console.taglib.form.ConsoleFormTag) consoleFormTag);
+    jspDescriptorEqualTag.setParent(consoleFormTag);
     jspDescriptorEqualTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deploymentPlanForm", String.class, "name"));
     jspDescriptorEqualTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.jspDescriptorBeanPresent", String.class, "property"));
     jspDescriptorEqualTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "value"));
@@ -902,7 +902,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageCheckSecondsTextTag);
     }
     pageCheckSecondsTextTag.setPageContext(pageContext);
-    pageCheckSecondsTextTag.setParent((org.apache.struts.taglib.logic.EqualTag) jspDescriptorEqualTag);
+    pageCheckSecondsTextTag.setParent(jspDescriptorEqualTag);
     pageCheckSecondsTextTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.pageCheckSeconds", String.class, "property"));
     pageCheckSecondsTextTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.pagecheckseconds.label", String.class, "labelId"));
     pageCheckSecondsTextTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -928,7 +928,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, keepGeneratedCheckBoxTag);
     }
     keepGeneratedCheckBoxTag.setPageContext(pageContext);
-    keepGeneratedCheckBoxTag.setParent((org.apache.struts.taglib.logic.EqualTag) jspDescriptorEqualTag);
+    keepGeneratedCheckBoxTag.setParent(jspDescriptorEqualTag);
     keepGeneratedCheckBoxTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.keepgenerated", String.class, "property"));
     keepGeneratedCheckBoxTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.keepgenerated.label", String.class, "labelId"));
     keepGeneratedCheckBoxTag.setReadOnly(readonlyDescriptors);    //  dynamic read
@@ -954,7 +954,7 @@ public final class __webappconfigurationgeneral extends weblogic.servlet.jsp.Jsp
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, verboseCheckBoxTag);
     }
     verboseCheckBoxTag.setPageContext(pageContext);
-    verboseCheckBoxTag.setParent((org.apache.struts.taglib.logic.EqualTag) jspDescriptorEqualTag);
+    verboseCheckBoxTag.setParent(jspDescriptorEqualTag);
     verboseCheckBoxTag.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webAppConfiguration.verbose", String.class, "property"));
     verboseCheckBoxTag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("webapp.webappconfiguration.verbose.label", String.class, "labelId"));
     verboseCheckBoxTag.setReadOnly(readonlyDescriptors);    //  dynamic read

@@ -246,7 +246,7 @@ public final class __usergroups
    * returns true only when doEndTag asks to skip the rest of the page.
    */
   private boolean setBundleTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     com.bea.console.taglib.html.SetBundle __jsp_tag0 = null;
@@ -286,7 +286,7 @@ public final class __usergroups
    * sections, and it is passed as the parent of each.
    */
   private boolean templateTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.beehive.netui.tags.template.Template __jsp_tag0 = null;
@@ -350,7 +350,7 @@ public final class __usergroups
    * "true" and the other when it is not.
    */
   private boolean configAreaSectionTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.beehive.netui.tags.template.Section __jsp_tag0 = null;
@@ -403,7 +403,7 @@ public final class __usergroups
    * userGeneralForm equals "true". The NotEqualTag counterpart covers every other value.
    */
   private boolean configAreaMemberGroupEqualTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.logic.EqualTag __jsp_tag0 = null;
@@ -441,7 +441,7 @@ public final class __usergroups
     return false;
   }
   private boolean introductionMessageTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __jsp_tag0 = null;
@@ -472,7 +472,7 @@ public final class __usergroups
    * when memberGroupLister is anything but "true".
    */
   private boolean configAreaMemberGroupNotEqualTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.logic.NotEqualTag __jsp_tag0 = null;
@@ -510,7 +510,7 @@ public final class __usergroups
     return false;
   }
   private boolean noParentGroupMessageTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __jsp_tag0 = null;
@@ -541,7 +541,7 @@ public final class __usergroups
    * picks one of two forms.
    */
   private boolean formSectionTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.beehive.netui.tags.template.Section __jsp_tag0 = null;
@@ -594,7 +594,7 @@ public final class __usergroups
    * setBundleTag.
    */
   private boolean xhtmlTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.html.XhtmlTag __jsp_tag0 = null;
@@ -625,7 +625,7 @@ public final class __usergroups
    * writes a form posting to a different action, whose body is only whitespace.
    */
   private boolean formTemplateTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     com.bea.console.taglib.html.TemplateTag __jsp_tag0 = null;
@@ -678,7 +678,7 @@ public final class __usergroups
    * memberGroupLister is "true". formMemberGroupNotEqualTag covers every other value.
    */
   private boolean formMemberGroupEqualTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.logic.EqualTag __jsp_tag0 = null;
@@ -721,7 +721,7 @@ public final class __usergroups
    * NotEqualTag pair on "true".
    */
   private boolean updatedConsoleFormTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     com.bea.console.taglib.form.ConsoleFormTag __jsp_tag0 = null;
@@ -765,7 +765,7 @@ public final class __usergroups
    * every other value.
    */
   private boolean groupEditorEqualTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.logic.EqualTag __jsp_tag0 = null;
@@ -808,7 +808,7 @@ public final class __usergroups
    * id as the read-only field in selectedParentGroupsTextTag.
    */
   private boolean parentGroupsChooserTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     com.bea.console.taglib.html.DynChooserTag __jsp_tag0 = null;
@@ -844,7 +844,7 @@ public final class __usergroups
     return false;
   }
   private boolean groupEditorNotEqualTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.logic.NotEqualTag __jsp_tag0 = null;
@@ -886,7 +886,7 @@ public final class __usergroups
    * "true".
    */
   private boolean selectedParentGroupsTextTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     com.bea.console.taglib.form.TextTag __jsp_tag0 = null;
@@ -919,7 +919,7 @@ public final class __usergroups
    * not "true".
    */
   private boolean formMemberGroupNotEqualTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     org.apache.struts.taglib.logic.NotEqualTag __jsp_tag0 = null;
@@ -960,7 +960,7 @@ public final class __usergroups
    * This form posts to /SecurityUsersUserConfigGroups. Its own body writes only whitespace.
    */
   private boolean groupsConsoleFormTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parentTag) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag __jsp_tag = (javax.servlet.jsp.tagext.JspTag)__activeTag;
+    javax.servlet.jsp.tagext.JspTag __jsp_tag = __activeTag;
     JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __jsp_writer = (weblogic.servlet.jsp.ByteWriter)out;
     com.bea.console.taglib.form.ConsoleFormTag __jsp_tag0 = null;

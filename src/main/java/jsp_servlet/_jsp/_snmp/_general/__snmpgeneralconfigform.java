@@ -60,7 +60,7 @@ public final class __snmpgeneralconfigform extends JspBase implements StaleIndic
                 Tag classicTag = (Tag) t;
                 // The parent is read before release, because release may reset tag state,
                 // including the parent link. Reading it afterwards could end the walk early.
-                t = ((Tag) classicTag).getParent();
+                t = classicTag.getParent();
                 try {
                     // Exceptions from one tag's release are swallowed, so a failure there does not
                     // stop the ancestors from being released.
