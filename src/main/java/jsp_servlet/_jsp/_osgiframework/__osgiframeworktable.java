@@ -238,7 +238,7 @@ private boolean tagSetBundle(ServletRequest request, ServletResponse response, P
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	SetBundle t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -256,12 +256,12 @@ private boolean tagSetBundle(ServletRequest request, ServletResponse response, P
     t.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
     t.setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	    // SetBundle is not a BodyTag, so asking for a buffered body breaks the tag contract and is
 	    // rejected.
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
@@ -269,11 +269,11 @@ private boolean tagSetBundle(ServletRequest request, ServletResponse response, P
 	}
 	// SetBundle has no body here, so an EVAL_BODY_INCLUDE result falls straight through to
 	// doEndTag.
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
 	// On SKIP_PAGE this tag and all its ancestors are released now, since every caller returns
 	// without ending its own tag.
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -297,7 +297,7 @@ private boolean tagTemplate(ServletRequest request, ServletResponse response, Pa
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	Template t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -310,12 +310,12 @@ private boolean tagTemplate(ServletRequest request, ServletResponse response, Pa
     JspRuntimeUtils.setParentForClassicTag(t, parentTag);
     t.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class, "templatePage"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	  try
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 			// With a buffered body, output goes into a new BodyContent handed to the tag. The
 			// writer locals are switched so nested writes land in that buffer.
@@ -344,7 +344,7 @@ private boolean tagTemplate(ServletRequest request, ServletResponse response, Pa
 	  {
 	    // Runs on normal exit, early return and exceptions alike, keeping the pushBody and popBody
 	    // calls balanced.
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	      out = pageContext.popBody();
 	      bw = (ByteWriter) out;
@@ -352,9 +352,9 @@ private boolean tagTemplate(ServletRequest request, ServletResponse response, Pa
 	  }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -376,7 +376,7 @@ private boolean tagConfigAreaSection(ServletRequest request, ServletResponse res
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	Section t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -389,12 +389,12 @@ private boolean tagConfigAreaSection(ServletRequest request, ServletResponse res
     JspRuntimeUtils.setParentForClassicTag(t, parentTag);
     t.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	  try
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 			out = pageContext.pushBody();
 			bw = (ByteWriter) out;
@@ -412,7 +412,7 @@ private boolean tagConfigAreaSection(ServletRequest request, ServletResponse res
 	  }
 	  finally
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	      out = pageContext.popBody();
 	      bw = (ByteWriter) out;
@@ -420,9 +420,9 @@ private boolean tagConfigAreaSection(ServletRequest request, ServletResponse res
 	  }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -443,7 +443,7 @@ private boolean tagIntroMessage(ServletRequest request, ServletResponse response
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	MessageTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -459,11 +459,11 @@ private boolean tagIntroMessage(ServletRequest request, ServletResponse response
     // this one, the expression finds no current_bundle.
     t.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
 	__jsptag = t;
-	counter = t.doStartTag();
+	startResult = t.doStartTag();
 	// The message tag has no body, so the doStartTag result is not checked.
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -485,7 +485,7 @@ private boolean tagTableSection(ServletRequest request, ServletResponse response
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	Section t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -498,12 +498,12 @@ private boolean tagTableSection(ServletRequest request, ServletResponse response
     JspRuntimeUtils.setParentForClassicTag(t, parentTag);
     t.setName((String) JspRuntimeUtils.convertType("table", String.class, "name"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	  try
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 			out = pageContext.pushBody();
 			bw = (ByteWriter) out;
@@ -521,7 +521,7 @@ private boolean tagTableSection(ServletRequest request, ServletResponse response
 	  }
 	  finally
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	      out = pageContext.popBody();
 	      bw = (ByteWriter) out;
@@ -529,9 +529,9 @@ private boolean tagTableSection(ServletRequest request, ServletResponse response
 	  }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -553,7 +553,7 @@ private boolean tagTable(ServletRequest request, ServletResponse response, PageC
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	TableTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -577,12 +577,12 @@ private boolean tagTable(ServletRequest request, ServletResponse response, PageC
     t.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
     t.setObject((String) JspRuntimeUtils.convertType("weblogic.management.configuration.OsgiFrameworkMBean", String.class, "object"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	  try
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 			out = pageContext.pushBody();
 			bw = (ByteWriter) out;
@@ -628,7 +628,7 @@ private boolean tagTable(ServletRequest request, ServletResponse response, PageC
 	  }
 	  finally
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	      out = pageContext.popBody();
 	      bw = (ByteWriter) out;
@@ -636,9 +636,9 @@ private boolean tagTable(ServletRequest request, ServletResponse response, PageC
 	  }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -660,7 +660,7 @@ private boolean tagButtonBar(ServletRequest request, ServletResponse response, P
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	ButtonBarTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -673,12 +673,12 @@ private boolean tagButtonBar(ServletRequest request, ServletResponse response, P
     JspRuntimeUtils.setParentForClassicTag(t, parentTag);
     t.setObject((String) JspRuntimeUtils.convertType("weblogic.management.configuration.DomainMBean", String.class, "object"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	  try
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 			out = pageContext.pushBody();
 			bw = (ByteWriter) out;
@@ -702,7 +702,7 @@ private boolean tagButtonBar(ServletRequest request, ServletResponse response, P
 	  }
 	  finally
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	      out = pageContext.popBody();
 	      bw = (ByteWriter) out;
@@ -710,9 +710,9 @@ private boolean tagButtonBar(ServletRequest request, ServletResponse response, P
 	  }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -733,7 +733,7 @@ private boolean tagNewButton(ServletRequest request, ServletResponse response, P
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	ButtonBarButtonTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -748,10 +748,10 @@ private boolean tagNewButton(ServletRequest request, ServletResponse response, P
     t.setPageLabel((String) JspRuntimeUtils.convertType("OsgiFrameworkCreateOsgiFramework", String.class, "pageLabel"));
     t.setPermission((String) JspRuntimeUtils.convertType("createOsgiFramework", String.class, "permission"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	int actionId = t.doEndTag();
+	startResult = t.doStartTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -772,7 +772,7 @@ private boolean tagCloneButton(ServletRequest request, ServletResponse response,
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	ButtonBarButtonTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -791,10 +791,10 @@ private boolean tagCloneButton(ServletRequest request, ServletResponse response,
     t.setDepends((String) JspRuntimeUtils.convertType("exactlyOneSelected()", String.class, "depends"));
     t.setPermission((String) JspRuntimeUtils.convertType("createOsgiFramework", String.class, "permission"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	int actionId = t.doEndTag();
+	startResult = t.doStartTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -815,7 +815,7 @@ private boolean tagDeleteButton(ServletRequest request, ServletResponse response
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	ButtonBarButtonTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -833,10 +833,10 @@ private boolean tagDeleteButton(ServletRequest request, ServletResponse response
     // Delete is gated by the destroy permission, while New and Clone share the create permission.
     t.setPermission((String) JspRuntimeUtils.convertType("destroyOsgiFramework", String.class, "permission"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	int actionId = t.doEndTag();
+	startResult = t.doStartTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -858,7 +858,7 @@ private boolean tagNameColumn(ServletRequest request, ServletResponse response, 
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -872,12 +872,12 @@ private boolean tagNameColumn(ServletRequest request, ServletResponse response, 
     t.setProperty((String) JspRuntimeUtils.convertType("Name", String.class, "property"));
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.name", String.class, "label"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	    // TableColumnTag is not a BodyTag, so only an unbuffered body is allowed. Its writes go
 	    // straight to the writer captured on entry.
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
@@ -893,9 +893,9 @@ private boolean tagNameColumn(ServletRequest request, ServletResponse response, 
 		} while (t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -917,7 +917,7 @@ private boolean tagConfigLink(ServletRequest request, ServletResponse response, 
 	JspWriter out = pageContext.getOut();
 	ByteWriter bw = (ByteWriter) out;
 	TableColumnLinkTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -930,12 +930,12 @@ private boolean tagConfigLink(ServletRequest request, ServletResponse response, 
     JspRuntimeUtils.setParentForClassicTag(t, parentTag);
     t.setPortlet((String) JspRuntimeUtils.convertType("OsgiFrameworkOsgiFrameworkConfigPortlet", String.class, "portlet"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
 	  try
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 			out = pageContext.pushBody();
 			bw = (ByteWriter) out;
@@ -953,7 +953,7 @@ private boolean tagConfigLink(ServletRequest request, ServletResponse response, 
 	  }
 	  finally
 	  {
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	      out = pageContext.popBody();
 	      bw = (ByteWriter) out;
@@ -961,9 +961,9 @@ private boolean tagConfigLink(ServletRequest request, ServletResponse response, 
 	  }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -984,7 +984,7 @@ private boolean tagConfigPageUrl(ServletRequest request, ServletResponse respons
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	PageURLTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1000,10 +1000,10 @@ private boolean tagConfigPageUrl(ServletRequest request, ServletResponse respons
     t.setForcedAmpForm((String) JspRuntimeUtils.convertType("true", String.class, "forcedAmpForm"));
     t.setPageLabel((String) JspRuntimeUtils.convertType("OsgiFrameworkConfigTabPage", String.class, "pageLabel"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	int actionId = t.doEndTag();
+	startResult = t.doStartTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1024,7 +1024,7 @@ private boolean tagFactoryClassColumn(ServletRequest request, ServletResponse re
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1038,19 +1038,19 @@ private boolean tagFactoryClassColumn(ServletRequest request, ServletResponse re
     t.setProperty((String) JspRuntimeUtils.convertType("FactoryImplementationClass", String.class, "property"));
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.factoryimplementationclass", String.class, "label"));
 	__jsptag = t;
-	counter = t.doStartTag();
+	startResult = t.doStartTag();
 	// Columns without nested content still enforce the buffered-body rule, then end at once.
-	if (counter != Tag.SKIP_BODY) 
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1071,7 +1071,7 @@ private boolean tagRegisterWorkManagersColumn(ServletRequest request, ServletRes
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1085,18 +1085,18 @@ private boolean tagRegisterWorkManagersColumn(ServletRequest request, ServletRes
     t.setProperty((String) JspRuntimeUtils.convertType("RegisterGlobalWorkManagers", String.class, "property"));
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.registerglobalworkmanagers", String.class, "label"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1117,7 +1117,7 @@ private boolean tagRegisterDataSourcesColumn(ServletRequest request, ServletResp
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1131,18 +1131,18 @@ private boolean tagRegisterDataSourcesColumn(ServletRequest request, ServletResp
     t.setProperty((String) JspRuntimeUtils.convertType("RegisterGlobalDataSources", String.class, "property"));
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.registerglobaldataSources", String.class, "label"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1163,7 +1163,7 @@ private boolean tagInitPropertiesColumn(ServletRequest request, ServletResponse 
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1179,18 +1179,18 @@ private boolean tagInitPropertiesColumn(ServletRequest request, ServletResponse 
     // The literal "false" parses to Boolean.FALSE, the same value the other defaulted columns get.
     t.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1211,7 +1211,7 @@ private boolean tagBootdelegationColumn(ServletRequest request, ServletResponse 
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1226,18 +1226,18 @@ private boolean tagBootdelegationColumn(ServletRequest request, ServletResponse 
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.orgosgiframeworkbootdelegation", String.class, "label"));
     t.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1258,7 +1258,7 @@ private boolean tagSystemPackagesColumn(ServletRequest request, ServletResponse 
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1273,18 +1273,18 @@ private boolean tagSystemPackagesColumn(ServletRequest request, ServletResponse 
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.orgosgiframeworksystempackagesextra", String.class, "label"));
     t.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1305,7 +1305,7 @@ private boolean tagDeployBundlesColumn(ServletRequest request, ServletResponse r
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1320,18 +1320,18 @@ private boolean tagDeployBundlesColumn(ServletRequest request, ServletResponse r
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.deployinstallationbundles", String.class, "label"));
     t.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
@@ -1352,7 +1352,7 @@ private boolean tagTargetListColumn(ServletRequest request, ServletResponse resp
 	boolean result = false;
 	JspWriter out = pageContext.getOut();
 	TableColumnTag t = null;
-	int counter = 0;
+	int startResult = 0;
 	
 	if (t == null)
 	{
@@ -1366,18 +1366,18 @@ private boolean tagTargetListColumn(ServletRequest request, ServletResponse resp
     t.setProperty((String) JspRuntimeUtils.convertType("targetList", String.class, "property"));
     t.setLabel((String) JspRuntimeUtils.convertType("osgiframework.table.label.targetlist", String.class, "label"));
 	__jsptag = t;
-	counter = t.doStartTag();
-	if (counter != Tag.SKIP_BODY) 
+	startResult = t.doStartTag();
+	if (startResult != Tag.SKIP_BODY) 
 	{
-	    if (counter == BodyTag.EVAL_BODY_BUFFERED) 
+	    if (startResult == BodyTag.EVAL_BODY_BUFFERED) 
 	    {
 	    	throw(new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 	    }
 	   
 	}
-	int actionId = t.doEndTag();
+	int endResult = t.doEndTag();
 
-	if (actionId == Tag.SKIP_PAGE)
+	if (endResult == Tag.SKIP_PAGE)
 	{
 		result = true;
 		__jsptag = null;
