@@ -117,7 +117,7 @@ implements
   private static byte[] toBytes(String block) {
     try {
       return block.getBytes(originalEncoding);
-    } catch (UnsupportedEncodingException ason) {
+    } catch (UnsupportedEncodingException ex) {
       // Once any conversion fails, all byte arrays are null and the flag stays false for the life
       // of the class. The writer then has only the String half of each write pair.
       encodedBytesOk = false;

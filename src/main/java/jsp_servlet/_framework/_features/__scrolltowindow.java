@@ -52,7 +52,7 @@ public final class __scrolltowindow extends JspBase implements StaleIndicator {
 
             try {
                tmp.release();
-            } catch (Exception var4) {
+            } catch (Exception ignore) {
                ;
             }
          } else {

@@ -48,7 +48,7 @@ public final class __singlelevelmenu_children extends JspBase implements StaleIn
 
             try {
                tmp.release();
-            } catch (Exception var4) {
+            } catch (Exception ignore) {
                ;
             }
          } else {

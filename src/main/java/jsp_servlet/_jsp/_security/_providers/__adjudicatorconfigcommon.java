@@ -61,7 +61,7 @@ public final class __adjudicatorconfigcommon extends JspBase
 				t = ((Tag) t).getParent();
 				try {
 					tmp.release();
-				} catch (Exception xxx) {
+				} catch (Exception ignore) {
 					// ignore any problems during this fallback cleanup code. the
 					// Tag instance may not fully initialized
 				}

@@ -381,16 +381,16 @@ request.getSession(true);
       byteWriter.write(text1Bytes, text1);
       if (renderTag1(request, response, pageContext, __activeTag, null)) return;
       byteWriter.write(text1Bytes, text1);
-    } catch (Throwable le) {
+    } catch (Throwable throwable) {
       // The stack trace is rewritten through the SMAP loaded for this class before anything else
       // sees the exception, so later handling and logging get the mapped frames.
-      le.setStackTrace(SMAPUtils.loadSMAP( this.getClass() ).processStackTrace(le.getStackTrace()));
+      throwable.setStackTrace(SMAPUtils.loadSMAP( this.getClass() ).processStackTrace(throwable.getStackTrace()));
       // SkipPageException ends the page quietly. It is not passed to handlePageException, so
       // whatever output was already written stays as it is.
-      if (!(le instanceof SkipPageException)) {
+      if (!(throwable instanceof SkipPageException)) {
         while (out != null && out != __originalOut) out = pageContext.popBody();
           releaseTags(pageContext, __activeTag);
-        pageContext.handlePageException(le);
+        pageContext.handlePageException(throwable);
       }
     } 
   }
