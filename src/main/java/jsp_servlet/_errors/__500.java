@@ -116,7 +116,7 @@ public final class __500 extends JspBase implements StaleIndicator {
       // An Expires date of 0 is the epoch, so the page counts as already expired.
       response.setDateHeader("Expires", 0);
       // The status still takes effect because the 8192-byte buffer has not been committed yet.
-      response.setStatus(500);
+      response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
        ((ByteWriter)out).write(block0Bytes, block0);
 
       ((ByteWriter)out).write(block1Bytes, block1);
