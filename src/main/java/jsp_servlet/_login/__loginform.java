@@ -117,7 +117,7 @@ implements
   private static byte[] toBytes(String block) {
     try {
       return block.getBytes(originalEncoding);
-    } catch (UnsupportedEncodingException ason) {
+    } catch (UnsupportedEncodingException ex) {
       // Once any conversion fails, all byte arrays are null and the flag stays false for the life
       // of the class. The writer then has only the String half of each write pair.
       encodedBytesOk = false;
@@ -278,25 +278,25 @@ if (handleTag0(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block2Bytes, block2);
 if (handleTag1(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block3Bytes, block3);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block4Bytes, block4);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block5Bytes, block5);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block6Bytes, block6);
 // With var set, the message is stored in page variable wlsident instead of being written. It must
 // run before line 228 prints ${wlsident} as the logo's alt text.
 if (handleTag2(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block7Bytes, block7);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block8Bytes, block8);
-      ((JspWriter)out).write(((String) weblogic.servlet.jsp.ELHelper.evaluate("${wlsident}", (java.lang.String.class), pageContext, null)));
+      out.write(((String) weblogic.servlet.jsp.ELHelper.evaluate("${wlsident}", (java.lang.String.class), pageContext, null)));
       byteWriter.write(block9Bytes, block9);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block10Bytes, block10);
 if (handleTag3(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block11Bytes, block11);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block12Bytes, block12);
 if (handleTag4(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block13Bytes, block13);
@@ -347,7 +347,7 @@ if (handleTag4(request, response, pageContext, _activeTag, null)) return;
 // not affect the current response.
 if (handleTag7(request, response, pageContext, _activeTag, tag6)) return;
       byteWriter.write(block16Bytes, block16);
-      ((JspWriter)out).print( String.valueOf( contextPath ) );
+      out.print( String.valueOf( contextPath ) );
       byteWriter.write(block17Bytes, block17);
 if (handleTag8(request, response, pageContext, _activeTag, tag6)) return;
       byteWriter.write(block18Bytes, block18);
@@ -385,11 +385,11 @@ if (handleTag10(request, response, pageContext, _activeTag, tag5)) return;
       byteWriter.write(block21Bytes, block21);
 if (handleTag12(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block22Bytes, block22);
-      ((JspWriter)out).print( String.valueOf( autocomplete ) );
+      out.print( String.valueOf( autocomplete ) );
       byteWriter.write(block23Bytes, block23);
 if (handleTag13(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block24Bytes, block24);
-      ((JspWriter)out).print( String.valueOf( autocomplete ) );
+      out.print( String.valueOf( autocomplete ) );
       byteWriter.write(block25Bytes, block25);
 if (handleTag14(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block26Bytes, block26);
@@ -418,7 +418,7 @@ if (handleTag14(request, response, pageContext, _activeTag, null)) return;
 				}
 				do {
       byteWriter.write(block14Bytes, block14);
-      ((JspWriter)out).print( String.valueOf(  version.getReleaseBuildVersion()  ) );
+      out.print( String.valueOf(  version.getReleaseBuildVersion()  ) );
       byteWriter.write(block28Bytes, block28);
 				} while (tag15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 			} finally {
@@ -440,7 +440,7 @@ if (handleTag14(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block29Bytes, block29);
 if (handleTag16(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block30Bytes, block30);
-      ((JspWriter)out).write(((String) weblogic.servlet.jsp.ELHelper.evaluate("${ver}", (java.lang.String.class), pageContext, null)));
+      out.write(((String) weblogic.servlet.jsp.ELHelper.evaluate("${ver}", (java.lang.String.class), pageContext, null)));
       byteWriter.write(block31Bytes, block31);
 if (handleTag17(request, response, pageContext, _activeTag, null)) return;
       byteWriter.write(block32Bytes, block32);
