@@ -623,15 +623,15 @@ public final class __connectorconfigurationadminobjects extends JspBase implemen
 			// SkipPageException ends the page quietly, with no body unwinding, tag release or
 			// error output.
 			if ( !( t instanceof SkipPageException ) ) {
-				JspWriter o_O = out;
+				JspWriter currentOut = out;
 				// Pops every pushed body until the writer is the page's own writer again, so the
 				// error handler writes to the real response and not into a buffer a tag would
 				// discard. A null writer stops the loop as well.
 				while( true ) {
-					if ( o_O == null || o_O == rootOut ) break;
-					o_O =pageContext.popBody();
+					if ( currentOut == null || currentOut == rootOut ) break;
+					currentOut =pageContext.popBody();
 				} 
-				out = o_O;
+				out = currentOut;
 				// Cleanup starts from the innermost tag this method was tracking. Tags created
 				// inside the render helpers keep their own currentTag, so here currentTag is the
 				// enclosing tag that was passed in.
