@@ -250,7 +250,7 @@ public final class __changemanager
         JspWriter out;
         Object page = this;
         JspWriter _originalOut;
-        ByteWriter _bytl = null;
+        ByteWriter byteWriter = null;
         int __jsp_tag_starteval;
 
         // No error page URL, session required, and an 8192-character buffer with autoflush on. The
@@ -266,8 +266,8 @@ public final class __changemanager
         out = pageContext.getOut();
         // The container's writer must be a ByteWriter; each template write passes both the bytes
         // and the String.
-        _bytl = (ByteWriter) out;
-        _bytl.setInitCharacterEncoding(ORIGINAL_ENCODING, encodedBytesOk);
+        byteWriter = (ByteWriter) out;
+        byteWriter.setInitCharacterEncoding(ORIGINAL_ENCODING, encodedBytesOk);
 
         // Kept so the catch block can unwind any pushed body buffers back to this writer.
         _originalOut = out;
@@ -279,13 +279,13 @@ public final class __changemanager
 
             /* Template text is written as pre-encoded byte arrays. */
 
-_bytl.write(text0Bytes, text0);
-_bytl.write(text0Bytes, text0);
-_bytl.write(text0Bytes, text0);
-_bytl.write(text0Bytes, text0);
-_bytl.write(text0Bytes, text0);
-_bytl.write(text0Bytes, text0);
-_bytl.write(text1Bytes, text1);
+byteWriter.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
+byteWriter.write(text1Bytes, text1);
 	
 
 
@@ -295,7 +295,7 @@ _bytl.write(text1Bytes, text1);
                 return;
             }
 
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
 
     String consoleContext = ConsoleManager.getConsoleContextPath((HttpServletRequest) pageContext.getRequest());
@@ -314,9 +314,9 @@ _bytl.write(text0Bytes, text0);
     // Read once here and written later as the value of the last hidden input in changecenterform.
     String csrfTokenValue = CSRFUtils.getSecret(request);
 
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
 
 		/* <changemgmt:changeCenter id="chgctr"> */
@@ -358,22 +358,22 @@ _bytl.write(text0Bytes, text0);
 		chgctr = (ChangeCenterTag) pageContext.findAttribute("chgctr");
 		/* </changemgmt:changeCenter> */
 
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
-_bytl.write(text2Bytes, text2);
+byteWriter.write(text2Bytes, text2);
 
             // Writes the URL for page label ChangeManagementPage inside the href opened by text2.
             if (pageUrl(request, response, pageContext, activeTag, null)) {
                 return;
             }
 
-_bytl.write(text3Bytes, text3);
+byteWriter.write(text3Bytes, text3);
 
             if (viewChanges(request, response, pageContext, activeTag, null)) {
                 return;
             }
 
-_bytl.write(text4Bytes, text4);
+byteWriter.write(text4Bytes, text4);
 
             // Writes either the in-progress message or the overall status message into the status
             // paragraph.
@@ -381,7 +381,7 @@ _bytl.write(text4Bytes, text4);
                 return;
             }
 
-_bytl.write(text9Bytes, text9);
+byteWriter.write(text9Bytes, text9);
 	
 
             // Both button rows are written only when this tag's doStartTag does not skip its body.
@@ -390,15 +390,15 @@ _bytl.write(text9Bytes, text9);
                 return;
             }
 
-_bytl.write(text18Bytes, text18);
+byteWriter.write(text18Bytes, text18);
 out.print( editorPath );
-_bytl.write(text19Bytes, text19);
+byteWriter.write(text19Bytes, text19);
 // The input name is the portlet label followed directly by the secret field name; for a label "L"
 // and a field name "F" it is "LF".
 out.print( PortalUtils.getPortletLabelForScope(request) + CSRFUtils.getSecretField() );
-_bytl.write(text20Bytes, text20);
+byteWriter.write(text20Bytes, text20);
 out.print( csrfTokenValue );
-_bytl.write(text21Bytes, text21);
+byteWriter.write(text21Bytes, text21);
 	
 
 	
@@ -432,7 +432,7 @@ _bytl.write(text21Bytes, text21);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		SetBundle com18bea_console_taglib_html_SetBundle_8 = null;
 		int __remember_starteval;
@@ -478,7 +478,7 @@ _bytl.write(text21Bytes, text21);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		PageURLTag com18bea_netuix_servlets_jsp_taglib_PageURLTag_18 = null;
 		int __remember_starteval;
@@ -515,7 +515,7 @@ _bytl.write(text21Bytes, text21);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		MessageTag org18taglibs18standard18tag18rt18fmt_MessageTag_30 = null;
 		int __remember_starteval;
@@ -558,7 +558,7 @@ activeTag = org18taglibs18standard18tag18rt18fmt_MessageTag_30;
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		ChooseTag org18taglibs18standard18tag18common18core_ChooseTag_31 = null;
 		int __remember_starteval;
@@ -578,7 +578,7 @@ activeTag = org18taglibs18standard18tag18common18core_ChooseTag_31;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text5Bytes, text5);
+byteWriter.write(text5Bytes, text5);
 	
 
               // The ChooseTag is passed as parent. JSTL when and otherwise tags require a
@@ -587,14 +587,14 @@ _bytl.write(text5Bytes, text5);
                   return true;
               }
 
-_bytl.write(text5Bytes, text5);
+byteWriter.write(text5Bytes, text5);
 	
 
               if (otherwiseActivation(request, response, pageContext, activeTag, org18taglibs18standard18tag18common18core_ChooseTag_31)) {
                   return true;
               }
 
-_bytl.write(text8Bytes, text8);
+byteWriter.write(text8Bytes, text8);
 	
 			} while (org18taglibs18standard18tag18common18core_ChooseTag_31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -619,7 +619,7 @@ _bytl.write(text8Bytes, text8);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		WhenTag org18taglibs18standard18tag18rt18core_WhenTag_32 = null;
 		int __remember_starteval;
@@ -640,14 +640,14 @@ _bytl.write(text8Bytes, text8);
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text6Bytes, text6);
+byteWriter.write(text6Bytes, text6);
 	
 
                 if (activationStatusMessage(request, response, pageContext, activeTag, org18taglibs18standard18tag18rt18core_WhenTag_32)) {
                     return true;
                 }
 
-_bytl.write(text5Bytes, text5);
+byteWriter.write(text5Bytes, text5);
 	
 			} while (org18taglibs18standard18tag18rt18core_WhenTag_32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -672,7 +672,7 @@ _bytl.write(text5Bytes, text5);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		MessageTag org18taglibs18standard18tag18rt18fmt_MessageTag_33 = null;
 		int __remember_starteval;
@@ -698,14 +698,14 @@ activeTag = org18taglibs18standard18tag18rt18fmt_MessageTag_33;
 		if (__remember_starteval!=Tag.SKIP_BODY) {
 			try {
 				if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED){
-					// From here on, out and _bytl point at the pushed buffer, so the whitespace
+					// From here on, out and byteWriter point at the pushed buffer, so the whitespace
 					// writes below go into the message body and not the page.
-					_bytl = (ByteWriter)(out=pageContext.pushBody());
+					byteWriter = (ByteWriter)(out=pageContext.pushBody());
 					org18taglibs18standard18tag18rt18fmt_MessageTag_33.setBodyContent((BodyContent)out);
 					org18taglibs18standard18tag18rt18fmt_MessageTag_33.doInitBody();
 				}
 				do {
-_bytl.write(text7Bytes, text7);
+byteWriter.write(text7Bytes, text7);
 	
 
                   // The MessageTag is passed as parent so the param tag can add its value to this
@@ -714,7 +714,7 @@ _bytl.write(text7Bytes, text7);
                       return true;
                   }
 
-_bytl.write(text6Bytes, text6);
+byteWriter.write(text6Bytes, text6);
 	
 				} while(org18taglibs18standard18tag18rt18fmt_MessageTag_33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
@@ -722,7 +722,7 @@ _bytl.write(text6Bytes, text6);
 				// early return on SKIP_PAGE or an exception, so the page writer is restored.
 				if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_bytl = (ByteWriter)out;
+					byteWriter = (ByteWriter)out;
 				}
 			}
 		} // end if
@@ -747,7 +747,7 @@ _bytl.write(text6Bytes, text6);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		ParamTag org18taglibs18standard18tag18rt18fmt_ParamTag_35 = null;
 		int __remember_starteval;
@@ -787,7 +787,7 @@ activeTag = org18taglibs18standard18tag18rt18fmt_ParamTag_35;
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		OtherwiseTag org18taglibs18standard18tag18common18core_OtherwiseTag_36 = null;
 		int __remember_starteval;
@@ -805,14 +805,14 @@ activeTag = org18taglibs18standard18tag18common18core_OtherwiseTag_36;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text6Bytes, text6);
+byteWriter.write(text6Bytes, text6);
 	
 
                 if (overallStatusMessage(request, response, pageContext, activeTag, org18taglibs18standard18tag18common18core_OtherwiseTag_36)) {
                     return true;
                 }
 
-_bytl.write(text5Bytes, text5);
+byteWriter.write(text5Bytes, text5);
 	
 			} while (org18taglibs18standard18tag18common18core_OtherwiseTag_36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -837,7 +837,7 @@ _bytl.write(text5Bytes, text5);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		MessageTag org18taglibs18standard18tag18rt18fmt_MessageTag_38 = null;
 		int __remember_starteval;
@@ -863,26 +863,26 @@ activeTag = org18taglibs18standard18tag18rt18fmt_MessageTag_38;
 				// As in activationStatusMessage, a buffered body routes the nested writes into a
 				// pushed BodyContent.
 				if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED){
-					_bytl = (ByteWriter)(out=pageContext.pushBody());
+					byteWriter = (ByteWriter)(out=pageContext.pushBody());
 					org18taglibs18standard18tag18rt18fmt_MessageTag_38.setBodyContent((BodyContent)out);
 					org18taglibs18standard18tag18rt18fmt_MessageTag_38.doInitBody();
 				}
 				do {
-_bytl.write(text7Bytes, text7);
+byteWriter.write(text7Bytes, text7);
 	
 
                   if (lockOwnerParam(request, response, pageContext, activeTag, org18taglibs18standard18tag18rt18fmt_MessageTag_38)) {
                       return true;
                   }
 
-_bytl.write(text6Bytes, text6);
+byteWriter.write(text6Bytes, text6);
 	
 				} while(org18taglibs18standard18tag18rt18fmt_MessageTag_38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The finally block restores the page writer on every exit from the body.
 				if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
-					_bytl = (ByteWriter)out;
+					byteWriter = (ByteWriter)out;
 				}
 			}
 		} // end if
@@ -907,7 +907,7 @@ _bytl.write(text6Bytes, text6);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		ParamTag org18taglibs18standard18tag18rt18fmt_ParamTag_40 = null;
 		int __remember_starteval;
@@ -946,7 +946,7 @@ activeTag = org18taglibs18standard18tag18rt18fmt_ParamTag_40;
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		CheckAuthorizationTag com18bea_console_taglib_authorization_CheckAuthorizationTag_42 = null;
 		int __remember_starteval;
@@ -966,7 +966,7 @@ activeTag = org18taglibs18standard18tag18rt18fmt_ParamTag_40;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class com.bea.console.taglib.authorization.CheckAuthorizationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
 
                 // Save row first, then the cancel row; each row checks its own visibility flag.
@@ -974,14 +974,14 @@ _bytl.write(text0Bytes, text0);
                     return true;
                 }
 
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
 
                 if (button2Block(request, response, pageContext, activeTag, com18bea_console_taglib_authorization_CheckAuthorizationTag_42)) {
                     return true;
                 }
 
-_bytl.write(text0Bytes, text0);
+byteWriter.write(text0Bytes, text0);
 	
 			} while (com18bea_console_taglib_authorization_CheckAuthorizationTag_42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1008,7 +1008,7 @@ _bytl.write(text0Bytes, text0);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		IfTag org18taglibs18standard18tag18rt18core_IfTag_43 = null;
 		int __remember_starteval;
@@ -1027,7 +1027,7 @@ _bytl.write(text0Bytes, text0);
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.IfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text10Bytes, text10);
+byteWriter.write(text10Bytes, text10);
 
                 // The action text lands inside the quoted string of the onclick call opened by
                 // text10.
@@ -1035,14 +1035,14 @@ _bytl.write(text10Bytes, text10);
                     return true;
                 }
 
-_bytl.write(text11Bytes, text11);
+byteWriter.write(text11Bytes, text11);
 	
 
                 if (button1Choose(request, response, pageContext, activeTag, org18taglibs18standard18tag18rt18core_IfTag_43)) {
                     return true;
                 }
 
-_bytl.write(text14Bytes, text14);
+byteWriter.write(text14Bytes, text14);
 	
 
               // The icon appears only under activateIcon's three-part condition; the label follows
@@ -1051,14 +1051,14 @@ _bytl.write(text14Bytes, text14);
                   return true;
               }
 
-_bytl.write(text5Bytes, text5);
+byteWriter.write(text5Bytes, text5);
 	
 
                 if (button1StatusMessage(request, response, pageContext, activeTag, org18taglibs18standard18tag18rt18core_IfTag_43)) {
                     return true;
                 }
 
-_bytl.write(text16Bytes, text16);
+byteWriter.write(text16Bytes, text16);
 	
 			} while (org18taglibs18standard18tag18rt18core_IfTag_43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1083,7 +1083,7 @@ _bytl.write(text16Bytes, text16);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		OutTag org18taglibs18standard18tag18rt18core_OutTag_45 = null;
 		int __remember_starteval;
@@ -1121,7 +1121,7 @@ activeTag = org18taglibs18standard18tag18rt18core_OutTag_45;
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		ChooseTag org18taglibs18standard18tag18common18core_ChooseTag_46 = null;
 		int __remember_starteval;
@@ -1139,7 +1139,7 @@ activeTag = org18taglibs18standard18tag18common18core_ChooseTag_46;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text7Bytes, text7);
+byteWriter.write(text7Bytes, text7);
 	
 
               // Passing the ChooseTag as parent lets button1Otherwise see that this branch has
@@ -1148,14 +1148,14 @@ _bytl.write(text7Bytes, text7);
                   return true;
               }
 
-_bytl.write(text7Bytes, text7);
+byteWriter.write(text7Bytes, text7);
 	
 
               if (button1Otherwise(request, response, pageContext, activeTag, org18taglibs18standard18tag18common18core_ChooseTag_46)) {
                   return true;
               }
 
-_bytl.write(text6Bytes, text6);
+byteWriter.write(text6Bytes, text6);
 	
 			} while (org18taglibs18standard18tag18common18core_ChooseTag_46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1180,7 +1180,7 @@ _bytl.write(text6Bytes, text6);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		WhenTag org18taglibs18standard18tag18rt18core_WhenTag_47 = null;
 		int __remember_starteval;
@@ -1199,7 +1199,7 @@ _bytl.write(text6Bytes, text6);
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text12Bytes, text12);
+byteWriter.write(text12Bytes, text12);
 	
 			} while (org18taglibs18standard18tag18rt18core_WhenTag_47.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1223,7 +1223,7 @@ _bytl.write(text12Bytes, text12);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		OtherwiseTag org18taglibs18standard18tag18common18core_OtherwiseTag_48 = null;
 		int __remember_starteval;
@@ -1241,7 +1241,7 @@ activeTag = org18taglibs18standard18tag18common18core_OtherwiseTag_48;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text13Bytes, text13);
+byteWriter.write(text13Bytes, text13);
 	
 			} while (org18taglibs18standard18tag18common18core_OtherwiseTag_48.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1267,7 +1267,7 @@ _bytl.write(text13Bytes, text13);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		IfTag org18taglibs18standard18tag18rt18core_IfTag_50 = null;
 		int __remember_starteval;
@@ -1286,7 +1286,7 @@ _bytl.write(text13Bytes, text13);
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.IfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text15Bytes, text15);
+byteWriter.write(text15Bytes, text15);
 	
 			} while (org18taglibs18standard18tag18rt18core_IfTag_50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1310,7 +1310,7 @@ _bytl.write(text15Bytes, text15);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		MessageTag org18taglibs18standard18tag18rt18fmt_MessageTag_53 = null;
 		int __remember_starteval;
@@ -1352,7 +1352,7 @@ activeTag = org18taglibs18standard18tag18rt18fmt_MessageTag_53;
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		IfTag org18taglibs18standard18tag18rt18core_IfTag_54 = null;
 		int __remember_starteval;
@@ -1371,7 +1371,7 @@ activeTag = org18taglibs18standard18tag18rt18fmt_MessageTag_53;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.IfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text17Bytes, text17);
+byteWriter.write(text17Bytes, text17);
 
                 // The action text lands inside the quoted string of the onclick call opened by
                 // text17.
@@ -1379,21 +1379,21 @@ _bytl.write(text17Bytes, text17);
                     return true;
                 }
 
-_bytl.write(text11Bytes, text11);
+byteWriter.write(text11Bytes, text11);
 	
 
                 if (button2Choose(request, response, pageContext, activeTag, org18taglibs18standard18tag18rt18core_IfTag_54)) {
                     return true;
                 }
 
-_bytl.write(text14Bytes, text14);
+byteWriter.write(text14Bytes, text14);
 	
 
                 if (button2StatusMessage(request, response, pageContext, activeTag, org18taglibs18standard18tag18rt18core_IfTag_54)) {
                     return true;
                 }
 
-_bytl.write(text16Bytes, text16);
+byteWriter.write(text16Bytes, text16);
 	
 			} while (org18taglibs18standard18tag18rt18core_IfTag_54.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1418,7 +1418,7 @@ _bytl.write(text16Bytes, text16);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		OutTag org18taglibs18standard18tag18rt18core_OutTag_56 = null;
 		int __remember_starteval;
@@ -1456,7 +1456,7 @@ activeTag = org18taglibs18standard18tag18rt18core_OutTag_56;
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		ChooseTag org18taglibs18standard18tag18common18core_ChooseTag_57 = null;
 		int __remember_starteval;
@@ -1474,7 +1474,7 @@ activeTag = org18taglibs18standard18tag18common18core_ChooseTag_57;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text7Bytes, text7);
+byteWriter.write(text7Bytes, text7);
 	
 
               // Passing the ChooseTag as parent lets button2Otherwise see that this branch has
@@ -1483,14 +1483,14 @@ _bytl.write(text7Bytes, text7);
                   return true;
               }
 
-_bytl.write(text7Bytes, text7);
+byteWriter.write(text7Bytes, text7);
 	
 
               if (button2Otherwise(request, response, pageContext, activeTag, org18taglibs18standard18tag18common18core_ChooseTag_57)) {
                   return true;
               }
 
-_bytl.write(text6Bytes, text6);
+byteWriter.write(text6Bytes, text6);
 	
 			} while (org18taglibs18standard18tag18common18core_ChooseTag_57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1515,7 +1515,7 @@ _bytl.write(text6Bytes, text6);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		WhenTag org18taglibs18standard18tag18rt18core_WhenTag_58 = null;
 		int __remember_starteval;
@@ -1534,7 +1534,7 @@ _bytl.write(text6Bytes, text6);
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text12Bytes, text12);
+byteWriter.write(text12Bytes, text12);
 	
 			} while (org18taglibs18standard18tag18rt18core_WhenTag_58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1558,7 +1558,7 @@ _bytl.write(text12Bytes, text12);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		OtherwiseTag org18taglibs18standard18tag18common18core_OtherwiseTag_59 = null;
 		int __remember_starteval;
@@ -1576,7 +1576,7 @@ activeTag = org18taglibs18standard18tag18common18core_OtherwiseTag_59;
 			if (__remember_starteval == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do {
-_bytl.write(text13Bytes, text13);
+byteWriter.write(text13Bytes, text13);
 	
 			} while (org18taglibs18standard18tag18common18core_OtherwiseTag_59.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		} // end if
@@ -1600,7 +1600,7 @@ _bytl.write(text13Bytes, text13);
 		JspTag activeTag = outerActiveTag;
 
 		JspWriter out = pageContext.getOut();
-		ByteWriter _bytl = (ByteWriter)out;
+		ByteWriter byteWriter = (ByteWriter)out;
     
 		MessageTag org18taglibs18standard18tag18rt18fmt_MessageTag_64 = null;
 		int __remember_starteval;
