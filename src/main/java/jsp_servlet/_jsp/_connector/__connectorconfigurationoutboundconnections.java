@@ -278,7 +278,7 @@ DeploymentPlanForm deploymentPlanForm = (DeploymentPlanForm) pageContext.findAtt
 // This one flag drives the table's checkboxes, controls and form together, so they are always on
 // or off as a unit. The DTD note in the intro section appears for exactly the forms where this
 // flag is false.
-boolean readonlyDescriptors = deploymentPlanForm.isSchemaDescriptors();
+boolean descriptorsEditable = deploymentPlanForm.isSchemaDescriptors();
 
 byteWriter_.write( block0Bytes, block0);
 
@@ -417,11 +417,11 @@ _bea_wls_tag3.setName( (java.lang.String) JspRuntimeUtils.convertType( "deployme
 
 _bea_wls_tag3.setProperty( (java.lang.String) JspRuntimeUtils.convertType( "outboundConnectionsContents", java.lang.String.class, "property") );
 
-_bea_wls_tag3.setShowCheckboxes( readonlyDescriptors );
+_bea_wls_tag3.setShowCheckboxes( descriptorsEditable );
 
 _bea_wls_tag3.setCaptionEnabled( Boolean.valueOf( StringUtils.valueOf( "true" ) ) );
 
-_bea_wls_tag3.setControlsEnabled(readonlyDescriptors );
+_bea_wls_tag3.setControlsEnabled(descriptorsEditable );
 
 _bea_wls_tag3.setCheckBoxValue( (java.lang.String) JspRuntimeUtils.convertType( "handle", java.lang.String.class, "checkBoxValue") );
 
@@ -429,7 +429,7 @@ _bea_wls_tag3.setTableCaption( (java.lang.String) JspRuntimeUtils.convertType( "
 
 _bea_wls_tag3.setBundle( (java.lang.String) JspRuntimeUtils.convertType( "j2ee", java.lang.String.class, "bundle") );
 
-_bea_wls_tag3.setFormEnabled(readonlyDescriptors );
+_bea_wls_tag3.setFormEnabled(descriptorsEditable );
 
 _bea_wls_tag3.setCustomize( Boolean.valueOf( StringUtils.valueOf( "false" ) ) );
 
@@ -1094,7 +1094,7 @@ byteWriter_.write( block11Bytes, block11);
 
 
     /**
-     * schemaDescriptors is the same property read into readonlyDescriptors, so this branch and the
+     * schemaDescriptors is the same property read into descriptorsEditable, so this branch and the
      * disabled table controls go together.
      */
     private boolean renderSchemaEqual( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent )

@@ -243,10 +243,10 @@ __bw.write(text0Bytes, text0);
             // handlePageException.
             deploymentPlanForm = (com.bea.console.actionforms.app.DeploymentPlanForm)
                                  pageContext.findAttribute("deploymentPlanForm");
-            boolean readonlyDescriptors = false;
+            boolean descriptorsEditable = false;
             // This value decides whether the table's controls and form are enabled further down.
             // For example, isSchemaDescriptors() true enables both, and false disables both.
-            readonlyDescriptors = deploymentPlanForm.isSchemaDescriptors();
+            descriptorsEditable = deploymentPlanForm.isSchemaDescriptors();
 
             __bw.write(text0Bytes, text0);
 
@@ -379,11 +379,11 @@ __bw.write(text0Bytes, text0);
             __netui_tag_23.setCaptionEnabled(Boolean .valueOf(StringUtils.valueOf("true")));
             // The controls and the form both follow the same flag, so they are always enabled or
             // disabled together.
-            __netui_tag_23.setControlsEnabled(readonlyDescriptors);
+            __netui_tag_23.setControlsEnabled(descriptorsEditable);
             __netui_tag_23.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle", String .class, "checkBoxValue"));
             __netui_tag_23.setTableCaption((String) JspRuntimeUtils.convertType("connector.connectorconfigurationproperties.table.caption", String .class, "tableCaption"));
             __netui_tag_23.setBundle((String) JspRuntimeUtils.convertType("j2ee", String .class, "bundle"));
-            __netui_tag_23.setFormEnabled(readonlyDescriptors);
+            __netui_tag_23.setFormEnabled(descriptorsEditable);
             __netui_tag_23.setCustomize(Boolean .valueOf(StringUtils.valueOf("false")));
             // The table is bound to the deploymentPlanForm "contents" property, and the caption
             // key is looked up in the "j2ee" bundle.

@@ -215,7 +215,7 @@ public final class __connectoroutboundconnectionconfigproperties extends JspBase
             deploymentPlanForm=(DeploymentPlanForm)pageContext.findAttribute("deploymentPlanForm");
             // This one flag drives the table's controls, its form and the value column's edit mode
             // together.
-            boolean readonlyDescriptors=deploymentPlanForm.isSchemaDescriptors();
+            boolean descriptorsEditable=deploymentPlanForm.isSchemaDescriptors();
 
             // HTML
             writer.write(block0Bytes, block0);
@@ -298,11 +298,11 @@ public final class __connectoroutboundconnectionconfigproperties extends JspBase
                                     __localTableTag_1.setProperty((String)JspRuntimeUtils.convertType("contents", String.class,"property"));
                                     __localTableTag_1.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
                                     __localTableTag_1.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
-                                    __localTableTag_1.setControlsEnabled(readonlyDescriptors);
+                                    __localTableTag_1.setControlsEnabled(descriptorsEditable);
                                     __localTableTag_1.setCheckBoxValue((String)JspRuntimeUtils.convertType("handle", String.class,"checkBoxValue"));
                                     __localTableTag_1.setTableCaption((String)JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfigproperties.table.caption", String.class,"tableCaption"));
                                     __localTableTag_1.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class,"bundle"));
-                                    __localTableTag_1.setFormEnabled(readonlyDescriptors);
+                                    __localTableTag_1.setFormEnabled(descriptorsEditable);
                                     __localTableTag_1.setCustomize(Boolean.valueOf(StringUtils.valueOf("false")));
                                     __localTableTag_1.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.ConnectorMBean", String.class,"object"));
                                     _activeTag = __localTableTag_1;
@@ -346,10 +346,10 @@ public final class __connectoroutboundconnectionconfigproperties extends JspBase
                                                 __columnTag_1.setParent((TableTag)__localTableTag_1);
                                                 // The value column is the only one given an edit
                                                 // setting and an editor path. Both follow
-                                                // readonlyDescriptors.
+                                                // descriptorsEditable.
                                                 __columnTag_1.setProperty((String)JspRuntimeUtils.convertType("propertyValue", String.class,"property"));
                                                 __columnTag_1.setLabel((String)JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfigproperties.label.propertyValue", String.class,"label"));
-                                                __columnTag_1.setEdit(readonlyDescriptors);
+                                                __columnTag_1.setEdit(descriptorsEditable);
                                                 __columnTag_1.setEditor((String)JspRuntimeUtils.convertType("/connector/ConnectorOutboundConnectionConfigurationPropertiesEditAction", String.class,"editor"));
                                                 _activeTag = __columnTag_1;
                                                 __columnTagEval_1 = __columnTag_1.doStartTag();
