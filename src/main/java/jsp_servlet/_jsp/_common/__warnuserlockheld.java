@@ -175,7 +175,7 @@ public final class __warnuserlockheld extends JspBase implements
 		ByteWriter _bw = (ByteWriter) out;
 		_bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING,
 				_WL_ENCODED_BYTES_OK);
-		Object o = out;
+		Object originalOut = out;
 
 		// Creates a session if the request has none.
 		HttpSession session = request.getSession(true);
@@ -425,7 +425,7 @@ public final class __warnuserlockheld extends JspBase implements
 				// Every body pushed by a buffered tag is popped until the writer is the page's own
 				// writer again. The error page then writes to the real response, not into an
 				// abandoned BodyContent.
-				while (out != null && out != o) {
+				while (out != null && out != originalOut) {
 					out = pageContext.popBody();
 				}
 				// Releases the tag that was active when the failure happened and all of its
