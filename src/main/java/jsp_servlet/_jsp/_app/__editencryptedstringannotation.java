@@ -576,7 +576,7 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
             _jspx_th_fmt_message_0.setKey((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("app.applicationbindables.selectsomething",java.lang.String.class,"key"));
             // This resolves the page attribute that renderTag0 sets. If that attribute is absent,
             // the expression evaluates to null.
-            _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, functionMapper));
+            _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
             
           
             int __result5 = 0;

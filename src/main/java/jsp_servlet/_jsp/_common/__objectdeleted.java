@@ -225,7 +225,7 @@ implements StaleIndicator
 	        bundleTag = new SetBundle();
 	        DependencyInjectionHelper.inject(pageContext, bundleTag);
 		}
-	    bundleTag.setPageContext((PageContext)pageContext);
+	    bundleTag.setPageContext(pageContext);
 	    JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
      	bundleTag.setBaseName((String) JspRuntimeUtils.convertType("global", java.lang.String.class, "basename"));bundleTag.setVar((String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));bundleTag.setScope((String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
     
@@ -283,7 +283,7 @@ implements StaleIndicator
 		
 		}
 	
-	    templateTag.setPageContext((PageContext)pageContext);
+	    templateTag.setPageContext(pageContext);
 	    JspRuntimeUtils.setParentForClassicTag(templateTag, parent);
      	templateTag.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/configIntroLayout_netui.jsp", java.lang.String.class, "templatePage"));
     
@@ -375,7 +375,7 @@ implements StaleIndicator
 		
 		}
 	
-	    sectionTag.setPageContext((PageContext)pageContext);
+	    sectionTag.setPageContext(pageContext);
 	    JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
      	sectionTag.setName((String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"));
     
@@ -460,7 +460,7 @@ implements StaleIndicator
 	        	DependencyInjectionHelper.inject(pageContext, messageTag);
 		}
 	
-	    messageTag.setPageContext((PageContext)pageContext);
+	    messageTag.setPageContext(pageContext);
 	    JspRuntimeUtils.setParentForClassicTag(messageTag, parent);
      	// The bundle comes from the page attribute set by doBundleTag.
      	messageTag.setKey((String) JspRuntimeUtils.convertType("objectdeleted.message", java.lang.String.class, "key"));messageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));

@@ -194,7 +194,7 @@ if(renderTag0(request, response, pageContext, currentTag, null)) {
         DependencyInjectionHelper.inject(pageContext, templateTag);
       }
       // Template is the outermost tag. Its parent is null, so releaseTags stops after it.
-      templateTag.setPageContext((PageContext) pageContext);
+      templateTag.setPageContext(pageContext);
       templateTag.setParent(null);
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tables_netui.jsp", String.class, "templatePage"));
       // Tracked so the error path releases from the template upward.
@@ -329,7 +329,7 @@ byteWriter.write(block1Bytes, block1);
         setBundleTag = new com.bea.console.taglib.html.SetBundle();
         DependencyInjectionHelper.inject(pageContext, setBundleTag);
       }
-      setBundleTag.setPageContext((PageContext) pageContext);
+      setBundleTag.setPageContext(pageContext);
       // Links the tag to the enclosing tag, or to none when parent is null. getParent() then
       // yields the chain that releaseTags walks.
       JspRuntimeUtils.setParentForClassicTag(setBundleTag, parent);
@@ -372,7 +372,7 @@ private boolean renderTag2(ServletRequest request, ServletResponse response, Pag
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       // This page fills ten sections by name: tableNIntroduction and tableN, for N from 1 to 5.
       sectionTag.setName((String)JspRuntimeUtils.convertType("table1Introduction", String.class, "name"));
@@ -434,7 +434,7 @@ private boolean renderTag3(ServletRequest request, ServletResponse response, Pag
         messageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
         DependencyInjectionHelper.inject(pageContext, messageTag);
       }
-      messageTag.setPageContext((PageContext) pageContext);
+      messageTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(messageTag, parent);
       messageTag.setKey((String)JspRuntimeUtils.convertType("connector.connectormonitorworkload.introduction", String.class, "key"));
       // ${current_bundle} resolves at request time. It holds a value only because renderTag0
@@ -470,7 +470,7 @@ private boolean renderTag4(ServletRequest request, ServletResponse response, Pag
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table1", String.class, "name"));
       currentTag = sectionTag;
@@ -526,7 +526,7 @@ private boolean renderTag5(ServletRequest request, ServletResponse response, Pag
         tableTag = new com.bea.console.taglib.html.TableTag();
         DependencyInjectionHelper.inject(pageContext, tableTag);
       }
-      tableTag.setPageContext((PageContext) pageContext);
+      tableTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
       // The form name, bundle, action and action parameter are the same for all five tables. Each
       // table differs in property and caption key.
@@ -615,7 +615,7 @@ private boolean renderTag6(ServletRequest request, ServletResponse response, Pag
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("name", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorworkworkmanager.table.label.name", String.class, "label"));
@@ -653,7 +653,7 @@ private boolean renderTag7(ServletRequest request, ServletResponse response, Pag
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("serverName", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorworkworkmanager.table.label.servername", String.class, "label"));
@@ -690,7 +690,7 @@ private boolean renderTag8(ServletRequest request, ServletResponse response, Pag
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("pendingRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorworkworkmanager.table.label.pendingrequests", String.class, "label"));
@@ -727,7 +727,7 @@ private boolean renderTag9(ServletRequest request, ServletResponse response, Pag
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("completedRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorworkworkmanager.table.label.completedrequests", String.class, "label"));
@@ -764,7 +764,7 @@ private boolean renderTag10(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table2Introduction", String.class, "name"));
       currentTag = sectionTag;
@@ -816,7 +816,7 @@ private boolean renderTag11(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table2", String.class, "name"));
       currentTag = sectionTag;
@@ -872,7 +872,7 @@ private boolean renderTag12(ServletRequest request, ServletResponse response, Pa
         tableTag = new com.bea.console.taglib.html.TableTag();
         DependencyInjectionHelper.inject(pageContext, tableTag);
       }
-      tableTag.setPageContext((PageContext) pageContext);
+      tableTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
       tableTag.setName((String)JspRuntimeUtils.convertType("monitorWorkloadForm", String.class, "name"));
       tableTag.setProperty((String)JspRuntimeUtils.convertType("connectorWorkManagers", String.class, "property"));
@@ -953,7 +953,7 @@ private boolean renderTag13(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("name", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorconnectorworkmanager.table.label.name", String.class, "label"));
@@ -990,7 +990,7 @@ private boolean renderTag14(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("serverName", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorconnectorworkmanager.table.label.servername", String.class, "label"));
@@ -1027,7 +1027,7 @@ private boolean renderTag15(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("activeLongRunningRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorconnectorworkmanager.table.label.ActiveLongRunningRequests", String.class, "label"));
@@ -1064,7 +1064,7 @@ private boolean renderTag16(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("completedLongRunningRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorconnectorworkmanager.table.label.CompletedLongRunningRequests", String.class, "label"));
@@ -1101,7 +1101,7 @@ private boolean renderTag17(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("maxConcurrentLongRunningRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorconnectorworkmanager.table.label.MaxConcurrentLongRunningRequests", String.class, "label"));
@@ -1138,7 +1138,7 @@ private boolean renderTag18(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table3Introduction", String.class, "name"));
       currentTag = sectionTag;
@@ -1190,7 +1190,7 @@ private boolean renderTag19(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table3", String.class, "name"));
       currentTag = sectionTag;
@@ -1246,7 +1246,7 @@ private boolean renderTag20(ServletRequest request, ServletResponse response, Pa
         tableTag = new com.bea.console.taglib.html.TableTag();
         DependencyInjectionHelper.inject(pageContext, tableTag);
       }
-      tableTag.setPageContext((PageContext) pageContext);
+      tableTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
       tableTag.setName((String)JspRuntimeUtils.convertType("monitorWorkloadForm", String.class, "name"));
       tableTag.setProperty((String)JspRuntimeUtils.convertType("minThreadsConstraints", String.class, "property"));
@@ -1339,7 +1339,7 @@ private boolean renderTag21(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("name", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.name", String.class, "label"));
@@ -1376,7 +1376,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("serverName", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.servername", String.class, "label"));
@@ -1413,7 +1413,7 @@ private boolean renderTag23(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("completedRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.completedrequests", String.class, "label"));
@@ -1450,7 +1450,7 @@ private boolean renderTag24(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("pendingRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.pendingrequests", String.class, "label"));
@@ -1487,7 +1487,7 @@ private boolean renderTag25(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("executingRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.executingrequests", String.class, "label"));
@@ -1524,7 +1524,7 @@ private boolean renderTag26(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("outOfOrderExecutionCount", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.outoforderexecutioncount", String.class, "label"));
@@ -1561,7 +1561,7 @@ private boolean renderTag27(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("mustRunCount", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.mustruncount", String.class, "label"));
@@ -1598,7 +1598,7 @@ private boolean renderTag28(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("maxWaitTime", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.maxwaittime", String.class, "label"));
@@ -1635,7 +1635,7 @@ private boolean renderTag29(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("currentWaitTime", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorminthreadsconstraint.label.currentwaittime", String.class, "label"));
@@ -1672,7 +1672,7 @@ private boolean renderTag30(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table4Introduction", String.class, "name"));
       currentTag = sectionTag;
@@ -1724,7 +1724,7 @@ private boolean renderTag31(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table4", String.class, "name"));
       currentTag = sectionTag;
@@ -1780,7 +1780,7 @@ private boolean renderTag32(ServletRequest request, ServletResponse response, Pa
         tableTag = new com.bea.console.taglib.html.TableTag();
         DependencyInjectionHelper.inject(pageContext, tableTag);
       }
-      tableTag.setPageContext((PageContext) pageContext);
+      tableTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
       tableTag.setName((String)JspRuntimeUtils.convertType("monitorWorkloadForm", String.class, "name"));
       tableTag.setProperty((String)JspRuntimeUtils.convertType("maxThreadsConstraints", String.class, "property"));
@@ -1858,7 +1858,7 @@ private boolean renderTag33(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("name", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitormaxthreadsconstraint.table.label.name", String.class, "label"));
@@ -1895,7 +1895,7 @@ private boolean renderTag34(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("serverName", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitormaxthreadsconstraint.table.label.servername", String.class, "label"));
@@ -1932,7 +1932,7 @@ private boolean renderTag35(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("executingRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitormaxthreadsconstraint.table.label.executingrequests", String.class, "label"));
@@ -1969,7 +1969,7 @@ private boolean renderTag36(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("deferredRequests", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitormaxthreadsconstraint.table.label.deferredrequests", String.class, "label"));
@@ -2006,7 +2006,7 @@ private boolean renderTag37(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table5Introduction", String.class, "name"));
       currentTag = sectionTag;
@@ -2058,7 +2058,7 @@ private boolean renderTag38(ServletRequest request, ServletResponse response, Pa
         sectionTag = new Section();
         DependencyInjectionHelper.inject(pageContext, sectionTag);
       }
-      sectionTag.setPageContext((PageContext) pageContext);
+      sectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(sectionTag, parent);
       sectionTag.setName((String)JspRuntimeUtils.convertType("table5", String.class, "name"));
       currentTag = sectionTag;
@@ -2114,7 +2114,7 @@ private boolean renderTag39(ServletRequest request, ServletResponse response, Pa
         tableTag = new com.bea.console.taglib.html.TableTag();
         DependencyInjectionHelper.inject(pageContext, tableTag);
       }
-      tableTag.setPageContext((PageContext) pageContext);
+      tableTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
       tableTag.setName((String)JspRuntimeUtils.convertType("monitorWorkloadForm", String.class, "name"));
       tableTag.setProperty((String)JspRuntimeUtils.convertType("requestClasses", String.class, "property"));
@@ -2201,7 +2201,7 @@ private boolean renderTag40(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("name", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.name", String.class, "label"));
@@ -2238,7 +2238,7 @@ private boolean renderTag41(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("serverName", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.servername", String.class, "label"));
@@ -2275,7 +2275,7 @@ private boolean renderTag42(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("requestClassType", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.requestclasstype", String.class, "label"));
@@ -2312,7 +2312,7 @@ private boolean renderTag43(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("completedCount", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.completedcount", String.class, "label"));
@@ -2349,7 +2349,7 @@ private boolean renderTag44(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("totalThreadUse", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.totalthreaduse", String.class, "label"));
@@ -2386,7 +2386,7 @@ private boolean renderTag45(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("pendingRequestCount", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.pendingrequestcount", String.class, "label"));
@@ -2423,7 +2423,7 @@ private boolean renderTag46(ServletRequest request, ServletResponse response, Pa
         columnTag = new com.bea.console.taglib.html.TableColumnTag();
         DependencyInjectionHelper.inject(pageContext, columnTag);
       }
-      columnTag.setPageContext((PageContext) pageContext);
+      columnTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
       columnTag.setProperty((String)JspRuntimeUtils.convertType("virtualTimeIncrement", String.class, "property"));
       columnTag.setLabel((String)JspRuntimeUtils.convertType("connector.connectormonitorrequestclass.table.label.virtualtimeincrement", String.class, "label"));

@@ -1077,7 +1077,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             messageTag.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.introduction", String.class, "key"));
             // The bundle is resolved per call through EL, using the shared static function mapper.
             messageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag;
             // A message tag has no body here, so its start result is not used and doEndTag
             // follows.
@@ -1170,7 +1170,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_1, parent);
             messageTag_1.setKey((String) JspRuntimeUtils.convertType("connector.configuration.dtd", String.class, "key"));
             messageTag_1.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_1;
             __eval_messageTag_1 = messageTag_1.doStartTag();
             if (messageTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1298,7 +1298,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_2, parent);
             messageTag_2.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.loggingEnabled.true.label", String.class, "key"));
             messageTag_2.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_2;
             __eval_messageTag_2 = messageTag_2.doStartTag();
             if (messageTag_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1387,7 +1387,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_3, parent);
             messageTag_3.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.loggingEnabled.false.label", String.class, "key"));
             messageTag_3.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_3;
             __eval_messageTag_3 = messageTag_3.doStartTag();
             if (messageTag_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1474,7 +1474,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_4, parent);
             messageTag_4.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.rotationType.bySize.label", String.class, "key"));
             messageTag_4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_4;
             __eval_messageTag_4 = messageTag_4.doStartTag();
             if (messageTag_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1562,7 +1562,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_5, parent);
             messageTag_5.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.rotationType.byTime.label", String.class, "key"));
             messageTag_5.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_5;
             __eval_messageTag_5 = messageTag_5.doStartTag();
             if (messageTag_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1650,7 +1650,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_6, parent);
             messageTag_6.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.rotationType.none.label", String.class, "key"));
             messageTag_6.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_6;
             __eval_messageTag_6 = messageTag_6.doStartTag();
             if (messageTag_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1736,7 +1736,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_7, parent);
             messageTag_7.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.numFilesLimited.true.label", String.class, "key"));
             messageTag_7.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_7;
             __eval_messageTag_7 = messageTag_7.doStartTag();
             if (messageTag_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1823,7 +1823,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_8, parent);
             messageTag_8.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.numFilesLimited.false.label", String.class, "key"));
             messageTag_8.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_8;
             __eval_messageTag_8 = messageTag_8.doStartTag();
             if (messageTag_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1909,7 +1909,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_9, parent);
             messageTag_9.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.rotateLogOnStartup.true.label", String.class, "key"));
             messageTag_9.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_9;
             __eval_messageTag_9 = messageTag_9.doStartTag();
             if (messageTag_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1996,7 +1996,7 @@ public final class __connectoroutboundconnectionconfiglogging extends JspBase im
             JspRuntimeUtils.setParentForClassicTag(messageTag_10, parent);
             messageTag_10.setKey((String) JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiglogging.rotateLogOnStartup.false.label", String.class, "key"));
             messageTag_10.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class,
-                                                                         (PageContext) pageContext, functionMapper));
+                                                                         pageContext, functionMapper));
             __oracle_jsp_parent = messageTag_10;
             __eval_messageTag_10 = messageTag_10.doStartTag();
             if (messageTag_10.doEndTag() == Tag.SKIP_PAGE) {

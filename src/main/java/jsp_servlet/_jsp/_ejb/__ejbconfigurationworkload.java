@@ -223,7 +223,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new SetBundle();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setBaseName((String )JspRuntimeUtils.convertType("j2ee",String.class, "basename"));
     // The var name and page scope tie this tag to the "${current_bundle}" expressions in
@@ -273,7 +273,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new Template();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setTemplatePage((String )JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp",String.class, "templatePage"));
     __activeTag = __currentTag;
@@ -350,7 +350,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new Section();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setName((String )JspRuntimeUtils.convertType("configAreaIntroduction",String.class, "name"));
     __activeTag = __currentTag;
@@ -417,7 +417,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setKey((String )JspRuntimeUtils.convertType("ejb.configurationworkload.introduction",String.class, "key"));
     // The bundle is the page-scope attribute set by renderSetBundle. It is evaluated through EL
@@ -455,7 +455,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new EqualTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     // The form name, property and value match renderEqualFalseTable, so both "false" branches
     // appear or are skipped together.
@@ -508,7 +508,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setKey((String )JspRuntimeUtils.convertType("ejb.ejbconfiguration.dtd",String.class, "key"));
     __currentTag.setBundle((LocalizationContext ) ELHelper.evaluate("${" + "current_bundle" + "}", LocalizationContext.class, pageContext, functionMapper));
@@ -538,7 +538,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new Section();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setName((String )JspRuntimeUtils.convertType("table",String.class, "name"));
     __activeTag = __currentTag;
@@ -610,7 +610,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new EqualTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setName((String )JspRuntimeUtils.convertType("deploymentPlanForm",String.class, "name"));
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("schemaDescriptors",String.class, "property"));
@@ -665,7 +665,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setName((String )JspRuntimeUtils.convertType("deploymentPlanForm",String.class, "name"));
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("contents",String.class, "property"));
@@ -752,7 +752,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new ButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __activeTag = __currentTag;
 
@@ -818,7 +818,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setLabelId((String )JspRuntimeUtils.convertType("button.new.label",String.class, "labelid"));
     __currentTag.setPageLabel((String )JspRuntimeUtils.convertType("EJBModuleCreateWorkManager",String.class, "pageLabel"));
@@ -848,7 +848,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setLabelId((String )JspRuntimeUtils.convertType("button.delete.label",String.class, "labelid"));
     __currentTag.setPortlet((String )JspRuntimeUtils.convertType("EJBModuleDeleteWorkManagerPortlet",String.class, "portlet"));
@@ -885,7 +885,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("name",String.class, "property"));
     __currentTag.setLabel((String )JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.name",String.class, "label"));
@@ -935,7 +935,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableColumnDispatchingTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     // Both name columns use the same perspective value; a change here must be made in
     // renderNameDispatchPlain as well.
@@ -969,7 +969,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("type",String.class, "property"));
     __currentTag.setLabel((String )JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.type",String.class, "label"));
@@ -1004,7 +1004,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new EqualTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setName((String )JspRuntimeUtils.convertType("deploymentPlanForm",String.class, "name"));
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("schemaDescriptors",String.class, "property"));
@@ -1059,7 +1059,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setName((String )JspRuntimeUtils.convertType("deploymentPlanForm",String.class, "name"));
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("contents",String.class, "property"));
@@ -1142,7 +1142,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("name",String.class, "property"));
     __currentTag.setLabel((String )JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.name",String.class, "label"));
@@ -1192,7 +1192,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableColumnDispatchingTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setPerspective((String )JspRuntimeUtils.convertType("configuration-page",String.class, "perspective"));
     __activeTag = __currentTag;
@@ -1221,7 +1221,7 @@ public final class __ejbconfigurationworkload extends JspBase
       __currentTag = new TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __currentTag);
     }
-    __currentTag.setPageContext((PageContext)pageContext);
+    __currentTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__currentTag, parent);
     __currentTag.setProperty((String )JspRuntimeUtils.convertType("type",String.class, "property"));
     __currentTag.setLabel((String )JspRuntimeUtils.convertType("app.applicationconfigurationworkload.table.label.type",String.class, "label"));

@@ -287,7 +287,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     }
                     // The page context and parent are set before any attribute and before
                     // doStartTag, as the tag lifecycle requires.
-                    tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag0.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag0, parent);
                     tag0.setBaseName((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "basename"));
                     // Publishes the bundle as the page attribute current_bundle, which the
@@ -367,7 +367,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag1.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag1, parent);
                     tag1.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
                 
@@ -458,7 +458,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag2.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag2, parent);
                     tag2.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"));
                 
@@ -534,7 +534,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag3.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag3, parent);
                     tag3.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.introduction", java.lang.String.class, "key"));
                     // This reads the page-scope attribute current_bundle, which renderTag0 sets
@@ -590,7 +590,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag4.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag4, parent);
                     tag4.setName((java.lang.String)JspRuntimeUtils.convertType("form", java.lang.String.class, "name"));
                 
@@ -671,7 +671,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag5.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag5, parent);
                 
                 currentTag = tag5;
@@ -724,7 +724,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag6.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag6, parent);
                     tag6.setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class, "name"));
                 
@@ -804,7 +804,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag7.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag7, parent);
                     tag7.setAction((java.lang.String)JspRuntimeUtils.convertType("/ServerConfigMigrationUpdated", java.lang.String.class, "action"));
                     tag7.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -881,7 +881,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag8.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag8, parent);
                     tag8.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.migrationconfiguration", java.lang.String.class, "labelid"));
                     tag8.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -940,7 +940,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag9.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag9, parent);
                     tag9.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.autoMigrationEnabled", java.lang.String.class, "property"));
                     tag9.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.automigrationenabled.label", java.lang.String.class, "labelId"));
@@ -998,7 +998,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag10.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag10, parent);
                     tag10.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag10.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.template", java.lang.String.class, "property"));
@@ -1138,7 +1138,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag11.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag11, parent);
                     tag11.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag11.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "property"));
@@ -1199,7 +1199,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag12.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag12, parent);
                     tag12.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jmsmigrationconfiguration", java.lang.String.class, "labelid"));
                     tag12.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -1257,7 +1257,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag13.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag13, parent);
                     tag13.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jmsservers.introduction", java.lang.String.class, "key"));
                     tag13.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, fnMap));
@@ -1312,7 +1312,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag14.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag14, parent);
                     tag14.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag14.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "property"));
@@ -1373,7 +1373,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag15.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag15, parent);
                     tag15.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jtamigrationconfiguration", java.lang.String.class, "labelid"));
                     tag15.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -1431,7 +1431,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag16.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag16, parent);
                     tag16.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jtaservers.introduction", java.lang.String.class, "key"));
                     tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, fnMap));
@@ -1484,7 +1484,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag17.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag17, parent);
                     tag17.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaAutoMigrationEnabled", java.lang.String.class, "property"));
                     tag17.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1541,7 +1541,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag18.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag18, parent);
                     tag18.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag18.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "property"));
@@ -1602,7 +1602,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag19.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag19, parent);
                     tag19.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaPreScript", java.lang.String.class, "property"));
                     tag19.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1657,7 +1657,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag20.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag20, parent);
                     tag20.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaPostScript", java.lang.String.class, "property"));
                     tag20.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1712,7 +1712,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag21.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag21, parent);
                     tag21.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaPostScriptFailureFatal", java.lang.String.class, "property"));
                     tag21.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1767,7 +1767,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag22.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag22, parent);
                     tag22.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaNonLocalPostAllowed", java.lang.String.class, "property"));
                     tag22.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1823,7 +1823,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
             
                     }
-                    tag23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag23.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag23, parent);
                     tag23.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaStrictOwnershipCheck", java.lang.String.class, "property"));
                     tag23.setRestartNeeded(new Boolean(StringUtils.valueOf("false")).booleanValue());

@@ -503,7 +503,7 @@ tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.destinat
 // The bundle is looked up in page scope on every call, so this tag depends on emitTag0 having
 // stored 'current_bundle' earlier in the same page. The same lookup appears in every message tag
 // on this page.
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -1225,7 +1225,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("Random", java.lang
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.loadbalancingpolicy.random.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -1336,7 +1336,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("Round-Robin", java
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.loadbalancingpolicy.roundrobin.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2001,7 +2001,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("Hash", java.lang.S
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.unitoforderrouting.hash.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2112,7 +2112,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("PathService", java
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.unitoforderrouting.pathservice.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2307,7 +2307,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("never", java.lang.
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfiggeneral.noattachsender.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2417,7 +2417,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("supports", java.la
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfiggeneral.supports.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2528,7 +2528,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("always", java.lang
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfiggeneral.authenticatedprincipals.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2758,7 +2758,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("All", java.lang.St
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.safexportpolicy.all.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -2868,7 +2868,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("None", java.lang.S
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.safexportpolicy.none.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3077,7 +3077,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("25", java.lang.Str
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.messagingperformancepreference.preferlatencyoverthroughput.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3188,7 +3188,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("0", java.lang.Stri
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.messagingperformancepreference.stronglypreferlatencyoverthroughput.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3298,7 +3298,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("50", java.lang.Str
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.messagingperformancepreference.optimizeforboth.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3408,7 +3408,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("75", java.lang.Str
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.messagingperformancepreference.preferthroughputoverlatency.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3518,7 +3518,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("100", java.lang.St
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.distributeddestinations.jmsdistributedqueueconfiggeneral.messagingperformancepreference.stronglypreferthroughputoverlatency.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3706,7 +3706,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("PassThrough", java
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfiggeneral.unitofworkhandlingpolicy.passthrough.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
@@ -3816,7 +3816,7 @@ tag.setValue(( java.lang.String )JspRuntimeUtils.convertType("SingleMessageDeliv
         JspRuntimeUtils.setParentForClassicTag(tag,parent);
 
 tag.setKey(( java.lang.String )JspRuntimeUtils.convertType("jms.uniform.destinations.jmsqueueconfiggeneral.unitofworkhandlingpolicy.singlemessagedelivery.label", java.lang.String.class, "key" ));
-tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext,functionMapper));
+tag.setBundle(( javax.servlet.jsp.jstl.fmt.LocalizationContext )ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
 
     currentTag = tag;
 
