@@ -286,7 +286,7 @@ response.setContentType("text/html;charset=UTF-8");
         Template __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (Template) new Template();
+         __netui_tagVar0 = new Template();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -335,7 +335,7 @@ response.setContentType("text/html;charset=UTF-8");
         Section __netui_tagVar1 = null;
       int __netui_evalDoAfterBody3 = 0;
       if(__netui_tagVar1 == null) {
-         __netui_tagVar1 = (Section) new Section();
+         __netui_tagVar1 = new Section();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar1);
       }
       __netui_tagVar1.setPageContext(pageContext);
@@ -366,7 +366,7 @@ response.setContentType("text/html;charset=UTF-8");
           EqualTag __netui_tagVar2 = null;
       int __netui_evalDoAfterBody4 = 0;
       if(__netui_tagVar2 == null) {
-         __netui_tagVar2 = (EqualTag) new EqualTag();
+         __netui_tagVar2 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar2);
       }
       __netui_tagVar2.setPageContext(pageContext);
@@ -390,7 +390,7 @@ response.setContentType("text/html;charset=UTF-8");
              IterateTag __netui_tagVar3 = null;
       int __netui_evalDoAfterBody5 = 0;
       if(__netui_tagVar3 == null) {
-         __netui_tagVar3 = (IterateTag) new IterateTag();
+         __netui_tagVar3 = new IterateTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar3);
       }
       __netui_tagVar3.setPageContext(pageContext);
@@ -544,7 +544,7 @@ response.setContentType("text/html;charset=UTF-8");
         SetBundle __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (SetBundle) new SetBundle();
+         __netui_tagVar0 = new SetBundle();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -582,7 +582,7 @@ response.setContentType("text/html;charset=UTF-8");
         Section __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (Section) new Section();
+         __netui_tagVar0 = new Section();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -636,7 +636,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarTag) new ButtonBarTag();
+         __netui_tagVar0 = new ButtonBarTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -702,7 +702,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarButtonTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+         __netui_tagVar0 = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -731,7 +731,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarButtonTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+         __netui_tagVar0 = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -760,7 +760,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarSeparatorTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarSeparatorTag) new ButtonBarSeparatorTag();
+         __netui_tagVar0 = new ButtonBarSeparatorTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -793,7 +793,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarButtonTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+         __netui_tagVar0 = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -821,7 +821,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarSeparatorTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarSeparatorTag) new ButtonBarSeparatorTag();
+         __netui_tagVar0 = new ButtonBarSeparatorTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -854,7 +854,7 @@ response.setContentType("text/html;charset=UTF-8");
         ButtonBarButtonTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ButtonBarButtonTag) new ButtonBarButtonTag();
+         __netui_tagVar0 = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -882,7 +882,7 @@ response.setContentType("text/html;charset=UTF-8");
         Section __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (Section) new Section();
+         __netui_tagVar0 = new Section();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -936,7 +936,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -966,7 +966,7 @@ response.setContentType("text/html;charset=UTF-8");
         Section __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (Section) new Section();
+         __netui_tagVar0 = new Section();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1023,7 +1023,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1066,7 +1066,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1095,7 +1095,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1138,7 +1138,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1167,7 +1167,7 @@ response.setContentType("text/html;charset=UTF-8");
         XhtmlTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (XhtmlTag) new XhtmlTag();
+         __netui_tagVar0 = new XhtmlTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1200,7 +1200,7 @@ response.setContentType("text/html;charset=UTF-8");
         TemplateTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TemplateTag) new TemplateTag();
+         __netui_tagVar0 = new TemplateTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1256,7 +1256,7 @@ response.setContentType("text/html;charset=UTF-8");
         ConsoleFormTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (ConsoleFormTag) new ConsoleFormTag();
+         __netui_tagVar0 = new ConsoleFormTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1313,7 +1313,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1344,7 +1344,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1387,7 +1387,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1420,7 +1420,7 @@ response.setContentType("text/html;charset=UTF-8");
         NotEmptyTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (NotEmptyTag) new NotEmptyTag();
+         __netui_tagVar0 = new NotEmptyTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1464,7 +1464,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1495,7 +1495,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1538,7 +1538,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1568,7 +1568,7 @@ response.setContentType("text/html;charset=UTF-8");
         NotEmptyTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (NotEmptyTag) new NotEmptyTag();
+         __netui_tagVar0 = new NotEmptyTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1612,7 +1612,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1642,7 +1642,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1674,7 +1674,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1719,7 +1719,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1761,7 +1761,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1790,7 +1790,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1832,7 +1832,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1862,7 +1862,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1907,7 +1907,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1949,7 +1949,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -1978,7 +1978,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2023,7 +2023,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2065,7 +2065,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2094,7 +2094,7 @@ response.setContentType("text/html;charset=UTF-8");
         EqualTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (EqualTag) new EqualTag();
+         __netui_tagVar0 = new EqualTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2145,7 +2145,7 @@ response.setContentType("text/html;charset=UTF-8");
         MessageTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (MessageTag) new MessageTag();
+         __netui_tagVar0 = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2175,7 +2175,7 @@ response.setContentType("text/html;charset=UTF-8");
         RadioTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (RadioTag) new RadioTag();
+         __netui_tagVar0 = new RadioTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2205,7 +2205,7 @@ response.setContentType("text/html;charset=UTF-8");
         RadioTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (RadioTag) new RadioTag();
+         __netui_tagVar0 = new RadioTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2235,7 +2235,7 @@ response.setContentType("text/html;charset=UTF-8");
         TextTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (TextTag) new TextTag();
+         __netui_tagVar0 = new TextTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
@@ -2266,7 +2266,7 @@ response.setContentType("text/html;charset=UTF-8");
         WriteTag __netui_tagVar0 = null;
       int __netui_evalDoAfterBody2 = 0;
       if(__netui_tagVar0 == null) {
-         __netui_tagVar0 = (WriteTag) new WriteTag();
+         __netui_tagVar0 = new WriteTag();
          DependencyInjectionHelper.inject(pageContext, __netui_tagVar0);
       }
       __netui_tagVar0.setPageContext(pageContext);
