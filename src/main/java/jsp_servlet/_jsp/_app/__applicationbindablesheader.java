@@ -242,7 +242,7 @@ public final class __applicationbindablesheader extends JspBase implements weblo
 					// the body text lands in the buffer, not the page writer.
 					BodyContent content = pageContext.pushBody();	
 					bw = (ByteWriter)content;
-					tag1.setBodyContent((BodyContent)content);
+					tag1.setBodyContent(content);
       				tag1.doInitBody();
 					
 				}
@@ -303,7 +303,7 @@ public final class __applicationbindablesheader extends JspBase implements weblo
 				if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();	
 					bw = (ByteWriter)content;
-					tag2.setBodyContent((BodyContent)content);
+					tag2.setBodyContent(content);
       				tag2.doInitBody();
 					
 				}

@@ -420,7 +420,7 @@ extends JspBase implements StaleIndicator {
 	        BodyContent bodyContent = pageContext.pushBody();
 		// Needs the container's BodyContent to also be a ByteWriter.
 		byteWriter = (ByteWriter) bodyContent;
-		templateTag.setBodyContent((BodyContent)bodyContent);
+		templateTag.setBodyContent(bodyContent);
 		templateTag.doInitBody();
 	    }
 
@@ -512,7 +512,7 @@ extends JspBase implements StaleIndicator {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 	        BodyContent bodyContent = pageContext.pushBody();
 		byteWriter = (ByteWriter) bodyContent;
-		configAreaSection.setBodyContent((BodyContent)bodyContent);
+		configAreaSection.setBodyContent(bodyContent);
 		configAreaSection.doInitBody();
 	    }
 
@@ -782,7 +782,7 @@ extends JspBase implements StaleIndicator {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 	        BodyContent bodyContent = pageContext.pushBody();
 		byteWriter = (ByteWriter) bodyContent;
-		formSection.setBodyContent((BodyContent)bodyContent);
+		formSection.setBodyContent(bodyContent);
 		formSection.doInitBody();
 	    }
 
@@ -922,7 +922,7 @@ extends JspBase implements StaleIndicator {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 	        BodyContent bodyContent = pageContext.pushBody();
 		byteWriter = (ByteWriter) bodyContent;
-		formTemplateTag.setBodyContent((BodyContent)bodyContent);
+		formTemplateTag.setBodyContent(bodyContent);
 		formTemplateTag.doInitBody();
 	    }
 
@@ -1198,7 +1198,7 @@ extends JspBase implements StaleIndicator {
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 	        BodyContent bodyContent = pageContext.pushBody();
 		byteWriter = (ByteWriter) bodyContent;
-		overrideValueSelectTag.setBodyContent((BodyContent)bodyContent);
+		overrideValueSelectTag.setBodyContent(bodyContent);
 		overrideValueSelectTag.doInitBody();
 	    }
 

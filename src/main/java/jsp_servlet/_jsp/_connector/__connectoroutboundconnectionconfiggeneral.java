@@ -554,7 +554,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase
           // The pushed body is tracked only through writer, and the finally block restores out
           // from popBody.
           BodyContent content = pageContext.pushBody();writer = (ByteWriter)content;
-          introSection.setBodyContent((BodyContent)content);
+          introSection.setBodyContent(content);
           introSection.doInitBody();
         }
         do

@@ -152,22 +152,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 
     try {
-      byteWriter.write((byte[]) block0Bytes, block0);
-      byteWriter.write((byte[]) block0Bytes, block0);
-      byteWriter.write((byte[]) block0Bytes, block0);
-      byteWriter.write((byte[]) block1Bytes, block1);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block1Bytes, block1);
 
 
 
-byteWriter.write((byte[]) block0Bytes, block0);
-byteWriter.write((byte[]) block2Bytes, block2);
+byteWriter.write(block0Bytes, block0);
+byteWriter.write(block2Bytes, block2);
 
 // setBundle
 
 if(invokeSetBundle(request, response, pageContext, activeTag, null))
 					return;
 
-byteWriter.write((byte[]) block1Bytes, block1);
+byteWriter.write(block1Bytes, block1);
 
 
     // A request parameter wins over the name kept in the session. It is stored back so later
@@ -213,36 +213,36 @@ byteWriter.write((byte[]) block1Bytes, block1);
 
 
 
-byteWriter.write((byte[]) block1Bytes, block1);
+byteWriter.write(block1Bytes, block1);
 
 
 // Only the message key differs between the branches; both write the same whitespace around the
 // message.
 if (isServerRunning == false) {
   
-byteWriter.write((byte[]) block3Bytes, block3);
+byteWriter.write(block3Bytes, block3);
 
 // messageUnavailable
 
 if(invokeMessageUnavailable(request, response, pageContext, activeTag, null))
 					return;
 
-byteWriter.write((byte[]) block0Bytes, block0);
+byteWriter.write(block0Bytes, block0);
 
 } else {
   
-byteWriter.write((byte[]) block3Bytes, block3);
+byteWriter.write(block3Bytes, block3);
 
 // messageAvailable
 
 if(invokeMessageAvailable(request, response, pageContext, activeTag, null))
 					return;
 
-byteWriter.write((byte[]) block0Bytes, block0);
+byteWriter.write(block0Bytes, block0);
 
 }
 
-byteWriter.write((byte[]) block1Bytes, block1);
+byteWriter.write(block1Bytes, block1);
 
 
     } 

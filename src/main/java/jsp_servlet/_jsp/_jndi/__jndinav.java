@@ -146,8 +146,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 
     try {
-      byteWriter.write((byte[]) block0Bytes, block0);
-      byteWriter.write((byte[]) block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
       java.lang.String treeScript = null;
       // Scope 2 is request scope, so a tree script set earlier in the same request is reused.
       // Otherwise an empty string is stored so the attribute exists.
@@ -156,17 +156,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         treeScript = new java.lang.String();
         pageContext.setAttribute("treeScript", treeScript, 2);
       }
-      byteWriter.write((byte[]) block1Bytes, block1);
-      byteWriter.write((byte[]) block0Bytes, block0);
+      byteWriter.write(block1Bytes, block1);
+      byteWriter.write(block0Bytes, block0);
 
     // Written as is; an empty script emits nothing.
     out.print(treeScript);
 
       // block2 ends inside the action attribute. The context path printed next plus block3 form
       // the action URL, e.g. "/console" + "/consolejndi.portal".
-      byteWriter.write((byte[]) block2Bytes, block2);
+      byteWriter.write(block2Bytes, block2);
       out.print(request.getContextPath());
-      byteWriter.write((byte[]) block3Bytes, block3);
+      byteWriter.write(block3Bytes, block3);
 
 
     // The hidden selectedNodeId field appears only when the parameter is present. Its value is
@@ -177,7 +177,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     }
 
-      byteWriter.write((byte[]) block4Bytes, block4);
+      byteWriter.write(block4Bytes, block4);
 
     } 
     catch(Throwable error) {

@@ -396,7 +396,7 @@ public final class __jmsuniformdistributedqueuetargetsform extends JspBase imple
                     BodyContent bodyContent = pageContext.pushBody();
                     // Writes from this point go into the buffer until the finally block pops it.
                     byteWriter = (ByteWriter) bodyContent;
-                    __tag2.setBodyContent((BodyContent) bodyContent);
+                    __tag2.setBodyContent(bodyContent);
                     __tag2.doInitBody();
                 }
 
@@ -488,7 +488,7 @@ public final class __jmsuniformdistributedqueuetargetsform extends JspBase imple
                 if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     byteWriter = (ByteWriter) bodyContent;
-                    __tag3.setBodyContent((BodyContent) bodyContent);
+                    __tag3.setBodyContent(bodyContent);
                     __tag3.doInitBody();
                 }
 
@@ -618,7 +618,7 @@ public final class __jmsuniformdistributedqueuetargetsform extends JspBase imple
                 if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     byteWriter = (ByteWriter) bodyContent;
-                    __tag5.setBodyContent((BodyContent) bodyContent);
+                    __tag5.setBodyContent(bodyContent);
                     __tag5.doInitBody();
                 }
 
@@ -753,7 +753,7 @@ public final class __jmsuniformdistributedqueuetargetsform extends JspBase imple
                 if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     byteWriter = (ByteWriter) bodyContent;
-                    __tag7.setBodyContent((BodyContent) bodyContent);
+                    __tag7.setBodyContent(bodyContent);
                     __tag7.doInitBody();
                 }
 
@@ -1178,7 +1178,7 @@ public final class __jmsuniformdistributedqueuetargetsform extends JspBase imple
                 if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     byteWriter = (ByteWriter) bodyContent;
-                    __tag13.setBodyContent((BodyContent) bodyContent);
+                    __tag13.setBodyContent(bodyContent);
                     __tag13.doInitBody();
                 }
 

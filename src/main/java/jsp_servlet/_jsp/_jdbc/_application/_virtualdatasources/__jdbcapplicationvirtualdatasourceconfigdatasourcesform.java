@@ -345,7 +345,7 @@ public final class __jdbcapplicationvirtualdatasourceconfigdatasourcesform exten
 					// writer.
 					BodyContent content = pageContext.pushBody();
 					_bw = (weblogic.servlet.jsp.ByteWriter) content;
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body is written at least once and is repeated while doAfterBody() returns
@@ -408,7 +408,7 @@ public final class __jdbcapplicationvirtualdatasourceconfigdatasourcesform exten
 				if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					_bw = (weblogic.servlet.jsp.ByteWriter) content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -588,7 +588,7 @@ public final class __jdbcapplicationvirtualdatasourceconfigdatasourcesform exten
 				if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					_bw = (weblogic.servlet.jsp.ByteWriter) content;
-					__tag6.setBodyContent((BodyContent) content);
+					__tag6.setBodyContent(content);
 					__tag6.doInitBody();
 				}
 				do {
@@ -679,7 +679,7 @@ public final class __jdbcapplicationvirtualdatasourceconfigdatasourcesform exten
 				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					_bw = (weblogic.servlet.jsp.ByteWriter) content;
-					__tag8.setBodyContent((BodyContent) content);
+					__tag8.setBodyContent(content);
 					__tag8.doInitBody();
 				}
 				do {
