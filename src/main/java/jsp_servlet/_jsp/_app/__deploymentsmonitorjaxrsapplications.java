@@ -163,7 +163,7 @@ public final class __deploymentsmonitorjaxrsapplications extends JspBase impleme
     ServletConfig config =  getServletConfig();
     config.getServletContext();
     JspTag activeTag = null;
-    Object page = (Object) this;
+    Object page = this;
     // No error page URL, a session is needed, an 8192-byte buffer, and autoflush on.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null,true,8192, true);
     // The charset named here must match originalEncoding, since the literal blocks were encoded

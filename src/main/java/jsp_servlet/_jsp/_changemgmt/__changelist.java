@@ -435,7 +435,7 @@ _bw.write(block11Bytes, block11);
 // This runs in finally, so the writer stack stays balanced even when the body throws or returns
 // early.
 if (_eval_result4 == BodyTag.EVAL_BODY_BUFFERED) {
-	out = (JspWriter) pageContext.popBody();
+	out = pageContext.popBody();
 	_bw = (ByteWriter)out;
 } //end if
 } //end if
@@ -461,7 +461,7 @@ _bw.write(block11Bytes, block11);
 } while (__jsptag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
 if (_eval_result3 == BodyTag.EVAL_BODY_BUFFERED) {
-	out = (JspWriter) pageContext.popBody();
+	out = pageContext.popBody();
 	_bw = (ByteWriter)out;
 } //end if
 } //end if
@@ -481,7 +481,7 @@ _bw.write(block9Bytes, block9);
 } while (__jsptag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
 if (_eval_result2 == BodyTag.EVAL_BODY_BUFFERED) {
-	out = (JspWriter) pageContext.popBody();
+	out = pageContext.popBody();
 	_bw = (ByteWriter)out;
 } //end if
 } //end if
@@ -502,7 +502,7 @@ _bw.write(block2Bytes, block2);
 } while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
 if (_eval_result1 == BodyTag.EVAL_BODY_BUFFERED) {
-	out = (JspWriter) pageContext.popBody();
+	out = pageContext.popBody();
 	_bw = (ByteWriter)out;
 } //end if
 } //end if
@@ -668,7 +668,7 @@ _bw.write(block4Bytes, block4);
 } while (__jsptag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 } finally {
 if (_eval_result9 == BodyTag.EVAL_BODY_BUFFERED) {
-	out = (JspWriter) pageContext.popBody();
+	out = pageContext.popBody();
 	_bw = (ByteWriter)out;
 } //end if
 } //end if

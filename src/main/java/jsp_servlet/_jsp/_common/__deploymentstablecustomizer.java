@@ -232,7 +232,7 @@ public final class __deploymentstablecustomizer extends weblogic.servlet.jsp.Jsp
 	Object page = this;
     // Uses an 8192-byte buffer with autoflush, and the page takes part in the session.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
-                   	(String)null, true, 8192, true);
+                   	null, true, 8192, true);
 
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
 

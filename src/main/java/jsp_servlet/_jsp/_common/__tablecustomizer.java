@@ -431,7 +431,7 @@ public final class __tablecustomizer extends JspBase implements StaleIndicator {
 		              _jsp__tag15.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("formButton" , java.lang.String.class, "styleClass"));
 		              // The Apply button only marks the submit as in progress and submits the
 		              // form.
-		              _jsp__tag15.setOnclick((java.lang.String)beanFormHandler );
+		              _jsp__tag15.setOnclick(beanFormHandler );
 		              _activeTag = _jsp__tag15;
 		              _jspx_eval__jsp__tag15 = _jsp__tag15.doStartTag();
 		              
@@ -496,7 +496,7 @@ public final class __tablecustomizer extends JspBase implements StaleIndicator {
 	              // The Reset button sets the hidden clearprefs field to true before submitting.
 	              // It depends on the HiddenTag for tablePreferences.clearprefs rendered in the
 	              // form state below.
-	              _jsp__tag17.setOnclick((java.lang.String)resetFormHandler );
+	              _jsp__tag17.setOnclick(resetFormHandler );
 	              _activeTag = _jsp__tag17;
 	              _jspx_eval__jsp__tag17 = _jsp__tag17.doStartTag();
 	              

@@ -52,7 +52,7 @@ public final class __tablewithoutfiltercustomizer
 	 * would otherwise see originalEncoding still null; getBytes with a null charset name throws
 	 * NullPointerException.
 	 */
-	private static final String originalEncoding = (String)"UTF-8".intern();
+	private static final String originalEncoding = "UTF-8".intern();
     private static final String block0 = "\n\n";
     /**
      * Encodes one template block in originalEncoding. If the encoding is unsupported, it returns

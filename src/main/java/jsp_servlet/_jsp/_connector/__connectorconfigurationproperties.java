@@ -59,7 +59,7 @@ public final class __connectorconfigurationproperties extends JspBase implements
                 t = ((Tag) t).getParent();
                 // A failing release() is ignored, so the remaining ancestors still get preDestroy
                 // and release.
-                try { ((Tag)tmp).release(); } catch (Exception ex) {}
+                try { tmp.release(); } catch (Exception ex) {}
             } else {
                 t = ((SimpleTag) t).getParent();
             }

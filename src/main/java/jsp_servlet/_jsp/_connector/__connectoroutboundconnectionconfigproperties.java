@@ -266,7 +266,7 @@ public final class __connectoroutboundconnectionconfigproperties extends JspBase
                             DependencyInjectionHelper.inject(pageContext, __localSection_1);
                         }
                         __localSection_1.setPageContext(pageContext);
-                        __localSection_1.setParent((Template)__localTemplate_2);
+                        __localSection_1.setParent(__localTemplate_2);
                         __localSection_1.setName((String)JspRuntimeUtils.convertType("table", String.class,"name"));
                         _activeTag = __localSection_1;
                         __sectionEval_1 = __localSection_1.doStartTag();
@@ -290,7 +290,7 @@ public final class __connectoroutboundconnectionconfigproperties extends JspBase
                                         DependencyInjectionHelper.inject(pageContext, __localTableTag_1);
                                     }
                                     __localTableTag_1.setPageContext(pageContext);
-                                    __localTableTag_1.setParent((Section)__localSection_1);
+                                    __localTableTag_1.setParent(__localSection_1);
                                     // Rows come from the "contents" property of the
                                     // deploymentPlanForm bean. Checkboxes and customization are
                                     // off, and the caption key is looked up in the "j2ee" bundle.
@@ -343,7 +343,7 @@ public final class __connectoroutboundconnectionconfigproperties extends JspBase
                                                     DependencyInjectionHelper.inject(pageContext, __columnTag_1);
                                                 }
                                                 __columnTag_1.setPageContext(pageContext);
-                                                __columnTag_1.setParent((TableTag)__localTableTag_1);
+                                                __columnTag_1.setParent(__localTableTag_1);
                                                 // The value column is the only one given an edit
                                                 // setting and an editor path. Both follow
                                                 // descriptorsEditable.

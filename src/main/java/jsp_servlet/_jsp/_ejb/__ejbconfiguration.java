@@ -223,7 +223,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     config.getServletContext();
     JspTag __activeTag = null;
 
-    Object page = (Object) this;
+    Object page = this;
     // initialize the JSP
     JspWriter out = null;
     JspFactory factory = JspFactory.getDefaultFactory();

@@ -62,7 +62,7 @@ public final class __ejbconfigurationworkload extends JspBase
         // would lose the next step of the walk.
         currentTag = ((Tag)currentTag).getParent();
         // An exception from one release is ignored so the remaining ancestors are still released.
-        try { ((Tag)__oldTag).release(); } catch (Exception e) { }
+        try { __oldTag.release(); } catch (Exception e) { }
       }
       else
         currentTag = ((SimpleTag)currentTag).getParent();
@@ -181,14 +181,14 @@ public final class __ejbconfigurationworkload extends JspBase
       // The bundle tag must run before the template, because both message tags read the page-scope
       // attribute current_bundle that it stores. A true result means its doEndTag returned
       // SKIP_PAGE, and nothing further is written.
-      if (renderSetBundle(request, response, pageContext, __activeTag,(JspTag) null))
+      if (renderSetBundle(request, response, pageContext, __activeTag,null))
       {
         return;
       }
 
       _bw.write(block0Bytes, block0);
 
-      if ( ! renderTemplate(request, response, pageContext, __activeTag, (JspTag)null) )
+      if ( ! renderTemplate(request, response, pageContext, __activeTag, null) )
             return;
       
     }

@@ -162,7 +162,7 @@ public final class __jndibinding extends JspBase implements StaleIndicator {
       Object page = this;
       // No error page URL, a session is required, an 8192-byte buffer, and autoflush on. The
       // context must exist before getOut is called.
-      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
       response.setHeader("Content-Type", "text/html; charset=UTF-8");
       Object out = pageContext.getOut();
       // Requires the container's page writer to be a ByteWriter; the byte-array writes below
@@ -186,7 +186,7 @@ public final class __jndibinding extends JspBase implements StaleIndicator {
          // Must run before renderMessage, which reads the current_bundle page attribute set here.
          // A true result means SKIP_PAGE: the tag chain is already released, so only returning is
          // left to do.
-         if (this.renderSetBundle(request, response, pageContext, parent, (JspTag)null)) {
+         if (this.renderSetBundle(request, response, pageContext, parent, null)) {
             return;
          }
 
@@ -199,7 +199,7 @@ public final class __jndibinding extends JspBase implements StaleIndicator {
          }
 
          _jspx_th_template_Template_0.setPageContext(pageContext);
-         _jspx_th_template_Template_0.setParent((Tag)null);
+         _jspx_th_template_Template_0.setParent(null);
          _jspx_th_template_Template_0.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configNoFieldsLayout_netui.jsp", String.class, "templatePage"));
          // parent always names the innermost open tag, so the catch block can release the whole
          // open chain from there.

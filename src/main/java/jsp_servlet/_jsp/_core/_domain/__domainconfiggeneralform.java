@@ -253,7 +253,7 @@ private static byte[] _getBytes(String block) {
     catch( Throwable __ee) {
 	// Remaps the stack frames using the SMAP loaded for this class, so the trace names page
 	// positions rather than lines of this class.
-	__ee.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(((Object)this).getClass()).processStackTrace(__ee.getStackTrace()));
+	__ee.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(this.getClass()).processStackTrace(__ee.getStackTrace()));
        // A SkipPageException is an ordinary request to stop. It is dropped without popping bodies,
        // releasing tags or reporting an error.
        if(! (__ee instanceof SkipPageException)){

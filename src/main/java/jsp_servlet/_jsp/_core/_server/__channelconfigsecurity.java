@@ -54,7 +54,7 @@ public final class __channelconfigsecurity extends JspBase implements StaleIndic
           Tag aTag = (Tag)tag;
           // The parent is read before release(), because release() may clear a classic tag's
           // state, including its parent link.
-          tag = ((Tag)aTag).getParent();
+          tag = aTag.getParent();
           // A failing release() is ignored so that the remaining ancestors are still released.
           try {
             aTag.release();

@@ -101,7 +101,7 @@ static private void _releaseTags(PageContext pageContext,JspTag t) {
     ServletConfig config      = getServletConfig();
     config.getServletContext();
     JspTag _activeTag = null;
-    Object page = (Object)this;
+    Object page = this;
     // Gets a page context with a session and an 8192-byte, auto-flushing buffer.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     response.setHeader("Content-Type", "text/html;charset=UTF-8");

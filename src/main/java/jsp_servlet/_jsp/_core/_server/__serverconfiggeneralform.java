@@ -267,7 +267,7 @@ implements StaleIndicator
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
 		throws ServletException, IOException
 	{
-		ServletConfig config = (ServletConfig)getServletConfig();
+		ServletConfig config = getServletConfig();
 		config.getServletContext();
 JspTag _activeTag = null;
 		Object page = this;
@@ -573,7 +573,7 @@ URI uri = new URI("consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=
     // non-ASCII characters, so the attribute holds only ASCII.
     _bw.write(_wl_block12Bytes, _wl_block12);
 
-    ((JspWriter) out).print(String.valueOf(uri.toASCIIString()));
+    out.print(String.valueOf(uri.toASCIIString()));
     _bw.write(_wl_block13Bytes, _wl_block13);
 
     // The tooltip text is written inside the title attribute, which block13 opens and block14

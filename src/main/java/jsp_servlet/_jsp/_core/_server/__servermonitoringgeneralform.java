@@ -365,7 +365,7 @@ public final class __servermonitoringgeneralform extends JspBase implements Stal
 												URI uri = new URI((((("consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server="))
 														+ (name))));
 												_bw.write(block9Bytes, block9);
-												((JspWriter) out).print(String.valueOf(uri.toASCIIString()));
+												out.print(String.valueOf(uri.toASCIIString()));
 												_bw.write(block10Bytes, block10);
 												if (renderTag10(request, response, pageContext, __jsptag0, __jsptag6))
 													return;

@@ -174,7 +174,7 @@ public final class __serversconfigtable extends JspBase implements StaleIndicato
       // No error page, session enabled, an 8192-byte buffer with autoflush. Once output outgrows
       // the buffer it is flushed and the response is committed. After that, headers can no longer
       // change and no new session cookie can be added.
-      pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
+      pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
       // Set before any text is written, while the response cannot be committed yet. The charset
       // here has to match originalEncoding, the charset the template bytes were encoded with.
       response.setHeader("Content-Type", "text/html; charset=UTF-8");
@@ -206,7 +206,7 @@ public final class __serversconfigtable extends JspBase implements StaleIndicato
          // scope, the name that renderIntroductionMessage and renderCaptionMessage read back as
          // ${current_bundle}. A true result means a tag returned SKIP_PAGE, and nothing more may
          // be written.
-         if (this.renderBundleTag(request, response, pageContext, activeTag, (JspTag)null)) {
+         if (this.renderBundleTag(request, response, pageContext, activeTag, null)) {
             return;
          }
 
@@ -221,7 +221,7 @@ public final class __serversconfigtable extends JspBase implements StaleIndicato
          // The Template is the outermost tag around the table, so its parent is null. The section,
          // refresh, table and column tags below all nest inside it.
          layoutTplTag0.setPageContext(pageContext);
-         layoutTplTag0.setParent((Tag)null);
+         layoutTplTag0.setParent(null);
          // The layout comes from /layouts/tableBaseLayout_netui.jsp. The Section tags nested
          // inside fill named parts of it, "configAreaIntroduction" and "table". Their names have
          // to match the sections that page includes.

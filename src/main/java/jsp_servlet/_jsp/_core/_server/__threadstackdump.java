@@ -194,7 +194,7 @@ public final class __threadstackdump extends JspBase  implements StaleIndicator 
           }
           // Classic tag order: page context, then parent, then attributes, then doStartTag.
           __tag1.setPageContext(pageContext);
-          __tag1.setParent((Tag)null);
+          __tag1.setParent(null);
           __tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/configNoFieldsLayout_netui.jsp", String.class, "templatePage"));
           // _activeTag tracks the innermost open tag so the catch can release from it upward.
           _activeTag = __tag1;

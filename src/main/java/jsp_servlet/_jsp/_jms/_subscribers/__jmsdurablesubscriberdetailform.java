@@ -156,7 +156,7 @@ public final class __jmsdurablesubscriberdetailform extends JspBase implements S
 
         // output
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext
-            (this, request, response, (String) null, true, 8192, true);
+            (this, request, response, null, true, 8192, true);
         // The charset matches originalEncoding, so the pre-encoded UTF-8 block bytes can go to the
         // response unchanged.
         response.setHeader("Content-Type", "text/html; charset=UTF-8");

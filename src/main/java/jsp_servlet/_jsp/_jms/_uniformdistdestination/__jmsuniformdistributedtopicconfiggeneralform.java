@@ -194,7 +194,7 @@ public final class __jmsuniformdistributedtopicconfiggeneralform extends JspBase
     config.getServletContext();
     JspTag currentTag = null;
 
-    Object page = (Object)this;
+    Object page = this;
     // The arguments are this servlet, request and response, no error page URL, a session required,
     // an 8192-byte buffer, and autoflush on.
     PageContext       pageContext = JspFactory.getDefaultFactory().

@@ -170,7 +170,7 @@ public final class __jdbcmodulevirtualdatasourceconfigdatasourcesform extends we
 		
 		JspTag _activeTag = null;
 			
-		Object page = (Object)this;
+		Object page = this;
 			
 		// The arguments are: no error page URL, a session is required, an 8192-character buffer,
 		// and auto-flush on. Once the buffer fills, output is flushed and committed, and after
