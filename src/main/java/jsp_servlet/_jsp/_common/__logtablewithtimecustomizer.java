@@ -228,8 +228,7 @@ writer.write(text3Bytes, text3);
   int __result0 = 0;
   if (__jsptag0 == null) {
     __jsptag0 = new TemplateTag();
-    com.bea.console.taglib.html.TemplateTag __castJsptag0 = (com.bea.console.taglib.html.TemplateTag) __jsptag0;
-    DependencyInjectionHelper.inject(pageContext, __castJsptag0);
+    DependencyInjectionHelper.inject(pageContext, __jsptag0);
   }
   __jsptag0.setPageContext(pageContext);
   __jsptag0.setParent(null);
@@ -259,8 +258,7 @@ writer.write(text4Bytes, text4);
   int __result2 = 0;
   if (__jsptag2 == null) {
     __jsptag2 = new CustomizerFormTag();
-    com.bea.console.taglib.form.CustomizerFormTag __castJsptag2 = (com.bea.console.taglib.form.CustomizerFormTag) __jsptag2;
-    DependencyInjectionHelper.inject(pageContext, __castJsptag2);
+    DependencyInjectionHelper.inject(pageContext, __jsptag2);
   }
   __jsptag2.setPageContext(pageContext);
   // Parent chain is TemplateTag, then CustomizerFormTag, then AdvancedFormTag, then the two
@@ -289,8 +287,7 @@ writer.write(text5Bytes, text5);
   int __result3 = 0;
   if (__jsptag3 == null) {
     __jsptag3 = new AdvancedFormTag();
-    com.bea.console.taglib.html.AdvancedFormTag __castJsptag3 = (com.bea.console.taglib.html.AdvancedFormTag) __jsptag3;
-    DependencyInjectionHelper.inject(pageContext, __castJsptag3);
+    DependencyInjectionHelper.inject(pageContext, __jsptag3);
   }
   __jsptag3.setPageContext(pageContext);
   __jsptag3.setParent(__jsptag2);
@@ -335,8 +332,7 @@ writer.write(text13Bytes, text13);
   int __result4 = 0;
   if (__jsptag4 == null) {
     __jsptag4 = new SubmitTag();
-    org.apache.struts.taglib.html.SubmitTag __castJsptag4 = (org.apache.struts.taglib.html.SubmitTag) __jsptag4;
-    DependencyInjectionHelper.inject(pageContext, __castJsptag4);
+    DependencyInjectionHelper.inject(pageContext, __jsptag4);
   }
   __jsptag4.setPageContext(pageContext);
   __jsptag4.setParent(__jsptag3);
@@ -384,8 +380,7 @@ writer.write(text15Bytes, text15);
   int __result5 = 0;
   if (__jsptag5 == null) {
     __jsptag5 = new SubmitTag();
-    org.apache.struts.taglib.html.SubmitTag __castJsptag5 = (org.apache.struts.taglib.html.SubmitTag) __jsptag5;
-    DependencyInjectionHelper.inject(pageContext, __castJsptag5);
+    DependencyInjectionHelper.inject(pageContext, __jsptag5);
   }
   __jsptag5.setPageContext(pageContext);
   __jsptag5.setParent(__jsptag3);
@@ -518,8 +513,7 @@ private boolean renderBundle(final ServletRequest __request,
 	int __result6 = 0;
 	if (__jsptag6 == null) {
 		__jsptag6 = new SetBundle();
-		com.bea.console.taglib.html.SetBundle __castJsptag6 = (com.bea.console.taglib.html.SetBundle) __jsptag6;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag6);
+		DependencyInjectionHelper.inject(pageContext, __jsptag6);
 	}
 	__jsptag6.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag6, parent);
@@ -561,8 +555,7 @@ private boolean renderXhtml(final ServletRequest __request,
 	int __result7 = 0;
 	if (__jsptag7 == null) {
 		__jsptag7 = new XhtmlTag();
-		org.apache.struts.taglib.html.XhtmlTag __castJsptag7 = (org.apache.struts.taglib.html.XhtmlTag) __jsptag7;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag7);
+		DependencyInjectionHelper.inject(pageContext, __jsptag7);
 	}
 	__jsptag7.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag7, parent);
@@ -595,8 +588,7 @@ private boolean renderFilterSeparator(final ServletRequest __request,
 	int __result8 = 0;
 	if (__jsptag8 == null) {
 		__jsptag8 = new FormSeparatorTag();
-		com.bea.console.taglib.form.FormSeparatorTag __castJsptag8 = (com.bea.console.taglib.form.FormSeparatorTag) __jsptag8;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag8);
+		DependencyInjectionHelper.inject(pageContext, __jsptag8);
 	}
 	__jsptag8.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag8, parent);
@@ -637,8 +629,7 @@ private boolean renderTimeRangeSelect(final ServletRequest __request,
 	int __result9 = 0;
 	if (__jsptag9 == null) {
 		__jsptag9 = new SelectTag();
-		com.bea.console.taglib.form.SelectTag __castJsptag9 = (com.bea.console.taglib.form.SelectTag) __jsptag9;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag9);
+		DependencyInjectionHelper.inject(pageContext, __jsptag9);
 	}
 	__jsptag9.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag9, parent);
@@ -702,8 +693,7 @@ private boolean renderTimeRangeOption(final ServletRequest __request,
 	int __result10 = 0;
 	if (__jsptag10 == null) {
 		__jsptag10 = new OptionsCollectionTagAdapter();
-		com.bea.console.taglib.form.OptionsCollectionTagAdapter __castJsptag10 = (com.bea.console.taglib.form.OptionsCollectionTagAdapter) __jsptag10;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag10);
+		DependencyInjectionHelper.inject(pageContext, __jsptag10);
 	}
 	__jsptag10.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag10, parent);
@@ -742,8 +732,7 @@ private boolean renderStartRange(final ServletRequest __request,
 	int __result11 = 0;
 	if (__jsptag11 == null) {
 		__jsptag11 = new TextTag();
-		com.bea.console.taglib.form.TextTag __castJsptag11 = (com.bea.console.taglib.form.TextTag) __jsptag11;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag11);
+		DependencyInjectionHelper.inject(pageContext, __jsptag11);
 	}
 	__jsptag11.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag11, parent);
@@ -785,8 +774,7 @@ private boolean renderEndRange(final ServletRequest __request,
 	int __result12 = 0;
 	if (__jsptag12 == null) {
 		__jsptag12 = new TextTag();
-		com.bea.console.taglib.form.TextTag __castJsptag12 = (com.bea.console.taglib.form.TextTag) __jsptag12;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag12);
+		DependencyInjectionHelper.inject(pageContext, __jsptag12);
 	}
 	__jsptag12.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag12, parent);
@@ -825,8 +813,7 @@ private boolean renderCriteria(final ServletRequest __request,
 	int __result13 = 0;
 	if (__jsptag13 == null) {
 		__jsptag13 = new TextTag();
-		com.bea.console.taglib.form.TextTag __castJsptag13 = (com.bea.console.taglib.form.TextTag) __jsptag13;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag13);
+		DependencyInjectionHelper.inject(pageContext, __jsptag13);
 	}
 	__jsptag13.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag13, parent);
@@ -862,8 +849,7 @@ private boolean renderViewSeparator(final ServletRequest __request,
 	int __result14 = 0;
 	if (__jsptag14 == null) {
 		__jsptag14 = new FormSeparatorTag();
-		com.bea.console.taglib.form.FormSeparatorTag __castJsptag14 = (com.bea.console.taglib.form.FormSeparatorTag) __jsptag14;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag14);
+		DependencyInjectionHelper.inject(pageContext, __jsptag14);
 	}
 	__jsptag14.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag14, parent);
@@ -900,8 +886,7 @@ private boolean renderColumnChooser(final ServletRequest __request,
 	int __result15 = 0;
 	if (__jsptag15 == null) {
 		__jsptag15 = new DynChooserTag();
-		com.bea.console.taglib.html.DynChooserTag __castJsptag15 = (com.bea.console.taglib.html.DynChooserTag) __jsptag15;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag15);
+		DependencyInjectionHelper.inject(pageContext, __jsptag15);
 	}
 	__jsptag15.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag15, parent);
@@ -954,8 +939,7 @@ private boolean renderRowsPerPage(final ServletRequest __request,
 	int __result16 = 0;
 	if (__jsptag16 == null) {
 		__jsptag16 = new SelectTag();
-		com.bea.console.taglib.form.SelectTag __castJsptag16 = (com.bea.console.taglib.form.SelectTag) __jsptag16;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag16);
+		DependencyInjectionHelper.inject(pageContext, __jsptag16);
 	}
 	__jsptag16.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag16, parent);
@@ -1014,8 +998,7 @@ private boolean renderAvailableRowOption(final ServletRequest __request,
 	int __result17 = 0;
 	if (__jsptag17 == null) {
 		__jsptag17 = new OptionsCollectionTagAdapter();
-		com.bea.console.taglib.form.OptionsCollectionTagAdapter __castJsptag17 = (com.bea.console.taglib.form.OptionsCollectionTagAdapter) __jsptag17;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag17);
+		DependencyInjectionHelper.inject(pageContext, __jsptag17);
 	}
 	__jsptag17.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag17, parent);
@@ -1057,8 +1040,7 @@ private boolean renderMaxResults(final ServletRequest __request,
 	int __result18 = 0;
 	if (__jsptag18 == null) {
 		__jsptag18 = new SelectTag();
-		com.bea.console.taglib.form.SelectTag __castJsptag18 = (com.bea.console.taglib.form.SelectTag) __jsptag18;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag18);
+		DependencyInjectionHelper.inject(pageContext, __jsptag18);
 	}
 	__jsptag18.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag18, parent);
@@ -1115,8 +1097,7 @@ private boolean renderMaxRowOption(final ServletRequest __request,
 	int __result19 = 0;
 	if (__jsptag19 == null) {
 		__jsptag19 = new OptionsCollectionTagAdapter();
-		com.bea.console.taglib.form.OptionsCollectionTagAdapter __castJsptag19 = (com.bea.console.taglib.form.OptionsCollectionTagAdapter) __jsptag19;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag19);
+		DependencyInjectionHelper.inject(pageContext, __jsptag19);
 	}
 	__jsptag19.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag19, parent);
@@ -1158,8 +1139,7 @@ private boolean renderApplyLabel(final ServletRequest __request,
 	int __result20 = 0;
 	if (__jsptag20 == null) {
 		__jsptag20 = new MessageTag();
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag __castJsptag20 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) __jsptag20;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag20);
+		DependencyInjectionHelper.inject(pageContext, __jsptag20);
 	}
 	__jsptag20.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag20, parent);
@@ -1191,8 +1171,7 @@ private boolean renderResetLabel(final ServletRequest __request,
 	int __result21 = 0;
 	if (__jsptag21 == null) {
 		__jsptag21 = new MessageTag();
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag __castJsptag21 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) __jsptag21;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag21);
+		DependencyInjectionHelper.inject(pageContext, __jsptag21);
 	}
 	__jsptag21.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag21, parent);
@@ -1227,8 +1206,7 @@ private boolean renderClearPrefsHidden(final ServletRequest __request,
 	int __result22 = 0;
 	if (__jsptag22 == null) {
 		__jsptag22 = new HiddenTag();
-		com.bea.console.taglib.form.HiddenTag __castJsptag22 = (com.bea.console.taglib.form.HiddenTag) __jsptag22;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag22);
+		DependencyInjectionHelper.inject(pageContext, __jsptag22);
 	}
 	__jsptag22.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag22, parent);
@@ -1260,8 +1238,7 @@ private boolean renderTableNameHidden(final ServletRequest __request,
 	int __result23 = 0;
 	if (__jsptag23 == null) {
 		__jsptag23 = new HiddenTag();
-		com.bea.console.taglib.form.HiddenTag __castJsptag23 = (com.bea.console.taglib.form.HiddenTag) __jsptag23;
-		DependencyInjectionHelper.inject(pageContext, __castJsptag23);
+		DependencyInjectionHelper.inject(pageContext, __jsptag23);
 	}
 	__jsptag23.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(__jsptag23, parent);
