@@ -281,8 +281,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag0 == null) {
                         
                         tag0 = new SetBundle();
-                        final SetBundle tmpTag = tag0;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag0);
             
                     }
                     // The page context and parent are set before any attribute and before
@@ -363,8 +362,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag1 == null) {
                         
                         tag1 = new Template();
-                        final Template tmpTag = tag1;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
             
                     }
                     tag1.setPageContext(pageContext);
@@ -454,8 +452,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag2 == null) {
                         
                         tag2 = new Section();
-                        final Section tmpTag = tag2;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);
             
                     }
                     tag2.setPageContext(pageContext);
@@ -530,8 +527,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag3 == null) {
                         
                         tag3 = new MessageTag();
-                        final MessageTag tmpTag = tag3;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag3);
             
                     }
                     tag3.setPageContext(pageContext);
@@ -586,8 +582,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag4 == null) {
                         
                         tag4 = new Section();
-                        final Section tmpTag = tag4;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);
             
                     }
                     tag4.setPageContext(pageContext);
@@ -667,8 +662,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag5 == null) {
                         
                         tag5 = new XhtmlTag();
-                        final XhtmlTag tmpTag = tag5;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);
             
                     }
                     tag5.setPageContext(pageContext);
@@ -720,8 +714,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag6 == null) {
                         
                         tag6 = new TemplateTag();
-                        final TemplateTag tmpTag = tag6;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6);
             
                     }
                     tag6.setPageContext(pageContext);
@@ -800,8 +793,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag7 == null) {
                         
                         tag7 = new ConsoleFormTag();
-                        final ConsoleFormTag tmpTag = tag7;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag7);
             
                     }
                     tag7.setPageContext(pageContext);
@@ -877,8 +869,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag8 == null) {
                         
                         tag8 = new FormSeparatorTag();
-                        final FormSeparatorTag tmpTag = tag8;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag8);
             
                     }
                     tag8.setPageContext(pageContext);
@@ -936,8 +927,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag9 == null) {
                         
                         tag9 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag9;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);
             
                     }
                     tag9.setPageContext(pageContext);
@@ -994,8 +984,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag10 == null) {
                         
                         tag10 = new EqualTag();
-                        final EqualTag tmpTag = tag10;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag10);
             
                     }
                     tag10.setPageContext(pageContext);
@@ -1134,8 +1123,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag11 == null) {
                         
                         tag11 = new DynChooserTag();
-                        final DynChooserTag tmpTag = tag11;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11);
             
                     }
                     tag11.setPageContext(pageContext);
@@ -1195,8 +1183,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag12 == null) {
                         
                         tag12 = new FormSeparatorTag();
-                        final FormSeparatorTag tmpTag = tag12;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12);
             
                     }
                     tag12.setPageContext(pageContext);
@@ -1253,8 +1240,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag13 == null) {
                         
                         tag13 = new MessageTag();
-                        final MessageTag tmpTag = tag13;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag13);
             
                     }
                     tag13.setPageContext(pageContext);
@@ -1308,8 +1294,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag14 == null) {
                         
                         tag14 = new DynChooserTag();
-                        final DynChooserTag tmpTag = tag14;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag14);
             
                     }
                     tag14.setPageContext(pageContext);
@@ -1369,8 +1354,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag15 == null) {
                         
                         tag15 = new FormSeparatorTag();
-                        final FormSeparatorTag tmpTag = tag15;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag15);
             
                     }
                     tag15.setPageContext(pageContext);
@@ -1427,8 +1411,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag16 == null) {
                         
                         tag16 = new MessageTag();
-                        final MessageTag tmpTag = tag16;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag16);
             
                     }
                     tag16.setPageContext(pageContext);
@@ -1480,8 +1463,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag17 == null) {
                         
                         tag17 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag17;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag17);
             
                     }
                     tag17.setPageContext(pageContext);
@@ -1537,8 +1519,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag18 == null) {
                         
                         tag18 = new DynChooserTag();
-                        final DynChooserTag tmpTag = tag18;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag18);
             
                     }
                     tag18.setPageContext(pageContext);
@@ -1598,8 +1579,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag19 == null) {
                         
                         tag19 = new TextTag();
-                        final TextTag tmpTag = tag19;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag19);
             
                     }
                     tag19.setPageContext(pageContext);
@@ -1653,8 +1633,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag20 == null) {
                         
                         tag20 = new TextTag();
-                        final TextTag tmpTag = tag20;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag20);
             
                     }
                     tag20.setPageContext(pageContext);
@@ -1708,8 +1687,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag21 == null) {
                         
                         tag21 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag21;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag21);
             
                     }
                     tag21.setPageContext(pageContext);
@@ -1763,8 +1741,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag22 == null) {
                         
                         tag22 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag22;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag22);
             
                     }
                     tag22.setPageContext(pageContext);
@@ -1819,8 +1796,7 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag23 == null) {
                         
                         tag23 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag23;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag23);
             
                     }
                     tag23.setPageContext(pageContext);
