@@ -281,13 +281,12 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag0 == null) {
                         
                         tag0 = new SetBundle();
-                        final SetBundle tmpTag = tag0;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag0);
             
                     }
                     // The page context and parent are set before any attribute and before
                     // doStartTag, as the tag lifecycle requires.
-                    tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag0.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag0, parent);
                     tag0.setBaseName((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "basename"));
                     // Publishes the bundle as the page attribute current_bundle, which the
@@ -363,11 +362,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag1 == null) {
                         
                         tag1 = new Template();
-                        final Template tmpTag = tag1;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
             
                     }
-                    tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag1.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag1, parent);
                     tag1.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
                 
@@ -454,11 +452,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag2 == null) {
                         
                         tag2 = new Section();
-                        final Section tmpTag = tag2;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);
             
                     }
-                    tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag2.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag2, parent);
                     tag2.setName((java.lang.String)JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"));
                 
@@ -530,11 +527,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag3 == null) {
                         
                         tag3 = new MessageTag();
-                        final MessageTag tmpTag = tag3;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag3);
             
                     }
-                    tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag3.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag3, parent);
                     tag3.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.introduction", java.lang.String.class, "key"));
                     // This reads the page-scope attribute current_bundle, which renderTag0 sets
@@ -586,11 +582,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag4 == null) {
                         
                         tag4 = new Section();
-                        final Section tmpTag = tag4;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);
             
                     }
-                    tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag4.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag4, parent);
                     tag4.setName((java.lang.String)JspRuntimeUtils.convertType("form", java.lang.String.class, "name"));
                 
@@ -667,11 +662,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag5 == null) {
                         
                         tag5 = new XhtmlTag();
-                        final XhtmlTag tmpTag = tag5;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);
             
                     }
-                    tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag5.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag5, parent);
                 
                 currentTag = tag5;
@@ -720,11 +714,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag6 == null) {
                         
                         tag6 = new TemplateTag();
-                        final TemplateTag tmpTag = tag6;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6);
             
                     }
-                    tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag6.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag6, parent);
                     tag6.setName((java.lang.String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class, "name"));
                 
@@ -800,11 +793,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag7 == null) {
                         
                         tag7 = new ConsoleFormTag();
-                        final ConsoleFormTag tmpTag = tag7;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag7);
             
                     }
-                    tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag7.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag7, parent);
                     tag7.setAction((java.lang.String)JspRuntimeUtils.convertType("/ServerConfigMigrationUpdated", java.lang.String.class, "action"));
                     tag7.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -877,11 +869,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag8 == null) {
                         
                         tag8 = new FormSeparatorTag();
-                        final FormSeparatorTag tmpTag = tag8;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag8);
             
                     }
-                    tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag8.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag8, parent);
                     tag8.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.migrationconfiguration", java.lang.String.class, "labelid"));
                     tag8.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -936,11 +927,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag9 == null) {
                         
                         tag9 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag9;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);
             
                     }
-                    tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag9.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag9, parent);
                     tag9.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.autoMigrationEnabled", java.lang.String.class, "property"));
                     tag9.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.automigrationenabled.label", java.lang.String.class, "labelId"));
@@ -994,11 +984,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag10 == null) {
                         
                         tag10 = new EqualTag();
-                        final EqualTag tmpTag = tag10;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag10);
             
                     }
-                    tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag10.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag10, parent);
                     tag10.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag10.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.template", java.lang.String.class, "property"));
@@ -1134,11 +1123,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag11 == null) {
                         
                         tag11 = new DynChooserTag();
-                        final DynChooserTag tmpTag = tag11;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11);
             
                     }
-                    tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag11.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag11, parent);
                     tag11.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag11.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "property"));
@@ -1195,11 +1183,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag12 == null) {
                         
                         tag12 = new FormSeparatorTag();
-                        final FormSeparatorTag tmpTag = tag12;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12);
             
                     }
-                    tag12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag12.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag12, parent);
                     tag12.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jmsmigrationconfiguration", java.lang.String.class, "labelid"));
                     tag12.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -1253,11 +1240,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag13 == null) {
                         
                         tag13 = new MessageTag();
-                        final MessageTag tmpTag = tag13;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag13);
             
                     }
-                    tag13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag13.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag13, parent);
                     tag13.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jmsservers.introduction", java.lang.String.class, "key"));
                     tag13.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, fnMap));
@@ -1308,11 +1294,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag14 == null) {
                         
                         tag14 = new DynChooserTag();
-                        final DynChooserTag tmpTag = tag14;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag14);
             
                     }
-                    tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag14.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag14, parent);
                     tag14.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag14.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "property"));
@@ -1369,11 +1354,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag15 == null) {
                         
                         tag15 = new FormSeparatorTag();
-                        final FormSeparatorTag tmpTag = tag15;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag15);
             
                     }
-                    tag15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag15.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag15, parent);
                     tag15.setLabelId((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jtamigrationconfiguration", java.lang.String.class, "labelid"));
                     tag15.setBundle((java.lang.String)JspRuntimeUtils.convertType("core", java.lang.String.class, "bundle"));
@@ -1427,11 +1411,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag16 == null) {
                         
                         tag16 = new MessageTag();
-                        final MessageTag tmpTag = tag16;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag16);
             
                     }
-                    tag16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag16.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag16, parent);
                     tag16.setKey((java.lang.String)JspRuntimeUtils.convertType("core.server.serverconfigmigration.jtaservers.introduction", java.lang.String.class, "key"));
                     tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, fnMap));
@@ -1480,11 +1463,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag17 == null) {
                         
                         tag17 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag17;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag17);
             
                     }
-                    tag17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag17.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag17, parent);
                     tag17.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaAutoMigrationEnabled", java.lang.String.class, "property"));
                     tag17.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1537,11 +1519,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag18 == null) {
                         
                         tag18 = new DynChooserTag();
-                        final DynChooserTag tmpTag = tag18;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag18);
             
                     }
-                    tag18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag18.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag18, parent);
                     tag18.setName((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "name"));
                     tag18.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigrationForm", java.lang.String.class, "property"));
@@ -1598,11 +1579,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag19 == null) {
                         
                         tag19 = new TextTag();
-                        final TextTag tmpTag = tag19;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag19);
             
                     }
-                    tag19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag19.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag19, parent);
                     tag19.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaPreScript", java.lang.String.class, "property"));
                     tag19.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1653,11 +1633,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag20 == null) {
                         
                         tag20 = new TextTag();
-                        final TextTag tmpTag = tag20;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag20);
             
                     }
-                    tag20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag20.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag20, parent);
                     tag20.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaPostScript", java.lang.String.class, "property"));
                     tag20.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1708,11 +1687,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag21 == null) {
                         
                         tag21 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag21;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag21);
             
                     }
-                    tag21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag21.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag21, parent);
                     tag21.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaPostScriptFailureFatal", java.lang.String.class, "property"));
                     tag21.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1763,11 +1741,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag22 == null) {
                         
                         tag22 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag22;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag22);
             
                     }
-                    tag22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag22.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag22, parent);
                     tag22.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaNonLocalPostAllowed", java.lang.String.class, "property"));
                     tag22.setRestartNeeded(new Boolean(StringUtils.valueOf("true")).booleanValue());
@@ -1819,11 +1796,10 @@ public final class __serverconfigmigration extends JspBase implements StaleIndic
                     if (tag23 == null) {
                         
                         tag23 = new CheckBoxTag();
-                        final CheckBoxTag tmpTag = tag23;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tmpTag);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag23);
             
                     }
-                    tag23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tag23.setPageContext(pageContext);
                     JspRuntimeUtils.setParentForClassicTag(tag23, parent);
                     tag23.setProperty((java.lang.String)JspRuntimeUtils.convertType("serverConfigMigration.jtaStrictOwnershipCheck", java.lang.String.class, "property"));
                     tag23.setRestartNeeded(new Boolean(StringUtils.valueOf("false")).booleanValue());
