@@ -38,10 +38,7 @@ public class ResourceBundleCache {
         Object bundle = bundles.get(name);
         if (bundle == null) {
             bundle = NONE;
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            if (loader == null) {
-                loader = ResourceBundleCache.class.getClassLoader();
-            }
+            ClassLoader loader = loader();
             try {
                 bundle = ResourceBundle.getBundle(name.replace('/', '.'), Locale.getDefault(), loader);
             } catch (MissingResourceException e) {
@@ -76,15 +73,17 @@ public class ResourceBundleCache {
         if (fallback == null || locale == null || locale.equals(Locale.getDefault())) {
             return fallback;
         }
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null) {
-            loader = ResourceBundleCache.class.getClassLoader();
-        }
         try {
-            return ResourceBundle.getBundle(name.replace('/', '.'), locale, loader);
+            return ResourceBundle.getBundle(name.replace('/', '.'), locale, loader());
         } catch (MissingResourceException e) {
             return fallback;
         }
+    }
+
+    /** The class loader the bundles are read with: the thread's context loader, else this class's. */
+    private static ClassLoader loader() {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        return loader != null ? loader : ResourceBundleCache.class.getClassLoader();
     }
 
     /** The text of key in the bundle, in the user's locale, or null when the bundle lacks it. */
